@@ -1,0 +1,114 @@
+package app.autofill;
+
+import Af.o_2;
+
+import Yf.n_2;
+
+import field.FieldValue;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import app.util.w5_2;
+
+import reuse.UserRequestedReuse;
+
+import zf.A_2;
+
+/**
+ * Combines submitted and cached field values, returning FormFieldValues only when every resulting
+ * value is complete, and null otherwise.
+ */
+public final class FormFieldsResolver extends Gf.i_2 implements Of.g_2 {
+    public Map fieldValues;
+    public Set excludedKeys;
+    public UserRequestedReuse reuseRequest;
+    public final AccessOrderCache accessOrderCache;
+
+    public FormFieldsResolver(AccessOrderCache cache, Ef.c_2 completion) {
+        super(4, completion);
+        this.accessOrderCache = cache;
+    }
+
+    @Override
+    public final Object c(Object fieldValueMap, Object excluded, Object reuse, Object continuation) {
+        Map fieldTypes = (Map) fieldValueMap;
+        Set set = (Set) excluded;
+        UserRequestedReuse priority = (UserRequestedReuse) reuse;
+        Ef.c_2 completion = (Ef.c_2) continuation;
+        FormFieldsResolver formFields = new FormFieldsResolver(this.accessOrderCache, completion);
+        formFields.fieldValues = fieldTypes;
+        formFields.excludedKeys = set;
+        formFields.reuseRequest = priority;
+        return formFields.invokeSuspend(A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ff.a suspended = Ff.a.COROUTINE_SUSPENDED;
+        w5_2.o(obj);
+        Map excludedMap = this.fieldValues;
+        Set excluded = this.excludedKeys;
+        UserRequestedReuse reuse = this.reuseRequest;
+        LinkedHashMap cache = this.accessOrderCache.cache;
+        Map result = new LinkedHashMap<>();
+
+        // Excluded keys are dropped here, yet the cache pass below can still add them back.
+        for (Map.Entry entry : (Set<Map.Entry>) excludedMap.entrySet()) {
+            if (!excluded.contains(entry.getKey())) {
+                result.put(entry.getKey(), entry.getValue());
+            }
+        }
+
+        LinkedHashMap fieldTypeToValueMap = Af.A_2.z(result);
+
+        // Fill blank or missing fields from the cached values
+        Iterator iter = cache.entrySet().iterator();
+        while (iter.hasNext()) {
+            Map.Entry CacheEntry = (Map.Entry) iter.next();
+            FieldValue currentGe = (FieldValue) fieldTypeToValueMap.get(CacheEntry.getKey());
+
+            String bestFieldValue = null;
+            if (currentGe != null) {
+                bestFieldValue = currentGe.value;
+            }
+            // A present value that passes this check is kept, and the cache is not consulted for
+            // it.
+            if (bestFieldValue != null && !n_2.F(bestFieldValue)) {
+                continue;
+            }
+            CharSequence cachedValue = (CharSequence) CacheEntry.getValue();
+            if (cachedValue != null && !n_2.F(cachedValue)) {
+                // The cast needs a String; a cached CharSequence of another type throws
+                // ClassCastException.
+                FieldValue newGe = new FieldValue((String) CacheEntry.getValue(), true);
+                fieldTypeToValueMap.put(CacheEntry.getKey(), newGe);
+            }
+        }
+
+        FormFieldValues construction = new FormFieldValues(fieldTypeToValueMap, reuse);
+        Iterable myFieldValues = (Iterable) fieldTypeToValueMap.values();
+        ArrayList otherIterable = new ArrayList<>(o_2.g(myFieldValues, 10));
+        for (FieldValue valueData : (Iterable<FieldValue>) myFieldValues) {
+            otherIterable.add(Boolean.valueOf(valueData.isComplete));
+        }
+
+        // Only a form whose values are all complete is returned
+        if (!otherIterable.isEmpty()) {
+            int size = otherIterable.size();
+            int position = 0;
+            while (position < size) {
+                Object complete = otherIterable.get(position);
+                position++;
+                if (!(Boolean) complete) {
+                    return null;
+                }
+            }
+        }
+
+        return construction;
+    }
+}

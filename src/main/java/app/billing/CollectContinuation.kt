@@ -1,0 +1,24 @@
+package app.billing
+
+class CollectContinuation(
+    val observer: StateHolder,
+    val body: ve.a,
+    val collector: ve.c_2,
+    val container: w0.V_2,
+) {
+    suspend fun collect() {
+        val mapped = eg.W_2.h(
+            observer.state, 1
+        )
+        // Each collect call builds a new StateCollector, always with null as its first argument.
+        val handler = StateCollector(
+            null,
+            observer,
+            body,
+            collector,
+            container
+        )
+        eg.W_2.f(mapped, handler)
+        return Unit
+    }
+}

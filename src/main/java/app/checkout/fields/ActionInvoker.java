@@ -1,0 +1,113 @@
+package app.checkout.fields;
+
+public final class ActionInvoker implements Of.a {
+    public final int kind;
+
+    public final Of.a delegate;
+
+    /**
+     * Takes the delegate first and kind second, unlike the other kind-switched classes here.
+     */
+    public ActionInvoker(Of.a delegate, int kind) {
+        
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object unitResult;
+        // Every kind runs the delegate once; the result is zf.A_2.a except for kind 12, which
+        // returns Boolean.TRUE.
+        switch (kind) {
+            case 0: {
+                delegate.invoke();
+                return zf.A_2.a;
+            }
+            case 1: {
+                delegate.invoke();
+                return zf.A_2.a;
+            }
+            case 2: {
+                delegate.invoke();
+                return zf.A_2.a;
+            }
+            case 3: {
+                delegate.invoke();
+                return zf.A_2.a;
+            }
+            case 4: {
+                delegate.invoke();
+                return zf.A_2.a;
+            }
+            case 5: {
+                delegate.invoke();
+                return zf.A_2.a;
+            }
+            case 6: {
+                delegate.invoke();
+                return zf.A_2.a;
+            }
+            case 7: {
+                delegate.invoke();
+                return zf.A_2.a;
+            }
+            case 8: {
+                delegate.invoke();
+                return zf.A_2.a;
+            }
+            case 9: {
+                delegate.invoke();
+                return zf.A_2.a;
+            }
+            case 10: {
+                delegate.invoke();
+                return zf.A_2.a;
+            }
+            case 11: {
+                delegate.invoke();
+                return zf.A_2.a;
+            }
+            case 12: {
+                delegate.invoke();
+                return Boolean.TRUE;
+            }
+            case 13: {
+                delegate.invoke();
+                return zf.A_2.a;
+            }
+            case 14: {
+                final Of.a action;
+                // Only kind 14 tolerates a null delegate; every other kind calls it
+                // unconditionally.
+                if ((action = delegate) != null) {
+                    action.invoke();
+                }
+                unitResult = zf.A_2.a;
+                break;
+            }
+            case 15: {
+                delegate.invoke();
+                return zf.A_2.a;
+            }
+            case 16: {
+                delegate.invoke();
+                return zf.A_2.a;
+            }
+            case 17: {
+                delegate.invoke();
+                return zf.A_2.a;
+            }
+            case 18: {
+                delegate.invoke();
+                return zf.A_2.a;
+            }
+            // Kinds 19 and above behave like the numbered cases.
+            default: {
+                delegate.invoke();
+                return zf.A_2.a;
+            }
+        }
+        return unitResult;
+    }
+}

@@ -1,0 +1,191 @@
+package app.checkout.fields;
+
+import app.billing.CheckboxLabels;
+import app.detail.DetailState;
+import app.dialogs.ActionDialogs;
+import app.dialogs.DetailDialogs;
+import app.dialogs.ErrorDialogs;
+import app.dialogs.ExtraDialogs;
+import app.dialogs.LifecyclePanels;
+import app.dialogs.LinkPanels;
+import app.dialogs.ListPanels;
+import app.dialogs.ScreenDialogs;
+import app.dialogs.ScreenPanels;
+import app.dialogs.TitleUi;
+import app.dialogs.VerificationComposables;
+import app.errors.ErrorState;
+import app.extras.ExtraRef;
+import app.frameinput.FrameInput;
+import app.frames.FrameRenderer;
+import app.items.ItemModel;
+import app.itemui.ItemUi;
+import app.links.LinkState;
+import app.lists.ListModel;
+import app.panels.PanelHandler;
+import app.panels.PanelState;
+import app.screens.ScreenModel;
+import app.screens.ScreenState;
+import app.util.CheckboxLabelUi;
+import app.util.ItemRows;
+import app.util.PanelUi;
+import app.verification.VerificationState;
+
+// ComposableWrapper: composable wrapper
+public final class ComposableWrapper implements Of.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object content;
+    public final int flags;
+
+    /**
+     * This constructor fixes kind 7, where first is the action and content the modifier.
+     */
+    public ComposableWrapper(Of.a first, I0.l content, int flags) {
+        this.kind = 7;
+        this.first = first;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        w0.o_2 composer;
+        // kind picks which composable to draw; values 15 and above fall to the default item
+        // branch. p2 is read but not used.
+        switch (kind) {
+            case 0:
+                // Casts depend on kind; pairing a kind with objects of other types throws
+                // ClassCastException when drawn.
+                ActionItem item = (ActionItem) this.content;
+                Of.a onClick = (Of.a) this.first;
+                composer = (w0.o_2) p1;
+                ((Number) p2).intValue();
+                // Every branch forwards w0.d_2.U(flags | 1), so the low bit is always set: flags 6
+                // becomes U(7), and flags 7 stays U(7).
+                ItemRows.itemRow(item, onClick, composer, w0.d_2.U(this.flags | 1));
+                break;
+            case 1:
+                CheckboxLabels labels = (CheckboxLabels) this.content;
+                I0.l paint = (I0.l) this.first;
+                composer = (w0.o_2) p1;
+                ((Number) p2).intValue();
+                CheckboxLabelUi.checkboxLabels(labels, paint, composer, w0.d_2.U(this.flags | 1));
+                break;
+            case 2:
+                PanelState row2 = (PanelState) this.content;
+                PanelHandler col1 = (PanelHandler) this.first;
+                composer = (w0.o_2) p1;
+                ((Number) p2).intValue();
+                PanelUi.panel(row2, col1, composer, w0.d_2.U(this.flags | 1));
+                break;
+            case 3:
+                ErrorState errorState = (ErrorState) this.content;
+                Of.a invoke2 = (Of.a) this.first;
+                composer = (w0.o_2) p1;
+                ((Number) p2).intValue();
+                ErrorDialogs.showQuantityExceptionDialog(errorState, invoke2, composer, w0.d_2.U(this.flags | 1));
+                break;
+            case 4:
+                I0.l applyTo = (I0.l) this.content;
+                VerificationState verificationState = (VerificationState) this.first;
+                composer = (w0.o_2) p1;
+                ((Number) p2).intValue();
+                VerificationComposables.showVerificationContent(applyTo, verificationState, composer, w0.d_2.U(this.flags | 1));
+                break;
+            case 5:
+                I0.l modifier2 = (I0.l) this.content;
+                DetailState detailState = (DetailState) this.first;
+                composer = (w0.o_2) p1;
+                ((Number) p2).intValue();
+                DetailDialogs.detailContent(modifier2, detailState, composer, w0.d_2.U(this.flags | 1));
+                break;
+            case 6:
+                ExtraRef extraRef = (ExtraRef) this.content;
+                Of.a onDismiss = (Of.a) this.first;
+                composer = (w0.o_2) p1;
+                ((Number) p2).intValue();
+                ExtraDialogs.extraContent(extraRef, onDismiss, composer, w0.d_2.U(this.flags | 1));
+                break;
+            case 7:
+                Of.a action = (Of.a) this.first;
+                I0.l modifier3 = (I0.l) this.content;
+                composer = (w0.o_2) p1;
+                ((Number) p2).intValue();
+                ActionDialogs.actionContent(action, modifier3, composer, w0.d_2.U(this.flags | 1));
+                break;
+            case 8:
+                ScreenState screenState = (ScreenState) this.content;
+                I0.l screenModifier = (I0.l) this.first;
+                composer = (w0.o_2) p1;
+                ((Number) p2).intValue();
+                ScreenDialogs.screenContent(screenState, screenModifier, composer, w0.d_2.U(this.flags | 1));
+                break;
+            case 9:
+                String title = (String) this.content;
+                I0.l titleModifier = (I0.l) this.first;
+                composer = (w0.o_2) p1;
+                ((Number) p2).intValue();
+                // TitleUi.title takes the flag value first and the title last, unlike the other
+                // branches.
+                TitleUi.title(w0.d_2.U(this.flags | 1), titleModifier, title, composer);
+                break;
+            case 10:
+                f0.x0_2 listState = (f0.x0_2) this.content;
+                ListModel listModel = (ListModel) this.first;
+                composer = (w0.o_2) p1;
+                ((Number) p2).intValue();
+                ListPanels.listContent(listState, listModel, composer, w0.d_2.U(this.flags | 1));
+                break;
+            case 11:
+                ScreenModel corner = (ScreenModel) this.content;
+                final I0.l modifier4 = (I0.l) this.first;
+                composer = (w0.o_2) p1;
+                ((Number) p2).intValue();
+                ScreenPanels.screenPanel(corner, modifier4, composer, w0.d_2.U(this.flags | 1));
+                break;
+            case 12:
+                LinkState linkState = (LinkState) this.content;
+                E0.b_2 cVar = (E0.b_2) this.first;
+                composer = (w0.o_2) p1;
+                ((Number) p2).intValue();
+                LinkPanels.linkContent(linkState, cVar, composer, w0.d_2.U(this.flags | 1));
+                break;
+            case 13:
+                FrameRenderer renderer = (FrameRenderer) this.content;
+                FrameInput frameInput = (FrameInput) this.first;
+                composer = (w0.o_2) p1;
+                ((Number) p2).intValue();
+                // Here the content object itself draws, receiving the frame input as its argument.
+                renderer.drawFrame(frameInput, composer, w0.d_2.U(this.flags | 1));
+                break;
+            case 14:
+                androidx.lifecycle.F_2 loadingState = (androidx.lifecycle.F_2) this.content;
+                E0.b_2 cVar2 = (E0.b_2) this.first;
+                composer = (w0.o_2) p1;
+                ((Number) p2).intValue();
+                LifecyclePanels.lifecycleContent(loadingState, cVar2, composer, w0.d_2.U(this.flags | 1));
+                break;
+            default:
+                ItemModel itemModel = (ItemModel) this.content;
+                Of.a itemAction = (Of.a) this.first;
+                composer = (w0.o_2) p1;
+                ((Number) p2).intValue();
+                ItemUi.itemContent(itemModel, itemAction, composer, w0.d_2.U(this.flags | 1));
+                break;
+        }
+        return zf.A_2.a;
+    }
+
+    /**
+     * The first argument fills content and the second fills first, the reverse of the
+     * three-argument constructor's pairing.
+     */
+    public ComposableWrapper(Object contentLoading, Object supportingLabel, int dimen, int classId) {
+        this.kind = classId;
+        this.content = contentLoading;
+        this.first = supportingLabel;
+        this.flags = dimen;
+
+    }
+
+}

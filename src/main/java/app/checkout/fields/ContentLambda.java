@@ -1,0 +1,168 @@
+package app.checkout.fields;
+
+import app.billing.BillingController;
+import app.billing.BillingField;
+import app.billing.BillingSection;
+import app.image.CameraQuirkUi;
+import app.paymentsheet.BoundReference;
+import app.testing.TestModeLocals;
+import app.theme.ThemeColors;
+import app.theme.ThemeLocals;
+import app.theme.ThemeTypography;
+import app.util.BillingFieldUi;
+import app.util.ElementUi;
+import app.util.OtpFieldUi;
+import app.util.Spacers;
+import app.util.StringResources;
+
+public final class ContentLambda implements Of.e_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean enabled;
+    public final Object extra;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // kind picks the branch: 0 icon, 1 element, 2 text field, 3 passcode, 4 billing section; 5
+        // and any other value fall to the default billing field.
+        switch (kind) {
+            case 0: {
+                w0.o_2 composer = (w0.o_2) p1;
+                // Each branch calls composer.N() instead of drawing when the low two bits of p2
+                // equal 2 and composer.z() returns true.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    TextFieldUi.fieldIcon((FieldIcon) this.target, this.enabled, (Of.c_2) this.extra, composer, 0);
+                }
+                break;
+            }
+            case 1: {
+                final FormElement composable = (FormElement) this.target;
+                final PaymentMethodType paymentConfig = (PaymentMethodType) this.extra;
+                final boolean enabled = this.enabled;
+                w0.o_2 composer = (w0.o_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    PaymentMethodType.Companion.getClass();
+                    ElementUi.element(enabled, composable, Af.w_2.X, paymentConfig, composer, 448);
+                }
+                break;
+            }
+            case 2: {
+                final TextFieldController item = (TextFieldController) this.target;
+                final PaymentMethodType type = (PaymentMethodType) this.extra;
+                final boolean expand = this.enabled;
+                w0.o_2 composer = (w0.o_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    PaymentMethodType.Companion.getClass();
+                    // Passes 7 when Pf.k_2.a matches type against LAST_FIELD, otherwise 6; the
+                    // default branch applies the same rule to card.type.
+                    int modifier = Pf.k_2.a(type, PaymentMethodType.LAST_FIELD) ? 7 : 6;
+                    TextFieldUi.textField(item, expand, modifier, null, null, 0, 0, null, false, false, composer, 0, 1016);
+                }
+                break;
+            }
+            case 3: {
+                OTPElement element = (OTPElement) this.target;
+                w0.o_2 composer = (w0.o_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    composer.U(-1749159933);
+                    // The test-code button and its 24-unit spacer appear only when
+                    // TestModeLocals.isTestMode is true.
+                    if ((Boolean) composer.k(TestModeLocals.isTestMode)) {
+                        String buttonLabel = StringResources.string(2131886749, composer);
+                        composer.U(-1749152957);
+                        boolean changed = composer.h(element);
+                        Object next = composer.I();
+                        // A new reference is built only when composer.h(element) reports a change
+                        // or composer.I() returned w0.l.a; otherwise the stored object is reused,
+                        // so the click handler stays the same across passes.
+                        if (changed || next == w0.l.a) {
+                            BoundReference reference = new BoundReference(0, element, Af.o_2.class, "populateTestCode", "populateTestCode(Lcom/stripe/android/uicore/elements/OTPElement;)V", 1, 0, 26);
+                            composer.d0(reference);
+                            next = reference;
+                        }
+                        Pf.i_2 lambda = (Pf.i_2) next;
+                        composer.q(false);
+                        Of.a onClick = (Of.a) lambda;
+                        CameraQuirkUi.QuirkActionButton(this.enabled, buttonLabel, onClick, null, null, composer, 0);
+                        Spacers.spacer(androidx.compose.foundation.layout.c_2.f(I0.i_2.a, 24), composer);
+                    }
+                    composer.q(false);
+                    // The same value is passed for both spacing arguments of otpField.
+                    float spacing = 8;
+                    composer.U(1649734758);
+                    ThemeTypography typography = (ThemeTypography) composer.k(ThemeLocals.typography);
+                    composer.q(false);
+                    l1.y_2 baseStyle = typography.textStyle;
+                    composer.U(-2124194779);
+                    ThemeColors themeColors = (ThemeColors) composer.k(ThemeLocals.colors);
+                    composer.q(false);
+                    // Derived from typography.textStyle with themeColors.textColor substituted.
+                    l1.y_2 textStyle = l1.y_2.a(baseStyle, themeColors.textColor, 0L, null, null, 0L, 3, 0L, null, null, 16744446);
+                    // For kinds 3 and 4, extra must be an M0.q_2; other kinds cast it to different
+                    // types.
+                    M0.q_2 focusRequester = (M0.q_2) this.extra;
+                    OtpFieldUi.otpField(this.enabled, element, null, null, textStyle, spacing, spacing, "", null, focusRequester, composer, 14352448, 268);
+                }
+                break;
+            }
+            case 4: {
+                w0.o_2 composer = (w0.o_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    BillingSection section = (BillingSection) this.target;
+                    BillingController controller = section.controller;
+                    I0.l fillWidth = androidx.compose.foundation.layout.c_2.e(I0.i_2.a, 1.0F);
+                    I0.l focused = androidx.compose.ui.focus.a.b(fillWidth, (M0.q_2) this.extra);
+                    PaymentMethodType.Companion.getClass();
+                    // The billing field receives !enabled, so an enabled value of true is passed
+                    // as false.
+                    BillingFieldUi.billingField(controller, !this.enabled, section, focused, Af.w_2.X, null, 8, 2, composer, 16804928);
+                }
+                break;
+            }
+            default: {
+                final BillingField card = (BillingField) this.target;
+                final PaymentMethodType config = (PaymentMethodType) this.extra;
+                final boolean enabled2 = this.enabled;
+                w0.o_2 composer = (w0.o_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    TextFieldController controller = card.element.controller;
+                    int imeAction = Pf.k_2.a(config, card.type) ? 7 : 6;
+                    TextFieldUi.textField(controller, enabled2, imeAction, null, null, 0, 0, null, false, false, composer, 0, 1016);
+                }
+                break;
+            }
+        }
+        return zf.A_2.a;
+    }
+
+    /**
+     * Both constructors fill the same fields; they differ only in whether the target or the
+     * boolean comes first.
+     */
+    public ContentLambda(Object flow, boolean update, Object implicitArgument, int classId) {
+        this.kind = classId;
+        this.target = flow;
+        this.enabled = update;
+        this.extra = implicitArgument;
+    }
+
+    public ContentLambda(boolean update, Object flow, Object implicitArgument, int classId) {
+        this.kind = classId;
+        this.enabled = update;
+        this.target = flow;
+        this.extra = implicitArgument;
+    }
+
+}

@@ -1,0 +1,60 @@
+package app.checkout.fields;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Kind 0 maps a list index to K0_2.a of that entry's country code. Any other kind returns the
+ * digit count of the country's pattern, or null.
+ */
+public final class CountryDigitCounter implements Of.c_2 {
+    public final int kind;
+    public final I0_2 controller;
+
+    public CountryDigitCounter(I0_2 controller, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int index = (Integer) value;
+        switch (this.kind) {
+            case 0: {
+                Vf.c_2 ignored = Y0_2.a;
+                // index must be within the ArrayList bounds, or get throws
+                // IndexOutOfBoundsException.
+                return app.util.K0_2.a(((tb.c_2) ((ArrayList) this.controller.h.l0).get(index)).X.X);
+            }
+            default: {
+                Vf.c_2 ignored = Y0_2.a;
+                String countryCode = ((tb.c_2) ((ArrayList) this.controller.h.l0).get(index)).X.X;
+                Pf.k_2.f(countryCode, "countryCode");
+                Object patterns = Y0_2.b;
+                // Locale.ROOT keeps the lookup key independent of the device locale. For example,
+                // a Turkish locale would otherwise change 'i' when uppercasing.
+                String upperCode = countryCode.toUpperCase(Locale.ROOT);
+                Pf.k_2.e(upperCode, "toUpperCase(...)");
+                T0_2 info = (T0_2) ((Map) patterns).get(upperCode);
+                if (info != null) {
+                    String pattern = info.c;
+                    if (pattern != null) {
+                        // each '#' in the pattern stands for one digit
+                        int digits = 0;
+                        for (int position = 0; position < pattern.length(); position++) {
+                            if (pattern.charAt(position) == '#') {
+                                digits++;
+                            }
+                        }
+                        // For example, the pattern "### ####" yields 7. A pattern with no '#'
+                        // yields 0, not null.
+                        return digits;
+                    }
+                }
+                // Reached when the code has no entry in patterns or its entry has a null pattern.
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.checkout.fields;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.profile.ProfileSection;
+import app.settings.ProfileSectionViewKt;
+import app.util.FieldRowKt;
+
+/**
+ * Defers one of three composables chosen by kind: 0 is SectionView, 1 is FieldRow, anything else
+ * is ProfileSectionView. p1 is the Composer and p2 is ignored.
+ */
+public final class DeferredAction implements Function2 {
+    public final int kind;
+    public final Object target;
+    public final boolean enabled;
+    public final Modifier owner;
+    public final int flags;
+    public final int extraFlags;
+    public DeferredAction(Object target, boolean enabled, Modifier owner, int flags, int extraFlags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.enabled = enabled;
+        this.owner = owner;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    /**
+     * Always kind 1. Here flags reaches FieldRow as an argument and extraFlags becomes the changed
+     * flags, the reverse of the other kinds.
+     */
+    public DeferredAction(boolean enabled, FieldController target, int flags, Modifier owner, int extraFlags) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.target = target;
+        this.flags = flags;
+        this.owner = owner;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch(this.kind) {
+            case 0: {
+                // The lowest bit is always set before the flags are passed on. extraFlags goes
+                // through unchanged as the last argument.
+                SectionViewKt.SectionView(((SectionElement)this.target), this.enabled, this.owner, ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                FieldRowKt.FieldRow(this.enabled, ((FieldController)this.target), this.flags, this.owner, ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                ProfileSectionViewKt.ProfileSectionView(((ProfileSection)this.target), this.enabled, this.owner, ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.checkout.fields;
+
+import app.paymentsheet.SerializerFactory;
+import app.util.I5_2;
+import app.util.v5_2;
+
+/**
+ * The serialized form uses the lowercase annotation strings, not the constant names, so renaming a
+ * constant keeps the wire format.
+ */
+@lg.f_2
+public enum FieldRequirement {
+    @lg.e_2("hidden")
+    HIDDEN,
+    @lg.e_2("optional")
+    OPTIONAL,
+    @lg.e_2("required")
+    REQUIRED;
+
+    private static final Hf.a $ENTRIES = I5_2.a(values());
+    public static final Companion Companion = new Companion();
+    /**
+     * Built lazily once and shared through cachedSerializer().
+     */
+    private static final zf.g_2 $cachedSerializer$delegate = v5_2.d(zf.i_2.PUBLICATION, new SerializerFactory(3));
+
+    public static final zf.g_2 cachedSerializer() {
+        return $cachedSerializer$delegate;
+    }
+
+    FieldRequirement() {
+    }
+}

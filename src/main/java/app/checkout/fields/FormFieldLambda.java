@@ -1,0 +1,53 @@
+package app.checkout.fields;
+
+import java.util.List;
+
+import app.util.R0_2;
+
+/**
+ * Captures every argument for R0_2.i and replays it unchanged on each invoke. Only the flags value
+ * is altered before the call.
+ */
+public final class FormFieldLambda implements Of.e_2 {
+
+    public final D1_2 fieldState;
+
+    public final int flags;
+
+    public final Object items;
+
+    public final xb.b_2 label;
+
+    public final Of.a onClick;
+
+    public final Of.c_2 onSelect;
+
+    public final long textColor;
+
+    public final long textSize;
+
+    public final boolean visible;
+
+    public FormFieldLambda(boolean visible, xb.b_2 label, D1_2 fieldState, List items, Of.c_2 onSelect, long textSize, long textColor, Of.a onClick, int flags) {
+        this.visible = visible;
+        this.label = label;
+        this.fieldState = fieldState;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.textSize = textSize;
+        this.textColor = textColor;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is forced on before U is applied. For example, flags 6 becomes U(7), and flags 7
+        // stays U(7).
+        int updatedFlags = w0.d_2.U(this.flags | 1);
+        R0_2.i(this.visible, this.label, this.fieldState, (List) this.items, this.onSelect, this.textSize, this.textColor, this.onClick, composer, updatedFlags);
+        return zf.A_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.checkout.fields;
+
+/**
+ * Filters each text edit against the field's full state before handing it to the controller.
+ */
+public final class TextFieldChangeHandler implements Of.c_2 {
+    public final w0.V_2 compositionState;
+    public final w0.V_2 currentTextState;
+    public final TextFieldController owner;
+    public final Of.c_2 onChange;
+    public final w0.V_2 selectionState;
+    public final w0.V_2 valueState;
+
+    public TextFieldChangeHandler(TextFieldController owner, Of.c_2 onChange, w0.V_2 valueState, w0.V_2 currentTextState, w0.V_2 selectionState, w0.V_2 compositionState) {
+        this.owner = owner;
+        this.onChange = onChange;
+        this.valueState = valueState;
+        this.currentTextState = currentTextState;
+        this.selectionState = selectionState;
+        this.compositionState = compositionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        l1.x_2 composition;
+        r1.t_2 newValue = (r1.t_2) obj;
+        Pf.k_2.f(newValue, "newValue");
+        String proposedValue = newValue.a.X;
+        TextFieldState state = (TextFieldState) this.valueState.getValue();
+        String currentValue = (String) this.currentTextState.getValue();
+        state.getClass();
+        Pf.k_2.f(currentValue, "currentValue");
+        Pf.k_2.f(proposedValue, "proposedValue");
+        // Growing input is rejected once the field is full.
+        boolean accepted = true;
+        // Only growth is refused. On a full field, going from "1234" to "12345" is rejected, but
+        // going to "123" is accepted.
+        if (state.isFull() && proposedValue.length() > currentValue.length()) {
+            accepted = false;
+        }
+        // Cursor and composition still update when the text is unchanged, as for a pure cursor
+        // move. A rejected longer edit leaves them as they were.
+        if (proposedValue.equals((String) this.currentTextState.getValue()) || accepted) {
+            long selection = newValue.b;
+            this.selectionState.setValue(new l1.x_2(selection));
+            composition = newValue.c;
+            this.compositionState.setValue(composition);
+        }
+        if (accepted) {
+            TextFieldState newState = this.owner.onValueChange(proposedValue);
+            // onChange fires only when the controller returns a new state.
+            if (newState != null) {
+                this.onChange.invoke(newState);
+            }
+        }
+        return zf.A_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.checkout.fields;
+
+import app.util.R0_2;
+
+/**
+ * Replays the captured value, label, enabled state, length limit, error flag and callback into
+ * R0_2.b. The changed bits passed are always U(1).
+ */
+public final class TextFieldLambda implements Of.e_2 {
+
+    public final boolean enabled;
+
+    public final boolean isError;
+
+    public final Integer labelResId;
+
+    public final long maxLength;
+
+    public final Of.a onValueChange;
+    public final String value;
+
+    public TextFieldLambda(String value, Integer labelResId, boolean enabled, long maxLength, boolean isError, Of.a onValueChange, int flags) {
+        this.value = value;
+        this.labelResId = labelResId;
+        this.enabled = enabled;
+        this.maxLength = maxLength;
+        this.isError = isError;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        R0_2.b(this.value, this.labelResId, this.enabled, this.maxLength, this.isError, this.onValueChange, composer, w0.d_2.U(1));
+        return zf.A_2.a;
+    }
+}

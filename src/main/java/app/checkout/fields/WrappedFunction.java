@@ -1,0 +1,166 @@
+package app.checkout.fields;
+
+import java.util.Set;
+
+import app.util.ItemRowUi;
+import app.dialogs.BillingFieldsUi;
+import app.dialogs.ConfirmDialogUi;
+import app.util.SectionUi;
+import app.util.CompactSectionUi;
+import app.billing.BillingFieldsElement;
+import app.billing.BillingSectionElement;
+
+/**
+ * One two-argument callback class serving several composables: id picks which one invoke calls,
+ * and the meaning and type of first, second and third differ per id.
+ */
+public final class WrappedFunction implements Of.Function2 {
+    public final int id;
+    public final boolean flag;
+    public final Object first;
+    public final int changed;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * General constructor: first, second and third must already match the types the branch for
+     * this id casts them to, or invoke throws ClassCastException.
+     */
+    public WrappedFunction(int changed, int id, Object first, Object second, Object third, boolean flag) {
+        this.id = id;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    /**
+     * Always id 2: item, style and modifier are read back in this order.
+     */
+    public WrappedFunction(app.items.ListItem item, app.style.ItemStyle style, I0.Modifier modifier, boolean flag, int changed) {
+        this.id = 2;
+        this.first = item;
+        this.second = style;
+        this.third = modifier;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    public WrappedFunction(String firstText, String secondText, boolean flag, String thirdText, int changed) {
+        this.id = 4;
+        this.first = firstText;
+        this.second = secondText;
+        this.flag = flag;
+        this.third = thirdText;
+        this.changed = changed;
+    }
+
+    /**
+     * Always id 3: the two actions go to second and third in the order they are passed.
+     */
+    public WrappedFunction(app.uistate.DialogState dialogState, boolean flag, Of.Function0 firstAction, Of.Function0 secondAction, int changed) {
+        this.id = 3;
+        this.first = dialogState;
+        this.flag = flag;
+        this.second = firstAction;
+        this.third = secondAction;
+        this.changed = changed;
+    }
+
+    /**
+     * Always id 6: the modifier goes into second and the payment type into third, and branch 6
+     * reads them back in that crossed order.
+     */
+    public WrappedFunction(boolean flag, BillingFieldsElement element, PaymentMethodType paymentMethodType, I0.Modifier modifier, int changed) {
+        this.id = 6;
+        this.flag = flag;
+        this.first = element;
+        this.third = paymentMethodType;
+        this.second = modifier;
+        this.changed = changed;
+    }
+
+    @Override // Of.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (id) {
+            case 0: {
+                w0.Composer composer = (w0.Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // The incoming changed argument is only unboxed and never used; every branch
+                // forces the lowest bit of the stored value on, so a stored 4 is passed as 5.
+                int flags = w0.d_2.U(this.changed | 1);
+                boolean flag = this.flag;
+                FormSectionController state = (FormSectionController) this.first;
+                Set set = (Set) this.second;
+                PaymentMethodType paymentMethodType = (PaymentMethodType) this.third;
+                SectionUi.Section(flag, state, set, paymentMethodType, composer, flags);
+                break;
+            }
+            case 1: {
+                w0.Composer composer = (w0.Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags = w0.d_2.U(this.changed | 1);
+                boolean flag = this.flag;
+                FormSectionController state = (FormSectionController) this.first;
+                Set set = (Set) this.second;
+                PaymentMethodType paymentMethodType = (PaymentMethodType) this.third;
+                CompactSectionUi.CompactSection(flag, state, set, paymentMethodType, composer, flags);
+                break;
+            }
+            case 2: {
+                w0.Composer composer = (w0.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int flags = w0.d_2.U(this.changed | 1);
+                boolean flag = this.flag;
+                ItemRowUi.ItemRow((app.items.ListItem) this.first, (app.style.ItemStyle) this.second, (I0.Modifier) this.third, flag, composer, flags);
+                break;
+            }
+            case 3: {
+                w0.Composer composer = (w0.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int flags = w0.d_2.U(this.changed | 1);
+                boolean flag = this.flag;
+                ConfirmDialogUi.ConfirmDialog((app.uistate.DialogState) this.first, flag, (Of.Function0) this.second, (Of.Function0) this.third, composer, flags);
+                break;
+            }
+            case 4: {
+                w0.Composer composer = (w0.Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                app.image.CameraQuirkUi.QuirkTitleText((String) this.first, (String) this.second, this.flag, (String) this.third, composer, w0.d_2.U(this.changed | 1));
+                break;
+            }
+            case 5: {
+                w0.Composer composer = (w0.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int flags = w0.d_2.U(this.changed | 1);
+                boolean flag = this.flag;
+                app.choice.ChoiceRowUi.ChoiceRow(flag, (app.uistate.ChoiceState) this.first, (app.uistate.ChoiceState) this.second, (I0.Modifier) this.third, composer, flags);
+                break;
+            }
+            case 6: {
+                w0.Composer composer = (w0.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int flags = w0.d_2.U(this.changed | 1);
+                boolean flag = this.flag;
+                BillingFieldsUi.BillingFields(flag, (BillingFieldsElement) this.first, (PaymentMethodType) this.third, (I0.Modifier) this.second, composer, flags);
+                break;
+            }
+            // Any id outside 0 to 6, including negative ones, lands here and requires first to be
+            // a BillingSectionElement.
+            default: {
+                w0.Composer composer = (w0.Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags = w0.d_2.U(this.changed | 1);
+                boolean flag = this.flag;
+                BillingSectionElement element = (BillingSectionElement) this.first;
+                Set set = (Set) this.second;
+                PaymentMethodType paymentMethodType = (PaymentMethodType) this.third;
+                app.sections.SectionElementUi.SectionElement(flag, element, set, paymentMethodType, composer, flags);
+                break;
+            }
+        }
+        // Every branch returns the same unit value, so callers get no per-branch result.
+        return zf.Unit.a;
+    }
+}

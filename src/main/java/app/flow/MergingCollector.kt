@@ -1,0 +1,21 @@
+package app.flow
+
+import accessors.PropertyGetter
+import app.events.ValueCollector
+import sources.StateProjection
+import streams.StreamOps
+
+class MergingCollector(
+    private val label: StateHolder,
+    private val cache: PropertyGetter<Any?, Any?>,
+    private val first: (Any?, Any?) -> Any?,
+    private val second: (Any?, Any?) -> Any?
+) {
+    suspend operator fun invoke() {
+        val stateView = label.readOnlyState
+        val flow = StreamOps.derive(StateProjection(12, stateView, cache))
+        val collector = ValueCollector(15, first, second)
+        // invoke stays suspended while collect runs, so it returns only after flow completes.
+        flow.collect(collector)
+    }
+}

@@ -1,0 +1,14 @@
+package app.flow
+
+import handlers.CollectorFn
+import streams.StateCell
+
+class StartCollector(private val label: StateHolder) {
+    suspend operator fun invoke() {
+        val stateView = label.readOnlyState
+        // Collecting casts the source to StateCell, so any other source type throws
+        // ClassCastException.
+        val collector = CollectorFn(label, 1)
+        (stateView.source as StateCell).collect(collector)
+    }
+}

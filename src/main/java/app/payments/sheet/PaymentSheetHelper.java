@@ -1,0 +1,355 @@
+package app.payments.sheet;
+
+import collections.EmptyListHolder;
+
+import collections.ListConversionsKt;
+
+import config.CustomerConfig;
+import config.CaptureMethod;
+import config.AmountIntentMode;
+import config.SetupIntentMode;
+import config.IntentMode;
+import config.FutureUsage;
+import config.IntentConfiguration;
+import config.RequestContext;
+import config.CustomerSessionSecret;
+import config.CustomerEphemeralKey;
+
+import providers.ConfigurationProvider;
+
+import graphics.ColorStopBrush;
+import graphics.LinearGradientBrush;
+
+import settings.SettingsFlagHolder;
+
+import debug.DebugFlags;
+
+import media.MediaSourceProvider;
+
+import errors.ConfigurationException;
+
+import intents.CustomerOption;
+import intents.IntentKind;
+import intents.IntentParams;
+
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.webkit.WebSettings;
+
+import callbacks.PlatformCallbacks;
+
+import com.google.android.gms.tasks.Task;
+
+import webview.FeatureFlags;
+
+import holders.ResourceHolder;
+
+import java.nio.ByteBuffer;
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.NoSuchPaddingException;
+
+import geometry.OffsetFactory;
+
+import lang.Checks;
+
+import layout.LayoutDefaults;
+
+import reflection.BoundaryInterfaces;
+
+import tasks.TaskCompletionHolder;
+
+import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
+import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+
+/**
+ * Static helpers here read argument bundles into customer and intent configuration; the instance
+ * methods implement the declared callback and provider interfaces.
+ */
+public final class PaymentSheetHelper implements ConfigurationProvider, security.ConfigurationAware, MediaSourceProvider, lifecycle.Lifecycle, PlatformCallbacks, fonts.FontResolverSource, results.ResultCallback, resources.ResourceProvider {
+    public static final PaymentSheetHelper INSTANCE = new PaymentSheetHelper();
+    public static volatile PaymentSheetHelper instance;
+
+    /**
+     * A null bundle or a missing key counts as an empty string. Setting both secrets throws. An id
+     * with a session secret gives a session config. An id with an ephemeral key gives a key
+     * config. Anything else returns null, e.g. an id with no secret.
+     */
+    public static final CustomerConfig createCustomerConfig(Bundle arguments) {
+        try {
+            Object flags = DebugFlags.DEFAULT;
+            String customerId;
+            String customerContextString;
+            String customerAccessTokenString;
+            if (arguments != null) {
+                customerId = arguments.getString("customerId");
+            } else {
+                customerId = null;
+            }
+            if (customerId == null) {
+                customerId = "";
+            }
+            if (arguments != null) {
+                customerContextString = arguments.getString("customerEphemeralKeySecret");
+            } else {
+                customerContextString = null;
+            }
+            if (customerContextString == null) {
+                customerContextString = "";
+            }
+            if (arguments != null) {
+                customerAccessTokenString = arguments.getString("customerSessionClientSecret");
+            } else {
+                customerAccessTokenString = null;
+            }
+            if (customerAccessTokenString == null) {
+                customerAccessTokenString = "";
+            }
+            // This check runs before any return, so conflicting secrets always fail, even when
+            // customerId is empty.
+            if (customerAccessTokenString.length() > 0 && customerContextString.length() > 0) {
+                throw new ConfigurationException("`customerEphemeralKeySecret` and `customerSessionClientSecret` cannot both be set");
+            }
+            if (customerId.length() > 0 && customerAccessTokenString.length() > 0) {
+                // The session path passes an empty string as the ephemeral key secret.
+                return new CustomerConfig(customerId, "", new CustomerSessionSecret(customerAccessTokenString));
+            }
+            // A missing id or key yields null rather than an exception.
+            if (customerId.length() <= 0 || customerContextString.length() <= 0) {
+                return null;
+            }
+            return new CustomerConfig(customerId, customerContextString, new CustomerEphemeralKey(customerContextString));
+        } catch (Throwable thrown) {
+            // The throwable is rethrown unchanged, so a ConfigurationException reaches the caller
+            // as itself.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * Bit 4 of the mask means customerOption was omitted and becomes null; the other bits are not
+     * read here. clientSecret must not be null.
+     */
+    public static IntentParams createClientSecretParams$default(IntentKind intentKind, String str, CustomerOption customerOption, int i) {
+        CustomerOption option;
+        if ((i & 4) != 0) {
+            option = null;
+        } else {
+            option = customerOption;
+        }
+        Checks.requireParameter(str, "clientSecret");
+        return new IntentParams(str, null, intentKind, option, null, 26);
+    }
+
+    /**
+     * A null bundle returns null. Once a bundle is given, mode and mode.currencyCode are required.
+     * The presence of "amount" picks amount mode; otherwise setupFutureUsage is mandatory.
+     */
+    public static final IntentConfiguration createIntentConfig(Bundle arguments) {
+        try {
+            Object flags = DebugFlags.DEFAULT;
+            List allPaymentMethodTypes;
+            IntentMode merchantRequested;
+            FutureUsage setupFutureUsage;
+            FutureUsage setupFutureUsage2;
+            CaptureMethod captureMethod;
+            if (arguments == null) {
+                return null;
+            }
+            BaseBundle mode = arguments.getBundle("mode");
+            if (mode == null) {
+                throw new ConfigurationException("If `intentConfiguration` is provided, `intentConfiguration.mode` is required");
+            }
+            String currencyCode = mode.getString("currencyCode");
+            if (currencyCode == null) {
+                throw new ConfigurationException("You must provide a value to intentConfiguration.mode.currencyCode");
+            }
+            // Only the presence of the key decides the mode, not its value.
+            if (mode.containsKey("amount")) {
+                long amount = mode.getInt("amount");
+                // Only the exact strings "OffSession" and "OnSession" match; any other value, or
+                // none, leaves future usage null.
+                String string = mode.getString("setupFutureUsage");
+                if (Checks.areEqual(string, "OffSession")) {
+                    setupFutureUsage2 = FutureUsage.OffSession;
+                } else if (Checks.areEqual(string, "OnSession")) {
+                    setupFutureUsage2 = FutureUsage.OnSession;
+                } else {
+                    setupFutureUsage2 = null;
+                }
+                String string2 = mode.getString("captureMethod");
+                // Unknown or missing capture methods fall back to Automatic
+                if (string2 != null) {
+                    // The hash only narrows the choice and equals decides. A string that shares a
+                    // hash with a known name but differs still becomes Automatic.
+                    int hashCode = string2.hashCode();
+                    if (hashCode != -1997548570) {
+                        if (hashCode != -617328117) {
+                            if (hashCode == 155078449 && string2.equals("AutomaticAsync")) {
+                                captureMethod = CaptureMethod.AutomaticAsync;
+                            } else {
+                                captureMethod = CaptureMethod.Automatic;
+                            }
+                        } else if (string2.equals("Automatic")) {
+                            captureMethod = CaptureMethod.Automatic;
+                        } else {
+                            captureMethod = CaptureMethod.Automatic;
+                        }
+                    } else if (string2.equals("Manual")) {
+                        captureMethod = CaptureMethod.Manual;
+                    } else {
+                        captureMethod = CaptureMethod.Automatic;
+                    }
+                } else {
+                    captureMethod = CaptureMethod.Automatic;
+                }
+                merchantRequested = new AmountIntentMode(amount, currencyCode, setupFutureUsage2, captureMethod);
+            } else {
+                // Matching is the same as in amount mode, but here a null result throws instead of
+                // being allowed.
+                String string3 = mode.getString("setupFutureUsage");
+                if (Checks.areEqual(string3, "OffSession")) {
+                    setupFutureUsage = FutureUsage.OffSession;
+                } else if (Checks.areEqual(string3, "OnSession")) {
+                    setupFutureUsage = FutureUsage.OnSession;
+                } else {
+                    setupFutureUsage = null;
+                }
+                if (setupFutureUsage != null) {
+                    merchantRequested = new SetupIntentMode(currencyCode, setupFutureUsage);
+                } else {
+                    throw new ConfigurationException("You must provide a value to intentConfiguration.mode.setupFutureUsage");
+                }
+            }
+            // A missing list becomes an empty list, never null.
+            ArrayList stringArrayList = arguments.getStringArrayList("paymentMethodTypes");
+            if (stringArrayList != null) {
+                allPaymentMethodTypes = ListConversionsKt.toList(stringArrayList);
+            } else {
+                allPaymentMethodTypes = EmptyListHolder.INSTANCE;
+            }
+            return new IntentConfiguration(merchantRequested, allPaymentMethodTypes, null, null, false);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    public static LinearGradientBrush createLinearGradient(List list) {
+        long start;
+        long end;
+        // Start and end share y = 0, so the gradient runs horizontally. Its end x is positive
+        // infinity.
+        start = OffsetFactory.of(0.0f, 0.0f);
+        end = OffsetFactory.of(Float.POSITIVE_INFINITY, 0.0f);
+        return new LinearGradientBrush(start, end, list);
+    }
+
+    public static ColorStopBrush createGradientColors(List list) {
+        long defaultColor;
+        defaultColor = LayoutDefaults.defaultColor;
+        return new ColorStopBrush(defaultColor, list);
+    }
+
+    /**
+     * This throws UnsupportedOperationException before any conversion when the settings feature is
+     * unsupported.
+     */
+    public static void setWebSettingsFlag(WebSettings webSettings, boolean enabled) {
+        if (!FeatureFlags.settingsFeature.isSupported()) {
+            throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
+        }
+        SettingsFlagHolder holder;
+        try {
+            holder = new SettingsFlagHolder(26,
+                    (WebSettingsBoundaryInterface) BoundaryInterfaces.castInterface(WebSettingsBoundaryInterface.class,
+                    ((WebkitToCompatConverterBoundaryInterface) webview.WebkitConverterHolder.converter.boundaryObject).convertSettings(webSettings)));
+        } catch (ClassCastException e) {
+            // Wrapped settings on API 30 cannot be converted; fall back to a no-op holder
+            if (Build.VERSION.SDK_INT != 30
+                    || !"android.webkit.WebSettingsWrapper".equals(webSettings.getClass().getCanonicalName())) {
+                // Every other ClassCastException propagates unchanged.
+                throw e;
+            }
+            Log.e("WebSettingsCompat", "Error converting WebSettings to Chrome implementation. All AndroidX method calls on this WebSettings instance will be no-op calls. See https://crbug.com/388824130 for more info.", e);
+            holder = new webview.CompatWebSettings(26, null);
+        }
+        // This also runs on the fallback holder, whose delegate is null.
+        holder.setEnabled(enabled);
+    }
+
+    @Override
+    public Object newMap() {
+        // Insertion order is kept on iteration.
+        return new LinkedHashMap();
+    }
+
+    @Override
+    public Object getCipher(String str, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+        Object cipher;
+        // A null provider falls back to the default provider lookup for the transformation.
+        if (provider == null) {
+            cipher = Cipher.getInstance(str);
+        } else {
+            cipher = Cipher.getInstance(str, provider);
+        }
+        return cipher;
+    }
+
+    @Override
+    public loading.FontLoadResult loadFontResult(Context context, String str, fonts.FontResolver fontResolver) {
+        loading.FontLoadResult expression = new loading.FontLoadResult();
+        int regularResult = fontResolver.resolveRegular(str, true, context);
+        expression.regularResult = regularResult;
+        if (regularResult != 0) {
+            expression.status = 1;
+        } else {
+            int fallbackResult = fontResolver.resolveFallback(context, str);
+            expression.fallbackResult = fallbackResult;
+            if (fallbackResult != 0) {
+                expression.status = -1;
+            }
+        }
+        return expression;
+    }
+
+    @Override
+    public Object newResponseHolder(RequestContext requestContext) {
+        return new parsing.ResponseParser();
+    }
+
+    @Override
+    public void setMediaDataSource(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
+        mediaMetadataRetriever.setDataSource(new media.ByteBufferDataSource(0, (ByteBuffer) obj));
+    }
+
+    @Override
+    public Object extractTaskResult(Task task) {
+        TaskCompletionHolder pending;
+        pending = ResourceHolder.pending;
+        return null;
+    }
+
+    @Override
+    public void onReset() {
+    }
+
+    @Override
+    public void onEvent(int event, Object obj) {
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The unchecked cast lets checked exceptions escape undeclared. The return type only lets
+        // callers write "throw rethrowUnchecked(...)".
+        throw (T) thrown;
+    }
+}

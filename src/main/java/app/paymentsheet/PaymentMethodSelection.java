@@ -1,0 +1,16 @@
+package app.paymentsheet;
+
+import ad.U1_2;
+
+public final class PaymentMethodSelection extends SelectionBase {
+    public final U1_2 paymentMethod;
+    public final Md.f_2 options;
+
+    public PaymentMethodSelection(U1_2 paymentMethod, Md.f_2 options) {
+        super();
+        // Only paymentMethod goes through the argument check. options is stored as given.
+        Pf.k_2.f(paymentMethod, "paymentMethod");
+        this.paymentMethod = paymentMethod;
+        this.options = options;
+    }
+}

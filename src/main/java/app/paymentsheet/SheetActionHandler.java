@@ -1,0 +1,48 @@
+package app.paymentsheet;
+
+import app.core.UnitResult;
+import app.functions.BinaryCallback;
+import app.text.ExtraRef;
+import app.ui.RenderContext;
+import app.ui.UiFlags;
+import app.util.SheetScreens;
+
+/**
+ * Case 0 turns an action and a flag into a SheetEvent for the owner; any other caseId renders the
+ * sheet screens.
+ */
+public final class SheetActionHandler implements BinaryCallback {
+    public final int caseId;
+    public final CustomerSheetController owner;
+
+    public SheetActionHandler(CustomerSheetController owner) {
+        this.caseId = 0;
+        this.owner = owner;
+    }
+
+    /**
+     * The int only selects this constructor and is not stored; caseId is always 1.
+     */
+    public SheetActionHandler(CustomerSheetController owner, int i) {
+        this.caseId = 1;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2) {
+        switch (this.caseId) {
+            case 0:
+                ExtraRef action = (ExtraRef) a1;
+                boolean payment = ((Boolean) a2).booleanValue();
+                this.owner.onEvent(new SheetEvent(action, payment));
+                break;
+            default:
+                RenderContext composer = (RenderContext) a1;
+                ((Integer) a2).intValue();
+                int changed = UiFlags.update(1);
+                SheetScreens.render(this.owner, composer, changed);
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

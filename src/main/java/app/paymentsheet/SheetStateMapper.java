@@ -1,0 +1,439 @@
+package app.paymentsheet;
+
+import app.bank.AccountSource;
+import app.bank.BankFormArguments;
+import app.bank.BankFormState;
+import app.bank.BankFormViewModel;
+import app.bank.BankIcons;
+import app.bank.CollectedAccount;
+import app.bank.LinkedAccountSource;
+import app.bank.SessionAccountSource;
+
+import app.cardinput.CardNumberController;
+
+import app.checks.ArgChecks;
+
+import app.checkout.fields.BrandChoice;
+import app.checkout.fields.BrandIcon;
+import app.checkout.fields.BrandIconRow;
+import app.checkout.fields.BrandIndicator;
+import app.checkout.fields.BrandSelector;
+
+import app.collections.EmptyListHolder;
+import app.collections.EmptyMapHolder;
+import app.collections.ListConversionsKt;
+import app.collections.SetFactory;
+
+import app.context.ContextStatus;
+import app.context.PaymentContext;
+
+import app.core.UnitResult;
+
+import app.dialogs.ButtonStateFactory;
+
+import app.errorhandling.ErrorHandler;
+
+import app.errors.UnmatchedBranchException;
+
+import app.flow.MutableValue;
+
+import app.functions.TernaryCallback;
+
+import app.host.FormHost;
+import app.host.HostCallback;
+
+import app.intent.IntentArguments;
+
+import app.model.AccountRange;
+import app.model.BankSessionParams;
+import app.model.BrandMatcher;
+import app.model.DeferredIntent;
+import app.model.IntentKind;
+import app.model.LinkParams;
+import app.model.ParcelableLink;
+import app.model.PaymentMethodType;
+import app.model.RedisplaySetting;
+import app.model.SaveOption;
+import app.model.SettingsMode;
+import app.model.UsageParams;
+
+import app.params.IntentParamsFactory;
+
+import app.selection.AccountSelection;
+import app.selection.LinkedAccountData;
+import app.selection.PaymentSelection;
+import app.selection.PrimaryButtonAction;
+import app.selection.Priority;
+import app.selection.UserDetails;
+
+import app.states.InProgress;
+
+import app.sync.LockOwner;
+import app.sync.SimpleMutex;
+import app.sync.SimplePermits;
+
+import app.text.ExtraRef;
+
+import app.util.TextRefs;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One callback type that bundles several unrelated callbacks; caseId picks the branch, and each
+ * branch casts source and the three arguments to its own types, so a mismatched caseId and source
+ * fails with ClassCastException.
+ */
+public final class SheetStateMapper implements TernaryCallback {
+    // Selects which of the bundled callbacks this instance performs.
+    public final int caseId;
+    public final Object source;
+
+    public SheetStateMapper(int caseId, Object source) {
+        this.caseId = caseId;
+        this.source = source;
+    }
+
+    /**
+     * This constructor always selects the lock-release branch; options is not kept.
+     */
+    public SheetStateMapper(SimpleMutex handler, LockOwner options) {
+        this.caseId = 4;
+        this.source = handler;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3) {
+        switch (this.caseId) {
+            case 0: {
+                CustomerSheetController owner = (CustomerSheetController) this.source;
+                SheetConfiguration config = owner.configuration;
+                Registration registration = (Registration) a1;
+                BindingMode selection = (BindingMode) a2;
+                // The third argument must be a non-null Boolean, since unboxing null throws
+                // NullPointerException.
+                boolean saving = ((Boolean) a3).booleanValue();
+                ArgChecks.checkParameter(registration, "customerState");
+                ArgChecks.checkParameter(selection, "selectionConfirmationState");
+                List items = registration.items;
+                PaymentContext snapshot = registration.context;
+                PaymentSelection selected = registration.selection;
+
+                // Saving counts only while the registration is editable, and editing only when not
+                // saving and the selection differs from the initial one, so the two are never both
+                // true.
+                boolean isSaving = saving && registration.editable;
+                boolean isEditing = !isSaving && !ArgChecks.equal(owner.initialSelection, selected);
+                String primaryButton = config.primaryButtonLabel;
+                boolean enabled = ((Boolean) owner.editEnabled.invoke()).booleanValue();
+                boolean isProcessing = registration.processing;
+                boolean hasUnverified = false;
+                // A missing status counts as unverified, but only for a live-mode snapshot; with
+                // no snapshot or outside live mode the flag stays false.
+                if (snapshot != null && snapshot.liveMode) {
+                    ContextStatus status = snapshot.status;
+                    hasUnverified = status == null || !status.verified;
+                }
+                boolean isVisible = selection.visible;
+                String selectedName = selection.selectedName;
+                boolean isRegistering = registration.mode instanceof InProgress;
+                boolean canEdit = registration.editable;
+                ExtraRef paymentId = selected != null
+                        ? selected.describe(config.merchantName, false)
+                        : null;
+                // The description is built from any selection but kept only while editing;
+                // otherwise it is null.
+                if (!isEditing) paymentId = null;
+                
+                return new CustomerSheetState(
+                        primaryButton,
+                        items,
+                        selected,
+                        enabled,
+                        isVisible,
+                        isSaving,
+                        hasUnverified,
+                        isEditing,
+                        canEdit,
+                        isProcessing,
+                        selectedName,
+                        paymentId,
+                        isRegistering);
+            }
+            case 1: {
+                FormHost host = (FormHost) this.source;
+                Boolean loading = (Boolean) a1;
+                String label = (String) a2;
+                boolean interactive = ((Boolean) a3).booleanValue();
+
+                PaymentContext checkout = host.coordinator.state.paymentContext;
+                boolean liveMode = checkout.liveMode;
+                List items = checkout.items();
+                PrimaryButtonAction submitAction = PrimaryButtonAction.Pay;
+                // The inline-field flag is set only for deferred intents.
+                boolean usesInlineField = checkout.intent instanceof DeferredIntent;
+
+                // Both callbacks are bound to the same host and differ only by their index.
+                return ButtonStateFactory.create(
+                        loading,
+                        label,
+                        liveMode,
+                        submitAction,
+                        interactive,
+                        items,
+                        null,
+                        new HostCallback(host, 0),
+                        new HostCallback(host, 1),
+                        usesInlineField);
+            }
+            case 2: {
+                BankFormViewModel sheet = (BankFormViewModel) this.source;
+                BankFormState state = (BankFormState) a1;
+                ParcelableLink billingDetails = (ParcelableLink) a2;
+                ((Boolean) a3).booleanValue();
+                ArgChecks.checkParameter(state, "state");
+                ArgChecks.checkParameter(billingDetails, "billingDetails");
+
+                CollectedAccount method = state.collected;
+                // With no collected account there is no selection to build, so null is returned.
+                if (method == null) {
+                    return null;
+                }
+
+                AccountSource methodType = method.source;
+                String methodId = method.institution;
+                String token = method.lastDigits;
+                BankFormArguments config = sheet.arguments;
+                boolean allowLink = config.offerSave;
+                IntentArguments linkAccount = config.intentArguments;
+                MutableValue saveToggle = sheet.saveForLater;
+                boolean isSaved = ((Boolean) saveToggle.getValue()).booleanValue();
+
+                // When saving is not offered the toggle is ignored and no request is made;
+                // otherwise the toggle picks reuse or no reuse. This priority also feeds the
+                // mandate lookup and the usage parameters.
+                Priority priority = !allowLink
+                        ? Priority.NoRequest
+                        : isSaved
+                                ? Priority.RequestReuse
+                                : Priority.RequestNoReuse;
+
+                IntentKind intentMode;
+                // Only linked and session sources are handled; any other source throws
+                // UnmatchedBranchException.
+                if (methodType instanceof LinkedAccountSource) {
+                    Set<String> flags = SetFactory.of("PaymentSheet");
+                    RedisplaySetting linkInfo = linkAccount.mandateFactory.resolve(linkAccount.target, priority);
+                    intentMode = new IntentKind(PaymentMethodType.Link.code, true, null, linkInfo, flags,
+                            EmptyMapHolder.INSTANCE, 196604);
+                } else if (methodType instanceof SessionAccountSource) {
+                    String sessionId = ((SessionAccountSource) methodType).sessionId;
+                    // A session source must carry a non-null session id.
+                    ArgChecks.checkParameter(sessionId, "linkAccountSessionId");
+                    BankSessionParams payment = new BankSessionParams(sessionId, null, null, null, null);
+                    RedisplaySetting linkInfo = linkAccount.mandateFactory.resolve(linkAccount.target, priority);
+                    intentMode = IntentParamsFactory.forBankAccount(payment, billingDetails, null, linkInfo, 4);
+                } else {
+                    throw new UnmatchedBranchException();
+                }
+
+                // Linked-account data is built only for linked sources; session sources leave it
+                // null and get usage parameters instead.
+                LinkedAccountSource linkPayment = (LinkedAccountSource) (methodType instanceof LinkedAccountSource ? methodType : null);
+                LinkedAccountData linkData = null;
+                if (linkPayment != null) {
+                    LinkParams details = linkPayment.params;
+                    // Same account details, with the billing details just collected.
+                    LinkParams copy = new LinkParams(
+                            details.id,
+                            details.created,
+                            details.liveMode,
+                            details.code,
+                            details.type,
+                            billingDetails,
+                            details.customerId,
+                            details.card,
+                            details.cardPresent,
+                            details.fpx,
+                            details.ideal,
+                            details.sepaDebit,
+                            details.auBecsDebit,
+                            details.bacsDebit,
+                            details.sofort,
+                            details.upi,
+                            details.netbanking,
+                            details.usBankAccount,
+                            details.redisplaySetting);
+                    linkData = new LinkedAccountData(copy, config.linkConfiguration);
+                }
+
+                // Usage parameters exist only for session sources, carrying the same priority
+                // chosen above.
+                UsageParams signUp = methodType instanceof SessionAccountSource
+                        ? new UsageParams(priority.usage())
+                        : null;
+
+                String displayName = token != null
+                        ? sheet.resources.getString(2131886654, token)
+                        : null;
+                // Without last digits the label falls back to a fixed mask.
+                if (displayName == null) displayName = "••••";
+
+                int iconRes = BankIcons.iconFor(methodId);
+                // The embedded state is read from the state source, not taken from the state
+                // argument.
+                BankFormState newState = (BankFormState) sheet.stateSource.current.invoke();
+                // A missing name becomes an empty string; the toggle is read again here rather
+                // than reusing isSaved.
+                UserDetails userDetails = new UserDetails(
+                        billingDetails.name != null ? billingDetails.name : "",
+                        billingDetails.email,
+                        billingDetails.phone,
+                        billingDetails.address,
+                        ((Boolean) saveToggle.getValue()).booleanValue());
+
+                Boolean hasSaved = (Boolean) sheet.hasSavedAccount.getValue();
+                SaveOption savedPaymentRef = new SaveOption(hasSaved);
+
+                return new AccountSelection(
+                        displayName,
+                        iconRes,
+                        userDetails,
+                        newState,
+                        linkData,
+                        intentMode,
+                        priority,
+                        signUp,
+                        savedPaymentRef);
+            }
+            case 3:
+                ((ErrorHandler) this.source).invoke((Throwable) a1);
+                return UnitResult.INSTANCE;
+            case 4: {
+                SimpleMutex handler = (SimpleMutex) this.source;
+                Throwable error = (Throwable) a1;
+                UnitResult completed = (UnitResult) a2;
+                // The stored owner is reset to null first, matching the null owner passed to
+                // unlock.
+                SimpleMutex.OWNER.set(handler, null);
+                handler.unlock(null);
+                return UnitResult.INSTANCE;
+            }
+            case 5:
+                ((SimplePermits) this.source).release();
+                return UnitResult.INSTANCE;
+            // Every caseId not listed above, including 6, builds the card brand indicator.
+            default: {
+                CardNumberController cardConfig = (CardNumberController) this.source;
+                String cardNumber = (String) a1;
+                List<SettingsMode> availableBrands = (List) a2;
+                SettingsMode chosenBrand = (SettingsMode) a3;
+                BrandIndicator result;
+
+                ArgChecks.checkParameter(cardNumber, "number");
+                ArgChecks.checkParameter(availableBrands, "brands");
+                ArgChecks.checkParameter(chosenBrand, "chosen");
+
+                // The brand picker is used only when brand choice is enabled and some digits have
+                // been typed; an empty number always takes the icon path.
+                if (cardConfig.brandChoiceEnabled && cardNumber.length() > 0) {
+                    // Build brand options list
+                    List<BrandChoice> brandOptions = new ArrayList<>();
+                    BrandChoice selectedOption = null;
+                    
+                    // A single available brand is preselected whatever brand was chosen.
+                    if (availableBrands.size() == 1) {
+                        SettingsMode only = availableBrands.get(0);
+                        selectedOption = new BrandChoice(
+                                only.code(),
+                                TextRefs.literal(only.displayName()),
+                                only.iconRes(),
+                                true);
+                    } else {
+                        switch (chosenBrand) {
+                            // An Unknown choice leaves nothing selected, so the Unknown
+                            // placeholder is used below.
+                            case Unknown:
+                                // No selection
+                                break;
+                            default:
+                                selectedOption = new BrandChoice(
+                                        chosenBrand.code(),
+                                        TextRefs.literal(chosenBrand.displayName()),
+                                        chosenBrand.iconRes(),
+                                        true);
+                                break;
+                        }
+                    }
+                    
+                    // Add every brand, marking whether the filter accepts it
+                    for (SettingsMode brand : availableBrands) {
+                        // Brands the filter rejects stay in the list but are marked unselected and
+                        // get the formatted label.
+                        boolean isSelected = cardConfig.brandFilter.isAccepted(brand);
+                        brandOptions.add(new BrandChoice(
+                                brand.code(),
+                                isSelected
+                                        ? TextRefs.literal(brand.displayName())
+                                        : TextRefs.formatted(2131886448, new Object[]{brand.displayName()}, EmptyListHolder.INSTANCE),
+                                brand.iconRes(),
+                                isSelected));
+                    }
+
+                    // Use selected or default unknown
+                    BrandChoice finalSelection = selectedOption != null
+                            ? selectedOption
+                            : new BrandChoice(
+                                    SettingsMode.Unknown.code(),
+                                    TextRefs.resource(2131886445),
+                                    SettingsMode.Unknown.iconRes(),
+                                    true);
+
+                    // The flag is true only when fewer than two brands are available.
+                    result = new BrandSelector(
+                            TextRefs.resource(2131886446),
+                            availableBrands.size() < 2,
+                            finalSelection,
+                            brandOptions);
+                } else {
+                    // A known account range shows only its own brand icon.
+                    AccountRange link = cardConfig.accountRanges.current();
+                    if (link != null) {
+                        result = new BrandIcon(link.brandInfo.brand().iconRes(), false, null, 10);
+                    } else {
+                        SettingsMode.Companion.getClass();
+                        // Otherwise every brand matching the number is kept if the filter accepts
+                        // it.
+                        Iterable<SettingsMode> possibleBrands = BrandMatcher.matching(cardNumber);
+                        List<SettingsMode> filtered = new ArrayList<>();
+                        for (Object element : possibleBrands) {
+                            if (cardConfig.brandFilter.isAccepted((SettingsMode) element)) {
+                                filtered.add((SettingsMode) element);
+                            }
+                        }
+
+                        List<BrandIcon> top = new ArrayList<>();
+                        for (SettingsMode brand : filtered) {
+                            top.add(new BrandIcon(brand.iconRes(), false, null, 10));
+                        }
+                        // Top and bottom split one list: with five accepted brands the first three
+                        // go to the top and the other two to the bottom; with two, the bottom is
+                        // empty.
+                        top = ListConversionsKt.takeFirst(3, top);
+
+                        List<BrandIcon> bottom = new ArrayList<>();
+                        for (SettingsMode brand : filtered) {
+                            bottom.add(new BrandIcon(brand.iconRes(), false, null, 10));
+                        }
+                        bottom = ListConversionsKt.dropFirst(bottom, 3);
+
+                        result = new BrandIconRow(top, bottom);
+                    }
+                }
+
+                return result;
+            }
+        }
+    }
+}

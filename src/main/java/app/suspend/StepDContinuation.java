@@ -1,0 +1,25 @@
+package app.suspend;
+
+public final class StepDContinuation extends Gf.c_2 {
+    public int label;
+    public final RemoteRepository repository;
+    public Object result;
+
+    public StepDContinuation(RemoteRepository repository, Gf.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        obj = this.repository.update(null, null, null, null, false, this);
+        // A suspension is passed up unchanged; only a finished update result is wrapped before it
+        // returns to the caller.
+        if (obj == Ff.a.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return new zf.n_2(obj);
+    }
+}

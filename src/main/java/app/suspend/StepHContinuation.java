@@ -1,0 +1,25 @@
+package app.suspend;
+
+public final class StepHContinuation extends Gf.c_2 {
+    public final RemoteRepository repository;
+    public Object result;
+    public int label;
+
+    public StepHContinuation(RemoteRepository repository, Gf.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        obj = this.repository.refresh(null, this);
+        // A suspension is passed up unchanged; only a finished refresh result is wrapped before it
+        // goes back.
+        if (obj == Ff.a.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return new zf.n_2(obj);
+    }
+}

@@ -1,0 +1,310 @@
+package app.ui.payments;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// Many single-argument lambdas share this class; kind selects the body.
+public final class CallbackDispatcher implements Function1 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object target;
+
+    /**
+     * target's type must match the cast in the branch that kind selects, or invoke throws
+     * ClassCastException. Kinds outside 0 to 28, including negative ones, fall to the last branch.
+     */
+    public /* synthetic */ CallbackDispatcher(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Branches that break return Unit; the others return their own result.
+        Unit unitResult = Unit.INSTANCE;
+        Object obj2 = target;
+        switch(this.kind) {
+            case 0:
+                u_2 sink = (u_2) obj2;
+                Wc.g_2 selection = (Wc.g_2) obj;
+                Intrinsics.checkNotNullParameter(selection, "selectedLpm");
+                sink.a(new c_2(selection.a));
+                break;
+            case 1:
+                h_2 host = (h_2) obj2;
+                e.l callback = (e.l) obj;
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
+                host.v().n();
+                break;
+            case 2:
+                i_2 host2 = (i_2) obj2;
+                j1.j_2 bundle2 = (j1.j_2) obj;
+                Intrinsics.checkNotNullParameter(bundle2, "$this$semantics");
+                j1.s_2.e(bundle2, host2.a.g());
+                break;
+            case 3:
+                b1_2 handler = (b1_2) obj2;
+                Intrinsics.checkNotNullParameter(obj, "it");
+                return handler.invoke();
+            case 4:
+                E.y_2 holder = (E.y_2) obj2;
+                // Only null can be cast to Void, so any non-null argument throws
+                // ClassCastException.
+                obj = (Void) obj;
+                return holder.m;
+            case 5:
+                B0.m lookup = (B0.m) obj2;
+                // A null argument is passed on to e as null; nothing is checked here.
+                return lookup.e((Integer) obj);
+            case 6:
+                Dd.k_2 lookup2 = (Dd.k_2) obj2;
+                String code = (String) obj;
+                Intrinsics.checkNotNullParameter(code, "code");
+                return lookup2.c(code);
+            case 7:
+                Zd.p_2 sink2 = (Zd.p_2) obj2;
+                Kd.c_2 values = (Kd.c_2) obj;
+                sink2.a(new Zd.T_2(values));
+                break;
+            case 8:
+                cb.j0_2 factory = (cb.j0_2) obj2;
+                Me.a host3 = (Me.a) obj;
+                Intrinsics.checkNotNullParameter(host3, "host");
+                factory.getClass();
+                return new cb.E_2(host3);
+            case 9:
+                dc.g_2 state = (dc.g_2) obj2;
+                j0.e_2 lazyLayoutScope = (j0.e_2) obj;
+                Intrinsics.checkNotNullParameter(lazyLayoutScope, "$this$LazyLayout");
+                // Adds two items in order: dc.b_2.a_3 first, then a block built from state.
+                j0.e_2.b(lazyLayoutScope, null, dc.b_2.a_3, 3);
+                Nc.s_2 context3 = new Nc.s_2(15, state);
+                j0.e_2.b(lazyLayoutScope, null, new E0.b_2(4004632, context3, true), 3);
+                break;
+            case 10:
+                ec.J_2 state2 = (ec.J_2) obj2;
+                ec.p_2 state3 = (ec.p_2) obj;
+                Intrinsics.checkNotNullParameter(state3, "state");
+                // The "click.save_to_link" event is sent before branching, so it fires on both
+                // paths.
+                state2.n0.b(new Jb.o_2("click.save_to_link", state2.m()));
+                ad.W_2 state4 = (ad.W_2) state3.e.a();
+                // Calls s0.c() only when the value is non-null and X is true; null or false starts
+                // app.flow.B_2.g instead.
+                if (state4 != null && state4.X) {
+                    state2.s0.c();
+                } else {
+                    app.flow.B_2.g(state2, new ec.H_2(state2, null), new bc.d_2(16));
+                }
+                break;
+            case 11:
+                jg.c_2 sink3 = (jg.c_2) obj2;
+                Throwable th = (Throwable) obj;
+                // The Throwable is ignored; e always receives null.
+                sink3.e(null);
+                break;
+            case 12:
+                lg.d_2 this_buildSerialDescriptor = (lg.d_2) obj2;
+                ng.a buildSerialDescriptor = (ng.a) obj;
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                ng.a.a(buildSerialDescriptor, "type", pg.b0_2.b);
+                // The element name embeds a.c(); for example, c() returning "Foo" gives
+                // "kotlinx.serialization.Polymorphic<Foo>".
+                ng.a.a(buildSerialDescriptor, "value", app.dialogs.G_2.c("kotlinx.serialization.Polymorphic<" + this_buildSerialDescriptor.a.c() + ">", ng.i_2.b, new ng.g_2[0]));
+                List list = this_buildSerialDescriptor.b;
+                Intrinsics.checkNotNullParameter(list, "<set-?>");
+                buildSerialDescriptor.b = list;
+                break;
+            case 13:
+                ImageView imageView = (ImageView) obj2;
+                Bitmap bitmap = (Bitmap) obj;
+                // A null bitmap hides the view with GONE (8); otherwise the view becomes VISIBLE
+                // (0) before the image is set.
+                if (bitmap != null) {
+                    imageView.setVisibility(0);
+                    imageView.setImageBitmap(bitmap);
+                } else {
+                    imageView.setVisibility(8);
+                }
+                break;
+            case 14:
+                ng.h_2 enumDescriptor = (ng.h_2) obj2;
+                int index = (Integer) obj;
+                // index must lie within both f and g, or ArrayIndexOutOfBoundsException is thrown.
+                // Index 1 yields f[1] + ": " + g[1].a().
+                return enumDescriptor.f[index] + ": " + enumDescriptor.g[index].a();
+            case 15:
+                pd.i_2 host4 = (pd.i_2) obj2;
+                Md.z_2 event = (Md.z_2) obj;
+                host4.d.a(event);
+                break;
+            case 16:
+                pg.u_2 listSerializer = (pg.u_2) obj2;
+                ng.a buildSerialDescriptor2 = (ng.a) obj;
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor2, "$this$buildSerialDescriptor");
+                List list2 = (List) listSerializer.c;
+                Intrinsics.checkNotNullParameter(list2, "<set-?>");
+                buildSerialDescriptor2.b = list2;
+                break;
+            case 17:
+                pg.Q tupleSerializer = (pg.Q) obj2;
+                int index2 = (Integer) obj;
+                // Same shape as kind 14, using e and j(index2).
+                return tupleSerializer.e[index2] + ": " + tupleSerializer.j(index2).a();
+            case 18:
+                ManageActivity manageActivity = (ManageActivity) obj2;
+                e.l onBackPressedCallback = (e.l) obj;
+                int i2 = ManageActivity.M0;
+                Intrinsics.checkNotNullParameter(onBackPressedCallback, "$this$addCallback");
+                // Sends qd.o_2.b only when b() on the current state is false; otherwise the back
+                // press does nothing here.
+                if (!((qd.t_2) manageActivity.x().b.Y.invoke()).b()) {
+                    manageActivity.x().a(qd.o_2.b);
+                }
+                break;
+            case 19:
+                qd.r_2 this_mapState = (qd.r_2) obj2;
+                Zd.r_2 theRecord = (Zd.r_2) obj;
+                Intrinsics.checkNotNullParameter(theRecord, "state");
+                return theRecord.a(this_mapState.X);
+            case 20:
+                rg.n_2 syntaxTreeBuilder = (rg.n_2) obj2;
+                qg.n_2 node = (qg.n_2) obj;
+                Intrinsics.checkNotNullParameter(node, "node");
+                syntaxTreeBuilder.N((String) Af.n_2.Q(syntaxTreeBuilder.a_3), node);
+                break;
+            case 21:
+                app.billing.D_2 state6 = (app.billing.D_2) obj2;
+                Ge.a entry = (Ge.a) obj;
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                // Kinds 21, 26 and 27 pair one field of target with the input and pass that single
+                // Pair to Af.o_2.l.
+                return Af.o_2.l(new Pair(state6.e, entry));
+            case 22:
+                app.billing.F_2 state7 = (app.billing.F_2) obj2;
+                String textFieldValue = (String) obj;
+                Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
+                Iterable iterable = state7.b;
+                ArrayList arrayList = new ArrayList();
+                // Keeps entries whose X passes Yf.u_2.s against the typed text, then hands their Y
+                // values to Af.n_2.K. With no match, K receives an empty list.
+                for (Object next : iterable) {
+                    if (Yf.u_2.s(textFieldValue, ((Me.d_2) next).X)) {
+                        arrayList.add(next);
+                    }
+                }
+                ArrayList matches = new ArrayList(Af.o_2.g(arrayList, 10));
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    matches.add(((Me.d_2) it.next()).Y);
+                }
+                return (String) Af.n_2.K(matches);
+            case 23: {
+                app.billing.N_2 this_postalCodeCompleted = (app.billing.N_2) obj2;
+                CharSequence useCountry = (String) obj;
+                // Never keeps every field, Full returns Af.w_2.X, and any other value throws
+                // F2.S_2. A null p throws NullPointerException.
+                switch (this_postalCodeCompleted.p) {
+                    case Never: {
+                        Iterable iterable2 = ze.m.d();
+                        ArrayList context = new ArrayList(Af.o_2.g(iterable2, 10));
+                        Iterator it2 = iterable2.iterator();
+                        while (it2.hasNext()) {
+                            context.add(((ze.m) it2.next()).e());
+                        }
+                        return Af.n_2.i0(context);
+                    }
+                    case Full:
+                        return Af.w_2.X;
+                    case Automatic: {
+                        // The match is exact and case-sensitive. "US" drops PostalCode and Name,
+                        // while "us", "DE" or null drop only Name.
+                        if (Intrinsics.areEqual(useCountry, "US") || Intrinsics.areEqual(useCountry, "GB") || Intrinsics.areEqual(useCountry, "CA")) {
+                            Iterable hiddenFields = ze.m.d();
+                            ArrayList arrayList2 = new ArrayList();
+                            for (Object next2 : hiddenFields) {
+                                ze.m field = (ze.m) next2;
+                                if (field != ze.m.PostalCode && field != ze.m.Name) {
+                                    arrayList2.add(next2);
+                                }
+                            }
+                            ArrayList arrayList3 = new ArrayList(Af.o_2.g(arrayList2, 10));
+                            Iterator it3 = arrayList2.iterator();
+                            while (it3.hasNext()) {
+                                arrayList3.add(((ze.m) it3.next()).e());
+                            }
+                            return Af.n_2.i0(arrayList3);
+                        }
+                        Iterable arrayList2 = ze.m.d();
+                        ArrayList arrayList3 = new ArrayList();
+                        for (Object next3 : arrayList2) {
+                            ze.m addressField = (ze.m) next3;
+                            if (addressField != ze.m.Name) {
+                                arrayList3.add(next3);
+                            }
+                        }
+                        ArrayList context2 = new ArrayList(Af.o_2.g(arrayList3, 10));
+                        Iterator it4 = arrayList3.iterator();
+                        while (it4.hasNext()) {
+                            context2.add(((ze.m) it4.next()).e());
+                        }
+                        return Af.n_2.i0(context2);
+                    }
+                    default:
+                        throw new F2.S_2();
+                }
+            }
+            case 24:
+                app.billing.Z_2.b((app.billing.X_2) obj2, (Intent) obj);
+                break;
+            case 25:
+                se.l0_2 formatter = (se.l0_2) obj2;
+                String currencyCode = (String) obj;
+                Intrinsics.checkNotNullParameter(currencyCode, "it");
+                // Only null-checks a, throwing NullPointerException if a is null; the code itself
+                // is returned unchanged.
+                formatter.a.getClass();
+                return currencyCode;
+            case 26:
+                app.billing.C1_2 checkboxSpec = (app.billing.C1_2) obj2;
+                Ge.a toggle = (Ge.a) obj;
+                Intrinsics.checkNotNullParameter(toggle, "it");
+                return Af.o_2.l(new Pair(checkboxSpec.d, toggle));
+            case 27:
+                app.billing.J1_2 defaultMethodSpec = (app.billing.J1_2) obj2;
+                Ge.a input = (Ge.a) obj;
+                Intrinsics.checkNotNullParameter(input, "it");
+                return Af.o_2.l(new Pair(defaultMethodSpec.b, input));
+            case 28:
+                return te.d_2.b((Context) obj2, (Context) obj);
+            default:
+                FinancialConnectionsSheetNativeActivity activity = (FinancialConnectionsSheetNativeActivity) obj2;
+                e.l onBackPressedCallback2 = (e.l) obj;
+                int i4 = FinancialConnectionsSheetNativeActivity.M0;
+                Intrinsics.checkNotNullParameter(onBackPressedCallback2, "$this$addCallback");
+                sc.t_2.p(activity.x(), null, null, 1);
+                break;
+        }
+        return unitResult;
+    }
+
+    /**
+     * The second argument is ignored; this constructor always builds kind 11.
+     */
+    public CallbackDispatcher(jg.c_2 sink, jg.b_2 obj) {
+        this(11, sink);
+    }
+}

@@ -1,0 +1,55 @@
+package app.util;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.zip.Inflater;
+import java.util.zip.InflaterInputStream;
+
+import geometry.FloatPacking;
+
+public abstract class ByteCodec {
+    /**
+     * Decompresses raw deflate bytes into a new array. Malformed input surfaces as an IOException
+     * from the read loop.
+     */
+    public final static byte[] inflate(byte[] compressed) throws IOException {
+        Inflater decompresser = null;
+        InflaterInputStream inflaterInputStream = null;
+        try {
+            // Raw deflate data without a zlib header
+            decompresser = new Inflater(true);
+            byte[] compressedArray = compressed;
+            inflaterInputStream = new InflaterInputStream(new ByteArrayInputStream(compressedArray), decompresser);
+
+            ByteArrayOutputStream baos = new ByteArrayOutputStream();
+            byte[] buffer = new byte[1024];
+            int count = 0;
+
+            // The loop ends when read returns -1 at end of data.
+            while ((count = inflaterInputStream.read(buffer))>0) {
+                baos.write(buffer, 0, count);
+            }
+            return baos.toByteArray();
+        } finally {
+            // Closing the stream does not end an Inflater that was passed in, so end() below is
+            // still needed to free its native memory.
+            if (inflaterInputStream != null) {
+                inflaterInputStream.close();
+            }
+            if (decompresser != null) {
+                decompresser.end();
+            }
+        }
+    }
+
+    // First value in the high 32 bits, second in the low 32 bits
+    public static final long packFloatPair(float first, float second) {
+        // The mask keeps a negative second value from sign-extending into the high half. For
+        // example, 1.0f and -1.0f pack to 0x3F800000BF800000. Raw bits keep NaN payloads
+        // unchanged.
+        long packed = ((long) Float.floatToRawIntBits(first) << 32 | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL));
+        int flags = FloatPacking.flags;
+        return packed;
+    }
+}

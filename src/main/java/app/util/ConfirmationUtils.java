@@ -1,0 +1,105 @@
+package app.util;
+
+import java.util.List;
+
+import app.checkout.FieldConfiguration;
+import app.checkout.FieldRequirement;
+import app.checkout.FieldVisibility;
+import app.confirmation.ConfirmationOption;
+import app.confirmation.ConfirmationParameters;
+import app.forms.AddressElement;
+import app.forms.EmailElement;
+import app.forms.FormElement;
+import app.forms.FormField;
+import app.forms.MandateTextElement;
+import app.forms.NameElement;
+import app.forms.PhoneElement;
+import app.checkout.fields.IdentifierFactory;
+import app.checkout.fields.PaymentMethodType;
+import app.lang.NullChecks;
+
+public abstract class ConfirmationUtils {
+    /**
+     * Only checks that both arguments are non-null.
+     */
+    public static void validateConfirmation(ConfirmationOption confirmationOption, ConfirmationParameters confirmationParameters) {
+        NullChecks.checkParameter(confirmationOption, "confirmationOption");
+        NullChecks.checkParameter(confirmationParameters, "confirmationParameters");
+    }
+
+    /**
+     * Returns the element for field, or null when it is hidden. Full or Always shows it. Otherwise
+     * it appears only if defaultValues contains its identifier and the mode is not Never. In that
+     * case defaultValues must be non-null.
+     */
+    public static FormElement fieldFor(FormField field, List defaultValues, boolean showMandate, FieldConfiguration configuration) {
+        NullChecks.checkParameter(field, "field");
+        NullChecks.checkParameter(configuration, "configuration");
+        FieldVisibility nameMode = configuration.name;
+        FieldVisibility emailMode = configuration.email;
+        FieldVisibility phoneMode = configuration.phone;
+        FieldRequirement addressMode = configuration.address;
+        switch (field) {
+            case BillingAddressWithoutCountry:
+                // Differs from the BillingAddress case only in the third constructor argument.
+                AddressElement addressElement = new AddressElement(null, null, 31);
+                if (addressMode != FieldRequirement.Full) {
+                    FieldRequirement never = FieldRequirement.Never;
+                    if (!defaultValues.contains(addressElement.identifier) || addressMode == never) {
+                        break;
+                    }
+                }
+                return addressElement;
+            case Name:
+                NameElement nameElement = new NameElement();
+                if (nameMode != FieldVisibility.Always) {
+                    FieldVisibility never = FieldVisibility.Never;
+                    if (!defaultValues.contains(nameElement.identifier) || nameMode == never) {
+                        break;
+                    }
+                }
+                return nameElement;
+            case Email:
+                EmailElement emailElement = new EmailElement();
+                if (emailMode != FieldVisibility.Always) {
+                    FieldVisibility never = FieldVisibility.Never;
+                    if (!defaultValues.contains(emailElement.identifier) || emailMode == never) {
+                        break;
+                    }
+                }
+                return emailElement;
+            case Phone:
+                PhoneElement phoneElement = new PhoneElement();
+                if (phoneMode != FieldVisibility.Always) {
+                    FieldVisibility never = FieldVisibility.Never;
+                    if (!defaultValues.contains(phoneElement.identifier) || phoneMode == never) {
+                        break;
+                    }
+                }
+                return phoneElement;
+            case BillingAddress:
+                AddressElement billingElement = new AddressElement(null, null, 63);
+                if (addressMode != FieldRequirement.Full) {
+                    FieldRequirement never = FieldRequirement.Never;
+                    if (!defaultValues.contains(billingElement.identifier) || addressMode == never) {
+                        break;
+                    }
+                }
+                return billingElement;
+            case SepaMandate:
+                Object companion = MandateTextElement.Companion;
+                PaymentMethodType.Companion.getClass();
+                PaymentMethodType identifier = IdentifierFactory.create("sepa_mandate");
+                MandateTextElement mandateElement = new MandateTextElement(2131886709, identifier);
+                // Shown only when showMandate is true; configuration has no effect here.
+                if (showMandate) {
+                    return mandateElement;
+                }
+                break;
+            default:
+                break;
+        }
+        // Hidden fields and fields without a case both produce null.
+        return null;
+    }
+}

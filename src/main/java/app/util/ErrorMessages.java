@@ -1,0 +1,26 @@
+package app.util;
+
+import app.auth.AuthException;
+import app.dordevik.compose.ErrorInfo;
+import app.dordevik.compose.ResourceError;
+import app.dordevik.compose.TextError;
+import app.semantics.Key;
+import app.semantics.PropertyBag;
+
+public abstract class ErrorMessages {
+    public static final Object getFieldValue(PropertyBag bag, Key key) {
+        Object obj = bag.values.get(key);
+        // A missing key and a stored null both give null.
+        return obj == null ? null : obj;
+    }
+
+    public static final ErrorInfo toErrorMessage(Throwable error) {
+        // An AuthException always maps to this fixed resource, whatever its message.
+        if (error instanceof AuthException) {
+            return new ResourceError(2131886500);
+        }
+        String localizedMessage = error.getLocalizedMessage();
+        // Falls back to a fixed resource when there is no localised message.
+        return localizedMessage != null ? new TextError(localizedMessage) : new ResourceError(2131886527);
+    }
+}

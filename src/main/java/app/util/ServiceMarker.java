@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Has no members and default CLASS retention, so reflection cannot see it at runtime.
+ */
+public @interface ServiceMarker {
+}

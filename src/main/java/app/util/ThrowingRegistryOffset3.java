@@ -1,0 +1,24 @@
+package app.util;
+
+import encoding.ErrorSink;
+import support.Exceptions;
+
+/**
+ * Rethrowing error sink registering field numbers 3 to 5. Numbers 1 and 2 are not registered by
+ * this class.
+ */
+public final class ThrowingRegistryOffset3 implements ErrorSink {
+    public static final ThrowingRegistryOffset3 INSTANCE = new ThrowingRegistryOffset3();
+
+    @Override
+    public final void handle(Object object, Object context) {
+        throw Exceptions.unexpected(object);
+    }
+
+    // Registers one tag descriptor per field number, starting at 3.
+    static {
+        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(3, TagEncoding.DEFAULT)));
+        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(4, TagEncoding.DEFAULT)));
+        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(5, TagEncoding.DEFAULT)));
+    }
+}

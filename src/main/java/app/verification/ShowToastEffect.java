@@ -1,0 +1,74 @@
+package app.verification;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.util.Results;
+
+import async.CoroutineScope;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import lang.UnitResult;
+
+import runtime.State;
+
+import streams.MutableStateFlow;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Shows the toast while the state's showToast flag is set, then clears that flag in the view
+ * model's flow. A later run then sees false and shows nothing.
+ */
+public final class ShowToastEffect extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final VerificationViewModel viewModel;
+    public final State uiState;
+
+    public ShowToastEffect(Context context, VerificationViewModel viewModel, State uiState, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowToastEffect(this.context, this.viewModel, this.uiState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowToastEffect showToastEffect = (ShowToastEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitResult unit = UnitResult.INSTANCE;
+        showToastEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        if (((VerificationUiState) this.uiState.getValue()).showToast) {
+            // Duration 0 is Toast.LENGTH_SHORT. The toast is shown before the flag is cleared.
+            Toast.makeText(this.context, 2131886751, 0).show();
+            MutableStateFlow stateFlow = this.viewModel.uiState;
+            Object value;
+            VerificationUiState state;
+            // Retry until the toast flag is cleared atomically.
+            do {
+                value = stateFlow.getValue();
+                state = (VerificationUiState) value;
+                Intrinsics.checkNotNullParameter(state, "it");
+            } while (!stateFlow.compareAndSet(value, VerificationUiState.copy(state, false, null, false, false, 239)));
+        }
+        return UnitResult.INSTANCE;
+    }
+}

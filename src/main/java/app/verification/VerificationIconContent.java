@@ -1,0 +1,29 @@
+package app.verification;
+
+import app.util.PainterResources;
+import app.util.StringResources;
+
+import functions.Function2;
+
+import lang.UnitResult;
+
+import material.Icons;
+
+import runtime.Composer;
+
+public final class VerificationIconContent implements Function2 {
+    public static final VerificationIconContent INSTANCE = new VerificationIconContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips when the low two bits of the changed flags equal 2 and the composer allows
+        // skipping; otherwise it draws the icon from the loaded painter and description.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Icons.icon(PainterResources.load(2131165633, composer), StringResources.load(2131886444, composer), null, 0L, composer, 0, 12);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

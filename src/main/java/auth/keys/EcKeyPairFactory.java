@@ -1,0 +1,49 @@
+package auth.keys;
+
+import F2.S_2;
+
+import Pf.k_2;
+
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.spec.ECGenParameterSpec;
+
+import app.util.w5_2;
+
+import zf.n_2;
+
+public final class EcKeyPairFactory {
+    /**
+     * Resolves to "EC", the algorithm name the generator is requested with.
+     */
+    public static final String KEY_ALGORITHM = KeyAlgorithm.EC.toString();
+    public final he.d_2 errorReporter;
+
+    public EcKeyPairFactory(he.d_2 errorReporter) {
+        this.errorReporter = errorReporter;
+    }
+
+    public final KeyPair generateKeyPair() {
+        Object objB;
+        try {
+            KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(KEY_ALGORITHM);
+            keyPairGenerator.initialize(new ECGenParameterSpec(Y8.a.Z.Y));
+            objB = keyPairGenerator.generateKeyPair();
+        } catch (Throwable th) {
+            objB = w5_2.b(th);
+        }
+        // Failures from provider lookup, curve setup or generation are all reported, then rethrown
+        // wrapped in S_2.
+        Throwable thA = n_2.a(objB);
+        if (thA != null) {
+            this.errorReporter.c(thA);
+        }
+        Throwable thA2 = n_2.a(objB);
+        if (thA2 == null) {
+            k_2.e(objB, "getOrElse(...)");
+            return (KeyPair) objB;
+        }
+        throw new S_2(thA2);
+    }
+
+}

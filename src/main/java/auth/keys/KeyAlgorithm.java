@@ -1,0 +1,24 @@
+package auth.keys;
+
+import app.util.I5_2;
+
+public enum KeyAlgorithm {
+    EC("EC"),
+    RSA("RSA");
+
+    private static final Hf.a ENTRIES = I5_2.a(values());
+    private final String key;
+
+    private KeyAlgorithm(String key) {
+        this.key = key;
+    }
+
+    /**
+     * Returns the bare algorithm name, for example "EC", which is passed straight to
+     * KeyPairGenerator.getInstance.
+     */
+    @Override
+    public final String toString() {
+        return this.key;
+    }
+}

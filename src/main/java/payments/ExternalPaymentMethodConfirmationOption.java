@@ -1,0 +1,70 @@
+package payments;
+
+import Pf.k_2;
+
+import ad.A1_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import fd.m;
+
+/**
+ * Parcelable value holder. Equality and hash cover both type and billingDetails. billingDetails
+ * may be null; type may not.
+ */
+public final class ExternalPaymentMethodConfirmationOption implements m {
+    public static final Parcelable.Creator<ExternalPaymentMethodConfirmationOption> CREATOR = new ge.g_2(14);
+
+    public final A1_2 billingDetails;
+    public final String type;
+
+    public ExternalPaymentMethodConfirmationOption(String type, A1_2 billingDetails) {
+        k_2.f(type, "type");
+        this.type = type;
+        this.billingDetails = billingDetails;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExternalPaymentMethodConfirmationOption)) {
+            return false;
+        }
+        ExternalPaymentMethodConfirmationOption externalPaymentMethodConfirmationOption = (ExternalPaymentMethodConfirmationOption) obj;
+        if (k_2.a(this.type, externalPaymentMethodConfirmationOption.type) && k_2.a(this.billingDetails, externalPaymentMethodConfirmationOption.billingDetails)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // type is dereferenced directly, so a null type fails here. A null billingDetails
+        // contributes 0 to the hash.
+        int hashCode = this.type.hashCode() * 31;
+        A1_2 details = this.billingDetails;
+        return hashCode + (details == null ? 0 : details.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ExternalPaymentMethodConfirmationOption(type=" + this.type + ", billingDetails=" + this.billingDetails + ")";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int i6) {
+        k_2.f(out, "dest");
+        // Field order is type, then billingDetails. The CREATOR must read them back in this same
+        // order.
+        out.writeString(this.type);
+        out.writeParcelable(this.billingDetails, i6);
+    }
+}

@@ -1,0 +1,9 @@
+package webview;
+
+/**
+ * Exposes the identifier of the message this object carries.
+ */
+public interface MessageCarrier {
+
+  MessageId getMessage();
+}

@@ -1,0 +1,9 @@
+package webview;
+
+/**
+ * Exposes the identifier of the message this object owns.
+ */
+public interface MessageOwner {
+
+  MessageId getMessage();
+}

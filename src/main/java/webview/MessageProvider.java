@@ -1,0 +1,9 @@
+package webview;
+
+/**
+ * Exposes the identifier of the message this object provides.
+ */
+public interface MessageProvider {
+
+  MessageId getMessage();
+}
