@@ -1,0 +1,14 @@
+// Stand-in for a payment SDK's API version value that is not served here.
+package ob;
+
+import java.util.Set;
+
+public final class a {
+    public final int version;
+    public final Set<String> betas;
+
+    public a(int version, Set<String> betas) {
+        this.version = version;
+        this.betas = betas;
+    }
+}
