@@ -12,6 +12,10 @@ public final class e_2 implements d_2 {
         return new e_2(instance);
     }
 
+    public static e_2 b(Object instance) {
+        return new e_2(instance);
+    }
+
     @Override
     public Object get() {
         return this.X;

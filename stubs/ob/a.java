@@ -11,4 +11,12 @@ public final class a {
         this.version = version;
         this.betas = betas;
     }
+
+    public String code() {
+        StringBuilder code = new StringBuilder(String.valueOf(this.version));
+        for (String beta : this.betas) {
+            code.append(';').append(beta);
+        }
+        return code.toString();
+    }
 }

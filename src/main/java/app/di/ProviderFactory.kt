@@ -12,8 +12,8 @@ import Nb.Fetcher
 import Nb.LocalRepository
 import Nb.RemoteRepository
 import Nb.ResultHandler
-import Re.Provider
-import Re.SourceProvider
+import Re.d_2 as Provider
+import Re.h_2 as SourceProvider
 import Ne.Cache
 import He.ContextResource
 import Ld.Holder
@@ -119,7 +119,7 @@ class ProviderFactory(
 		}
 		15 -> {
 			val application = source.get() as Application
-			Kb.AppModule(application)
+			app.intent.BrowserResolver(application)
 		}
 		16 -> {
 			val appContext = source.get() as Context
@@ -144,7 +144,7 @@ class ProviderFactory(
 			application.packageName
 		}
 		20 -> {
-			val configuration = source.get() as Ib.Configuration
+			val configuration = source.get() as Ib.c_2
 			configuration.value
 		}
 		21 -> {
@@ -152,7 +152,7 @@ class ProviderFactory(
 			Mb.RequestExecutor(apiRequestOptions)
 		}
 		22 -> {
-			val initialState = source.get() as app.flow.InitialState
+			val initialState = source.get() as sc.g_2
 			initialState.config
 		}
 		23 -> {
@@ -170,7 +170,7 @@ class ProviderFactory(
 		}
 		24 -> if (source.get() as Boolean) ob.Loggers.active else ob.Loggers.silent
 		25 -> {
-			val apiVersion = source.get() as ob.ApiVersion
+			val apiVersion = source.get() as ob.a
 			ClientInfo(null, apiVersion.code(), "AndroidBindings/21.6.0")
 		}
 		26 -> {

@@ -1,5 +1,7 @@
 package app.graph;
 
+import app.di.ProviderFactory;
+
 import Ab.Q0_2;
 import Ab.b1_2;
 
@@ -83,12 +85,12 @@ public final class AppComponent {
     public final h_2 resourceProvider;
     public final h_2 authProvider;
     public final p_2 analyticsTracker;
-    public final Ad.c_2 stringFactory;
+    public final ProviderFactory stringFactory;
     public final h_2 paymentProvider;
     public final b1_2 paymentFlow;
     public final h_2 cryptoProvider;
     public final n_2 storageFactory;
-    public final Ad.c_2 boolFactory;
+    public final ProviderFactory boolFactory;
     public final h_2 sheetProvider;
     public final v_2 sheetLauncher;
     public final h_2 coreProvider;
@@ -101,7 +103,7 @@ public final class AppComponent {
     public final Re.e_2 bridgeFactory;
     public final n_2 stateProvider;
     public final o0_2 stateFactory;
-    public final Ad.c_2 stateMapper;
+    public final ProviderFactory stateMapper;
     public final h_2 argsProvider;
     public final Ac.g_2 linkProvider;
     public final o0_2 contextFactory;
@@ -129,7 +131,7 @@ public final class AppComponent {
     public final Bc.c_2 gatewayProvider;
     public final Re.e_2 coordinatorFactory;
     public final Re.e_2 observerFactory;
-    public final Ad.c_2 notifierProvider;
+    public final ProviderFactory notifierProvider;
     public final Bc.c_2 notifierFactory;
     public final o0_2 dispatcherFactory;
     public final Re.e_2 dialogFactory;
@@ -149,7 +151,7 @@ public final class AppComponent {
         // falseFactory's get() returns Boolean.FALSE; bootstrapProvider is built on it and passed
         // to many steps below, so it is created first.
         h_2 flagProvider = Re.c_2.b(Providers.falseFactory);
-        this.bootstrapProvider = Re.c_2.b(new Ad.c_2(flagProvider, 24));
+        this.bootstrapProvider = Re.c_2.b(new ProviderFactory(flagProvider, 24));
         this.applicationFactory = Re.e_2.a(application);
         this.contextProvider = Re.c_2.b(new i_2(this.applicationFactory, 8));
         // Hands this component out mid-construction: anything reading its fields through
@@ -169,7 +171,7 @@ public final class AppComponent {
         // sessionProvider, storageFactory, paymentCache, stateSource and hostProvider all take it.
         this.cacheProvider = new Bc.a(this.keyProvider, serializerCache, serializerSource, this.bootstrapProvider, 6);
         this.clientProvider = Re.c_2.b(Providers.clientFactory);
-        this.configProvider = Re.c_2.b(new Ad.c_2(this.clientProvider, 25));
+        this.configProvider = Re.c_2.b(new ProviderFactory(this.clientProvider, 25));
         // loggerFactory goes into Re.c_2.b twice, here and for loggerCopyProvider; the two
         // wrappers are separate objects, and only sheetProvider gets the second.
         this.loggerFactory = new o0_2(this.lifecycleOwnerFactory, 16);
@@ -180,7 +182,7 @@ public final class AppComponent {
         // early.
         this.ioFactory = Re.e_2.a(sheet);
         this.storeSourceProvider = Re.c_2.b(new i_2(this.ioFactory, 7));
-        h_2 storeHelperProvider = Re.c_2.b(new Ad.c_2(this.ioFactory, 20));
+        h_2 storeHelperProvider = Re.c_2.b(new ProviderFactory(this.ioFactory, 20));
         // storeManager needs storeSourceProvider and storeHelperProvider, and repositoryProvider
         // needs storeManager, loggerProvider and networkClient, which fixes the order of these
         // lines.
@@ -194,26 +196,26 @@ public final class AppComponent {
         // sessionProvider joins the cache, config, repository, dispatcher, bootstrap and module
         // inputs; apiService and many later factories take it, so all six must be set first.
         this.sessionProvider = Re.c_2.b(new Ec.f_2(this.cacheProvider, this.configProvider, this.repositoryProvider, this.dispatcherProvider, this.bootstrapProvider, moduleFactory, 5));
-        this.dataSourceProvider = Re.c_2.b(new Ad.c_2(this.applicationFactory, 19));
+        this.dataSourceProvider = Re.c_2.b(new ProviderFactory(this.applicationFactory, 19));
         // apiService is unwrapped and needs dataSourceProvider, hence that field is set on the
         // line above.
         this.apiService = new n_2(this.sessionProvider, this.ioFactory, this.dataSourceProvider, 5);
         this.resourceProvider = Re.c_2.b(new F_2(this.applicationFactory));
         // authProvider needs paymentLinkProvider, which needs paymentSource, which needs
         // apiService; that chain fixes the order of these three lines.
-        h_2 paymentSource = Re.c_2.b(new Ad.c_2(this.apiService, 26));
+        h_2 paymentSource = Re.c_2.b(new ProviderFactory(this.apiService, 26));
         h_2 paymentLinkProvider = Re.c_2.b(new Ac.g_2(this.applicationFactory, this.keyProvider, this.bootstrapProvider, this.resourceProvider, paymentSource, 9));
         this.authProvider = Re.c_2.b(new Ac.g_2(this.applicationFactory, this.apiService, this.dispatcherProvider, this.ioFactory, paymentLinkProvider, 4));
         this.analyticsTracker = new p_2(this.bootstrapProvider, this.authProvider, 2);
-        this.stringFactory = new Ad.c_2(this.applicationFactory, 23);
+        this.stringFactory = new ProviderFactory(this.applicationFactory, 23);
         Bc.a paymentCache = new Bc.a(this.cacheProvider, this.repositoryProvider, this.stringFactory, this.configProvider);
         this.paymentProvider = Re.c_2.b(new Ad.b_2(6, paymentCache));
-        Ad.c_2 paymentMapper = new Ad.c_2(this.paymentProvider, 29);
+        ProviderFactory paymentMapper = new ProviderFactory(this.paymentProvider, 29);
         this.paymentFlow = new b1_2(this.paymentProvider, paymentMapper, this.ioFactory, 5);
         this.cryptoProvider = Re.c_2.b(new Bc.c_2(this.clientProvider, this.keyProvider, 9));
         this.storageFactory = new n_2(this.cacheProvider, this.storeManager, this.configProvider, 1);
         h_2 loggerCopyProvider = Re.c_2.b(this.loggerFactory);
-        this.boolFactory = new Ad.c_2(this.networkFactory, 22);
+        this.boolFactory = new ProviderFactory(this.networkFactory, 22);
         // sheetProvider takes nine earlier values, including cryptoProvider, storageFactory,
         // loggerCopyProvider and boolFactory set just above; the gateway, coordinator, notifier
         // and dispatcher steps read it later.
@@ -234,7 +236,7 @@ public final class AppComponent {
         this.stateProvider = new n_2(this.sessionProvider, this.ioFactory, this.dataSourceProvider, 7);
         h_2 stateSource = Re.c_2.b(new n_2(this.cacheProvider, this.repositoryProvider, this.configProvider, 2));
         this.stateFactory = new o0_2(stateSource, 1);
-        this.stateMapper = new Ad.c_2(stateSource, 28);
+        this.stateMapper = new ProviderFactory(stateSource, 28);
         this.argsProvider = Re.c_2.b(new o0_2(this.lifecycleOwnerFactory, 14));
         this.linkProvider = new Ac.g_2(this.argsProvider, this.authProvider, this.scopeProvider, this.bootstrapProvider, this.coreProvider, 5);
         this.contextFactory = new o0_2(this.sessionProvider, 4);
@@ -268,7 +270,7 @@ public final class AppComponent {
         n_2 snapshotReader = new n_2(this.scopeProvider, this.sessionProvider, this.ioFactory, 3);
         n_2 snapshotWriter = new n_2(this.scopeProvider, this.sessionProvider, this.ioFactory, 9);
         n_2 snapshotStore = new n_2(this.sessionProvider, this.bootstrapProvider, this.ioFactory, 6);
-        Ad.c_2 snapshotContext = new Ad.c_2(this.applicationFactory, 15);
+        ProviderFactory snapshotContext = new ProviderFactory(this.applicationFactory, 15);
         Bc.c_2 snapshotPayment = new Bc.c_2(this.paymentProvider, this.ioFactory, 21);
         n_2 snapshotSource = new n_2(this.sessionProvider, this.ioFactory, this.dataSourceProvider, 8);
         y_2 snapshotArgs = new y_2(snapshotFactory, this.stateProvider, snapshotReader, snapshotWriter, this.authProvider, this.dataSourceProvider, this.analyticsTracker, snapshotStore, this.apiService, snapshotContext, this.linkProvider, this.coreProvider, snapshotPayment, this.bootstrapProvider, this.formatter, this.headerProvider, snapshotSource, this.scopeProvider);
@@ -310,7 +312,7 @@ public final class AppComponent {
         Bc.c_2 initializerFactory = new Bc.c_2(this.ioFactory, this.sessionProvider, 14);
         Ab.w_2 observerArgs = new Ab.w_2(this.scopeProvider, this.authProvider, this.linkProvider, this.apiService, initializerFactory, this.coreProvider, this.gatewayFactory);
         this.observerFactory = Re.e_2.a(new r_2(observerArgs));
-        this.notifierProvider = new Ad.c_2(this.sheetProvider, 27);
+        this.notifierProvider = new ProviderFactory(this.sheetProvider, 27);
         this.notifierFactory = new Bc.c_2(this.ioFactory, this.sessionProvider, 19);
         this.dispatcherFactory = new o0_2(this.sheetProvider, 2);
         Ve.o_2 dialogArgs = new Ve.o_2(this.scopeProvider, this.apiService, this.notifierProvider, this.notifierFactory, this.coreProvider, this.authProvider, this.dispatcherFactory, this.bootstrapProvider, this.networkClient, this.gatewayProvider, this.loggerProvider, this.linkProvider);

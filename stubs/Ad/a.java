@@ -1,0 +1,19 @@
+// Stand-in for a generated dependency-injection provider that is not served here.
+package Ad;
+
+import java.util.Arrays;
+
+public final class a implements Re.d_2 {
+    public final Object[] dependencies;
+    public final int kind;
+
+    public a(Object dependency1, Object dependency2, int kind) {
+        this.dependencies = new Object[] {dependency1, dependency2};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return Arrays.asList(this.dependencies);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a generated dependency-injection provider that is not served here.
+package Ec;
+
+import java.util.Arrays;
+
+public final class f_2 implements Re.d_2 {
+    public final Object[] dependencies;
+    public final int kind;
+
+    public f_2(Object dependency1, Object dependency2, Object dependency3, Object dependency4, Object dependency5, Object dependency6, int kind) {
+        this.dependencies = new Object[] {dependency1, dependency2, dependency3, dependency4, dependency5, dependency6};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return Arrays.asList(this.dependencies);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a generated dependency-injection provider that is not served here.
+package Ic;
+
+import java.util.Arrays;
+
+public final class d_2 implements Re.d_2 {
+    public final Object[] dependencies;
+    public final int kind;
+
+    public d_2(Object dependency1, Object dependency2, Object dependency3, Object dependency4, Object dependency5, Object dependency6, Object dependency7, Object dependency8, Object dependency9) {
+        this.dependencies = new Object[] {dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8, dependency9};
+        this.kind = 0;
+    }
+
+    public d_2(Object dependency1, Object dependency2, Object dependency3, Object dependency4, Object dependency5, Object dependency6, Object dependency7, Object dependency8, Object dependency9, int kind) {
+        this.dependencies = new Object[] {dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8, dependency9};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return Arrays.asList(this.dependencies);
+    }
+}

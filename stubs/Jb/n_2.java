@@ -1,0 +1,19 @@
+// Stand-in for a generated dependency-injection provider that is not served here.
+package Jb;
+
+import java.util.Arrays;
+
+public final class n_2 implements Re.d_2 {
+    public final Object[] dependencies;
+    public final int kind;
+
+    public n_2(Object dependency1, Object dependency2, Object dependency3, int kind) {
+        this.dependencies = new Object[] {dependency1, dependency2, dependency3};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return Arrays.asList(this.dependencies);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a generated dependency-injection provider that is not served here.
+package Qb;
+
+import java.util.Arrays;
+
+public final class g_2 implements Re.d_2 {
+    public final Object[] dependencies;
+
+    public g_2(Object dependency1) {
+        this.dependencies = new Object[] {dependency1};
+    }
+
+    @Override
+    public Object get() {
+        return Arrays.asList(this.dependencies);
+    }
+}
