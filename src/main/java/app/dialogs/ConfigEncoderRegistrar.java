@@ -1,19 +1,24 @@
 package app.dialogs;
 
+import app.util.BindingMode;
+import app.util.Registration;
+import app.util.RegistryUtils;
+import app.util.ServiceMarker;
+
 public final class ConfigEncoderRegistrar implements N7.d_2 {
 
     public static final ConfigEncoderRegistrar INSTANCE = new ConfigEncoderRegistrar();
 
     static {
         // At class load, this registers eight entries, numbers 1 through 8, all with DEFAULT.
-        k6.n1_2.z(k6.n1_2.r(d_2.class, new a(1, c_2.DEFAULT)));
-        k6.n1_2.z(k6.n1_2.r(d_2.class, new a(2, c_2.DEFAULT)));
-        k6.n1_2.z(k6.n1_2.r(d_2.class, new a(3, c_2.DEFAULT)));
-        k6.n1_2.z(k6.n1_2.r(d_2.class, new a(4, c_2.DEFAULT)));
-        k6.n1_2.z(k6.n1_2.r(d_2.class, new a(5, c_2.DEFAULT)));
-        k6.n1_2.z(k6.n1_2.r(d_2.class, new a(6, c_2.DEFAULT)));
-        k6.n1_2.z(k6.n1_2.r(d_2.class, new a(7, c_2.DEFAULT)));
-        k6.n1_2.z(k6.n1_2.r(d_2.class, new a(8, c_2.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(1, BindingMode.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(2, BindingMode.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(3, BindingMode.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(4, BindingMode.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(5, BindingMode.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(6, BindingMode.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(7, BindingMode.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(8, BindingMode.DEFAULT)));
     }
 
     /**

@@ -1,14 +1,19 @@
 package app.dialogs;
 
+import app.util.BindingMode;
+import app.util.Registration;
+import app.util.RegistryUtils;
+import app.util.ServiceMarker;
+
 public final class CustomerEncoderRegistrar implements N7.d_2 {
 
     public static final CustomerEncoderRegistrar INSTANCE = new CustomerEncoderRegistrar();
 
     static {
         // At class load, this registers numbers 1, 2 and 3, each with DEFAULT.
-        k6.n1_2.z(k6.n1_2.r(d_2.class, new a(1, c_2.DEFAULT)));
-        k6.n1_2.z(k6.n1_2.r(d_2.class, new a(2, c_2.DEFAULT)));
-        k6.n1_2.z(k6.n1_2.r(d_2.class, new a(3, c_2.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(1, BindingMode.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(2, BindingMode.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(3, BindingMode.DEFAULT)));
     }
 
     /**

@@ -1,13 +1,18 @@
 package app.dialogs;
 
+import app.util.BindingMode;
+import app.util.Registration;
+import app.util.RegistryUtils;
+import app.util.ServiceMarker;
+
 public final class EventEncoderRegistrar implements N7.d_2 {
 
     public static final EventEncoderRegistrar INSTANCE = new EventEncoderRegistrar();
 
     static {
         // Only numbers 1 and 2 are registered, once, at class load.
-        k6.n1_2.z(k6.n1_2.r(d_2.class, new a(1, c_2.DEFAULT)));
-        k6.n1_2.z(k6.n1_2.r(d_2.class, new a(2, c_2.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(1, BindingMode.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(2, BindingMode.DEFAULT)));
     }
 
     /**

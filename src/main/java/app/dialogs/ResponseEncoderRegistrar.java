@@ -1,14 +1,19 @@
 package app.dialogs;
 
+import app.util.BindingMode;
+import app.util.Registration;
+import app.util.RegistryUtils;
+import app.util.ServiceMarker;
+
 public final class ResponseEncoderRegistrar implements N7.d_2 {
 
     public static final ResponseEncoderRegistrar INSTANCE = new ResponseEncoderRegistrar();
 
     static {
         // These run once, at class load, with DEFAULT entries for numbers 1 to 3.
-        k6.n1_2.z(k6.n1_2.r(d_2.class, new a(1, c_2.DEFAULT)));
-        k6.n1_2.z(k6.n1_2.r(d_2.class, new a(2, c_2.DEFAULT)));
-        k6.n1_2.z(k6.n1_2.r(d_2.class, new a(3, c_2.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(1, BindingMode.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(2, BindingMode.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(3, BindingMode.DEFAULT)));
     }
 
     /**

@@ -1,26 +1,27 @@
 package app.dialogs;
 
-import app.dialogs.a;
-import app.dialogs.c_2;
-import app.dialogs.d_2;
+import app.util.BindingMode;
+import app.util.Registration;
+import app.util.RegistryUtils;
+import app.util.ServiceMarker;
 
 public final class ThrowingDispatcher implements N7.d_2 {
     public static final ThrowingDispatcher INSTANCE = new ThrowingDispatcher();
 
     // Field descriptors for tags 1, 2 and 3.
     static {
-        Class<d_2> cls = d_2.class;
-        c_2 encoding = c_2.DEFAULT;
-        // The three descriptors differ only in their tag; z's results are not kept.
-        k6.n1_2.z(k6.n1_2.r(cls, new a(1, encoding)));
+        Class<ServiceMarker> cls = ServiceMarker.class;
+        BindingMode encoding = BindingMode.DEFAULT;
+        // The three descriptors differ only in their tag; register's results are not kept.
+        RegistryUtils.register(RegistryUtils.registration(cls, new Registration(1, encoding)));
 
-        Class<d_2> cls1 = d_2.class;
-        c_2 encoding1 = c_2.DEFAULT;
-        k6.n1_2.z(k6.n1_2.r(cls1, new a(2, encoding1)));
+        Class<ServiceMarker> cls1 = ServiceMarker.class;
+        BindingMode encoding1 = BindingMode.DEFAULT;
+        RegistryUtils.register(RegistryUtils.registration(cls1, new Registration(2, encoding1)));
 
-        Class<d_2> cls2 = d_2.class;
-        c_2 encoding2 = c_2.DEFAULT;
-        k6.n1_2.z(k6.n1_2.r(cls2, new a(3, encoding2)));
+        Class<ServiceMarker> cls2 = ServiceMarker.class;
+        BindingMode encoding2 = BindingMode.DEFAULT;
+        RegistryUtils.register(RegistryUtils.registration(cls2, new Registration(3, encoding2)));
     }
 
     @Override

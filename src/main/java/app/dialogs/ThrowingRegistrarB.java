@@ -1,8 +1,10 @@
 package app.dialogs;
 
 import app.encoding.ErrorSink;
-import app.exceptions.Exceptions;
+import app.util.BindingMode;
+import app.util.Registration;
 import app.util.RegistryUtils;
+import app.util.ServiceMarker;
 
 /**
  * This error sink always throws the exception built from the value, and it registers only tag 1.
@@ -13,12 +15,12 @@ public final class ThrowingRegistrarB
 
     // Registers one entry per tag number.
     static {
-        RegistryUtils.register(RegistryUtils.registration(RegistrationKey.class, new RegistrationHandler(1, Policy.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(1, BindingMode.DEFAULT)));
     }
 
     @Override
     public final void handle(Object value, Object context) {
-        throw Exceptions.create(value);
+        throw S3.b_2.i(value);
     }
 
 }

@@ -1,8 +1,10 @@
 package app.dialogs;
 
 import app.encoding.ErrorSink;
-import app.exceptions.Exceptions;
+import app.util.BindingMode;
+import app.util.Registration;
 import app.util.RegistryUtils;
+import app.util.ServiceMarker;
 
 /**
  * This error sink never returns normally: every value it handles becomes an exception that is
@@ -15,14 +17,14 @@ public final class ThrowingRegistrarC
     // Registers one entry per tag number.
     static {
         // This runs once during class initialization, after instance has been created.
-        RegistryUtils.register(RegistryUtils.registration(RegistrationKey.class, new RegistrationHandler(1, Policy.DEFAULT)));
-        RegistryUtils.register(RegistryUtils.registration(RegistrationKey.class, new RegistrationHandler(2, Policy.DEFAULT)));
-        RegistryUtils.register(RegistryUtils.registration(RegistrationKey.class, new RegistrationHandler(3, Policy.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(1, BindingMode.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(2, BindingMode.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(3, BindingMode.DEFAULT)));
     }
 
     @Override
     public final void handle(Object value, Object context) {
-        throw Exceptions.create(value);
+        throw S3.b_2.i(value);
     }
 
 }

@@ -1,14 +1,19 @@
 package app.dialogs;
 
+import app.util.BindingMode;
+import app.util.Registration;
+import app.util.RegistryUtils;
+import app.util.ServiceMarker;
+
 public final class TokenEncoderRegistrar implements N7.d_2 {
 
     public static final TokenEncoderRegistrar INSTANCE = new TokenEncoderRegistrar();
 
     static {
         // At class load, this registers numbers 3 to 5. Numbers 1 and 2 are not registered here.
-        k6.n1_2.z(k6.n1_2.r(d_2.class, new a(3, c_2.DEFAULT)));
-        k6.n1_2.z(k6.n1_2.r(d_2.class, new a(4, c_2.DEFAULT)));
-        k6.n1_2.z(k6.n1_2.r(d_2.class, new a(5, c_2.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(3, BindingMode.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(4, BindingMode.DEFAULT)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(5, BindingMode.DEFAULT)));
     }
 
     /**
