@@ -10,4 +10,12 @@ public class RegistryUtils {
     public static synchronized void register(Object descriptor) {
         registered.add(descriptor);
     }
+
+    public static Object registration(Class annotationType, Object property) {
+        return S3.b_2.r(annotationType, property);
+    }
+
+    public static StringBuilder stringBuilderOf(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx core's view compat holder, which is not served here.
+package Y1;
+
+import java.util.WeakHashMap;
+
+public final class K_2 {
+    public static final WeakHashMap a = new WeakHashMap();
+
+    private K_2() {
+    }
+}
