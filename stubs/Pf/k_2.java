@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Intrinsics null checks; kotlin-stdlib does the work.
+// Stand-in for the Kotlin runtime's null-check helpers; hands on to kotlin-stdlib's Intrinsics.
 package Pf;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ public final class k_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void f(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }
