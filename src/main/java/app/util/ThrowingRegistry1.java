@@ -16,6 +16,6 @@ public final class ThrowingRegistry1 implements ErrorSink {
 
     // Registers the descriptor for field number 1.
     static {
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(1, TagEncoding.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(1, BindingMode.DEFAULT)));
     }
 }

@@ -19,19 +19,19 @@ public final class ThrowingRegistry14B implements ErrorSink {
     // Registers one tag descriptor per field number.
     static {
         // Ascending registration of field numbers 1 to 14, each with the default encoding.
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(1, TagEncoding.DEFAULT)));
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(2, TagEncoding.DEFAULT)));
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(3, TagEncoding.DEFAULT)));
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(4, TagEncoding.DEFAULT)));
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(5, TagEncoding.DEFAULT)));
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(6, TagEncoding.DEFAULT)));
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(7, TagEncoding.DEFAULT)));
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(8, TagEncoding.DEFAULT)));
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(9, TagEncoding.DEFAULT)));
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(10, TagEncoding.DEFAULT)));
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(11, TagEncoding.DEFAULT)));
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(12, TagEncoding.DEFAULT)));
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(13, TagEncoding.DEFAULT)));
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(14, TagEncoding.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(1, BindingMode.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(2, BindingMode.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(3, BindingMode.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(4, BindingMode.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(5, BindingMode.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(6, BindingMode.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(7, BindingMode.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(8, BindingMode.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(9, BindingMode.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(10, BindingMode.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(11, BindingMode.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(12, BindingMode.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(13, BindingMode.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(14, BindingMode.DEFAULT)));
     }
 }

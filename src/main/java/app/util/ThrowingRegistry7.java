@@ -17,12 +17,12 @@ public final class ThrowingRegistry7 implements ErrorSink {
 
     // Registers one tag descriptor per field number.
     static {
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(1, TagEncoding.DEFAULT)));
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(2, TagEncoding.DEFAULT)));
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(3, TagEncoding.DEFAULT)));
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(4, TagEncoding.DEFAULT)));
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(5, TagEncoding.DEFAULT)));
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(6, TagEncoding.DEFAULT)));
-        Registry.register(Exceptions.annotate(FieldTag.class, new FieldTagValue(7, TagEncoding.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(1, BindingMode.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(2, BindingMode.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(3, BindingMode.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(4, BindingMode.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(5, BindingMode.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(6, BindingMode.DEFAULT)));
+        Registry.register(Exceptions.annotate(ServiceMarker.class, new Registration(7, BindingMode.DEFAULT)));
     }
 }

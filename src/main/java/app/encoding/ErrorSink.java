@@ -1,0 +1,18 @@
+// Encoder interface of the app, joined to the encoder library's N7.d_2.
+package app.encoding;
+
+// An implementor overrides accept or handle; encoding through N7.d_2.a reaches that one.
+public interface ErrorSink extends N7.d_2 {
+    default void accept(Object value, Object destination) {
+        throw new AbstractMethodError();
+    }
+
+    default void handle(Object value, Object context) {
+        accept(value, context);
+    }
+
+    @Override
+    default void a(Object value, Object context) {
+        handle(value, context);
+    }
+}
