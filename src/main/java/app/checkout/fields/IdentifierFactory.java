@@ -13,7 +13,7 @@ public final class IdentifierFactory {
      * returns the shared instances.
      */
     public static PaymentMethodType create(String _value) {
-        Pf.Intrinsics.f(_value, "_value");
+        Pf.k_2.f(_value, "_value");
         return new PaymentMethodType(_value, null, 6);
     }
 
@@ -22,7 +22,7 @@ public final class IdentifierFactory {
      * first match wins. Any unmatched string becomes a new instance instead of failing.
      */
     public static PaymentMethodType fromValue(String value) {
-        Pf.Intrinsics.f(value, "value");
+        Pf.k_2.f(value, "value");
         PaymentMethodType candidate = PaymentMethodType.m0;
         if (value.equals(candidate.value)) {
             return candidate;

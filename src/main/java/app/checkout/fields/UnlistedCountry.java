@@ -1,0 +1,9 @@
+package app.checkout.fields;
+
+public final class UnlistedCountry extends CountryLookup {
+    public final String code;
+
+    public UnlistedCountry(String code) {
+        this.code = code;
+    }
+}

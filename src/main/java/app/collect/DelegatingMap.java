@@ -1,0 +1,6 @@
+package app.collect;
+
+import app.util.MapWrapperB;
+
+public class DelegatingMap extends MapWrapperB {
+}

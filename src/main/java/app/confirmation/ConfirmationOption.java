@@ -1,0 +1,4 @@
+package app.confirmation;
+
+public interface ConfirmationOption {
+}

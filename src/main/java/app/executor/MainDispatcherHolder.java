@@ -1,0 +1,5 @@
+package app.executor;
+
+public final class MainDispatcherHolder {
+    public static volatile HandlerDispatcher mainDispatcher;
+}

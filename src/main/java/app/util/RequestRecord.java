@@ -1,0 +1,28 @@
+package app.util;
+
+import java.util.Iterator;
+import java.util.Map;
+
+// The values of an entry iterator; removal goes through to it.
+public class RequestRecord implements Iterator {
+    public final Iterator entries;
+
+    public RequestRecord(Iterator entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return entries.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return ((Map.Entry) entries.next()).getValue();
+    }
+
+    @Override
+    public void remove() {
+        entries.remove();
+    }
+}
