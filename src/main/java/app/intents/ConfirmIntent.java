@@ -1,0 +1,4 @@
+package app.intents;
+
+public final class ConfirmIntent extends Intent2 {
+}
