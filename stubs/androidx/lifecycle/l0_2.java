@@ -1,0 +1,43 @@
+// Stand-in for AndroidX lifecycle's view-tree owner lookups that are not served here.
+package androidx.lifecycle;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class l0_2 {
+    private static final Map<View, F_2> lifecycleOwners = new WeakHashMap<>();
+    private static final Map<View, x0_2> storeOwners = new WeakHashMap<>();
+
+    public static void setLifecycleOwner(View view, F_2 owner) {
+        lifecycleOwners.put(view, owner);
+    }
+
+    public static void setStoreOwner(View view, x0_2 owner) {
+        storeOwners.put(view, owner);
+    }
+
+    // The owner set on the view or its nearest ancestor.
+    public static F_2 f(View view) {
+        return find(lifecycleOwners, view);
+    }
+
+    public static x0_2 g(View view) {
+        return find(storeOwners, view);
+    }
+
+    private static <T> T find(Map<View, T> owners, View view) {
+        Object current = view;
+        while (current instanceof View) {
+            T owner = owners.get(current);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = ((View) current).getParent();
+            current = parent;
+        }
+        return null;
+    }
+}

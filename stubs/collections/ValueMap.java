@@ -1,0 +1,31 @@
+// Stand-in for a collections library's immutable map and its builder that are not served here.
+package collections;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class ValueMap extends AbstractMap {
+    private final Map entries = new LinkedHashMap();
+    private boolean built;
+
+    @Override
+    public Object put(Object key, Object value) {
+        if (built) {
+            throw new UnsupportedOperationException();
+        }
+        return entries.put(key, value);
+    }
+
+    public ValueMap build() {
+        built = true;
+        return this;
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.unmodifiableMap(entries).entrySet();
+    }
+}
