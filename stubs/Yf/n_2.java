@@ -1,0 +1,18 @@
+// Stand-in for kotlin.text's StringsKt in an obfuscated copy; hands on to kotlin.text.StringsKt.
+package Yf;
+
+import kotlin.text.StringsKt;
+
+public final class n_2 {
+    public static boolean F(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String U(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    public static boolean w(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text's StringsKt (JVM part) in an obfuscated copy; hands on to kotlin.text.StringsKt.
+package Yf;
+
+import kotlin.text.StringsKt;
+
+public final class u_2 {
+    public static boolean k(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+}

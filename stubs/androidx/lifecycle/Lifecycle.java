@@ -1,0 +1,14 @@
+// Stand-in for AndroidX's Lifecycle (androidx.lifecycle:lifecycle-common is served but not in the build yet).
+package androidx.lifecycle;
+
+public abstract class Lifecycle {
+    public enum Event {
+        ON_CREATE,
+        ON_START,
+        ON_RESUME,
+        ON_PAUSE,
+        ON_STOP,
+        ON_DESTROY,
+        ON_ANY
+    }
+}

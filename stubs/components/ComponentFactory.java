@@ -1,0 +1,8 @@
+// Stand-in for a services component factory (not served here).
+package components;
+
+import state.RequestContext;
+
+public interface ComponentFactory {
+    Object create(RequestContext components);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a read-only state flow type of kotlinx-coroutines' obfuscated copy.
+package eg;
+
+public interface h0_2 {
+    Object getValue();
+}

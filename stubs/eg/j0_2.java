@@ -1,0 +1,18 @@
+// Stand-in for a mutable state flow of kotlinx-coroutines' obfuscated copy; hands on to kotlinx MutableStateFlow.
+package eg;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class j0_2 implements h0_2 {
+    private final MutableStateFlow state;
+
+    public j0_2(Object initial) {
+        this.state = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    @Override
+    public Object getValue() {
+        return this.state.getValue();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit in an obfuscated copy.
+package zf;
+
+public final class A_2 {
+    public static final A_2 a = new A_2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
