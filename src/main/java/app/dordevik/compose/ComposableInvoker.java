@@ -196,7 +196,7 @@ public final class ComposableInvoker implements Function2 {
                     (Wrapper) result,
                     (Function0) secondArg,
                     (Function0) thirdArg,
-                    (Composer) composer,
+                    (w0.o_2) composer,
                     RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 unit = Unit.INSTANCE;
                 break;

@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime class that is not served here.
+package runtime;
+
+public interface State {
+    Object getValue();
+}

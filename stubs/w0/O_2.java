@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime class that is not served here.
+package w0;
+
+public final class O_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
