@@ -1,13 +1,14 @@
 // Stand-in for a Compose runtime class that is not served here.
 package runtime;
 
-public interface Composer {
+public interface Composer extends w0.Composer {
     boolean getSkipping();
 
     void skipToGroupEnd();
 
     Object consume(w0.O0_2 local);
 
-    // Leaf composables record here what they would show.
-    void show(String leaf, Object value);
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
 }

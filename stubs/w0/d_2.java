@@ -4,12 +4,17 @@ package w0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Objects;
 import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class d_2 {
     public static int U(int flags) {
@@ -48,5 +53,16 @@ public final class d_2 {
 
     public static void T(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    // rememberCoroutineScope's scope
+    public static gg.d_2 x(o_2 composer) {
+        CoroutineContext context = Dispatchers.getUnconfined().plus(SupervisorKt.SupervisorJob(null));
+        return () -> context;
+    }
+
+    // snapshotFlow: block's value now and after each state write that changes it
+    public static Flow R(Function0 block) {
+        return FlowKt.distinctUntilChanged(FlowKt.map(V_2.writes, (Function2) (count, continuation) -> block.invoke()));
     }
 }

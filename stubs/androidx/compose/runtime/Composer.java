@@ -1,7 +1,7 @@
 // Stand-in for a Compose runtime class that is not served here.
 package androidx.compose.runtime;
 
-public interface Composer {
+public interface Composer extends runtime.Composer {
     Companion Companion = new Companion();
 
     Composer startRestartGroup(int key);
@@ -12,10 +12,6 @@ public interface Composer {
 
     void endReplaceableGroup();
 
-    boolean getSkipping();
-
-    void skipToGroupEnd();
-
     boolean changed(Object value);
 
     boolean changed(boolean value);
@@ -23,15 +19,6 @@ public interface Composer {
     boolean changed(long value);
 
     boolean changedInstance(Object value);
-
-    Object rememberedValue();
-
-    void updateRememberedValue(Object value);
-
-    Object consume(w0.O0_2 local);
-
-    // Leaf composables record here what they would show.
-    void show(String leaf, Object value);
 
     final class Companion {
         public Object getEmpty() {
