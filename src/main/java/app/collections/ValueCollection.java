@@ -1,0 +1,11 @@
+package app.collections;
+
+import functions.Function0;
+
+import runtime.Composer;
+
+public final class ValueCollection {
+    public static void render(boolean flag, Function0 action, Composer composer, int changed) {
+        composer.show("valueCollection", flag);
+    }
+}

@@ -1,0 +1,11 @@
+package app.util;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class StringResources {
+    public static String load(int id, runtime.Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+}
