@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's linked bank account handler, which is not served here.
+package Zd;
+
+public class a {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the payment SDK's base payment sheet view model, which is not served here.
+package ae;
+
+public class d_2 {
+    public Object o0;
+    public Args Y = new Args();
+    public Dd.H_2 w0;
+    public Dd.K_2 mandate;
+
+    public Dd.K_2 j() {
+        return mandate;
+    }
+
+    public static final class Args {
+        public Object m0;
+    }
+}
