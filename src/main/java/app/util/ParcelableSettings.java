@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcelables.BaseParcelable;
-import parcelwriting.ParcelWriter;
+import parcel.ParcelWriter;
 
 public final class ParcelableSettings extends BaseParcelable {
-	public static final Parcelable.Creator<ParcelableSettings> CREATOR = new IndexedCreator(11);
+	public static final Parcelable.Creator<ParcelableSettings> CREATOR = new a(11);
 
 	public int versionMajor;
 	public int versionMinor;

@@ -3,9 +3,12 @@ package app.util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class VersionInfo extends T5.a {
+import parcel.ParcelWriter;
+import parcelables.BaseParcelable;
 
-    public static final Parcelable.Creator<VersionInfo> CREATOR = new VersionInfoCreator(8);
+public final class VersionInfo extends BaseParcelable {
+
+    public static final Parcelable.Creator<VersionInfo> CREATOR = new a(8);
     public final int priority;
     public final int sequence;
     public final int status;
@@ -27,21 +30,21 @@ public final class VersionInfo extends T5.a {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Each value is written as a field header (id, size) followed by its data.
-        int headerStart = app.dialogs.H_2.l(parcel, 20293);
+        int headerStart = ParcelWriter.beginObject(parcel, 20293);
         int code = this.versionCode;
-        app.dialogs.H_2.n(parcel, 2, 4);
+        ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(code);
-        app.dialogs.H_2.n(parcel, 3, 4);
+        ParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.sequence);
-        app.dialogs.H_2.n(parcel, 4, 4);
+        ParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.priority);
         // The timestamp is the only 8-byte field. Each header size must match the following write,
         // 4 for writeInt and 8 for writeLong.
-        app.dialogs.H_2.n(parcel, 5, 8);
+        ParcelWriter.writeHeader(parcel, 5, 8);
         parcel.writeLong(this.timestamp);
-        app.dialogs.H_2.n(parcel, 6, 4);
+        ParcelWriter.writeHeader(parcel, 6, 4);
         parcel.writeInt(this.status);
         // This closes the block opened at headerStart, so it must stay after the last field.
-        app.dialogs.H_2.m(parcel, headerStart);
+        ParcelWriter.finishObject(parcel, headerStart);
     }
 }

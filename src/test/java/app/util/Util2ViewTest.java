@@ -1,10 +1,12 @@
 package app.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -52,5 +54,69 @@ public class Util2ViewTest {
         assertEquals(2, state.entries.size());
         assertTrue(parent.getTag(2131296755) instanceof TagState);
         assertTrue(((TagState) group.getTag(2131296755)).entries.isEmpty());
+    }
+
+    private static Parcel written(android.os.Parcelable parcelable) {
+        Parcel parcel = Parcel.obtain();
+        parcelable.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return parcel;
+    }
+
+    @Test
+    public void util2_04_parcelableIdentifier() {
+        ParcelableIdentifier identifier = new ParcelableIdentifier();
+        identifier.sequence = 7;
+        identifier.name = "n";
+        identifier.title = "t";
+        identifier.description = "d";
+        Parcel parcel = written(identifier);
+        assertEquals(0xFFFF0000 | 20293, parcel.readInt());
+        parcel.setDataPosition(0);
+        ParcelableIdentifier read = ParcelableIdentifier.CREATOR.createFromParcel(parcel);
+        assertEquals(7, read.sequence);
+        assertEquals("n", read.name);
+        assertEquals("t", read.title);
+        assertEquals("d", read.description);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+    }
+
+    @Test
+    public void parcelableIdentifierSkipsNullStrings() {
+        ParcelableIdentifier identifier = new ParcelableIdentifier();
+        identifier.name = "only";
+        ParcelableIdentifier read = ParcelableIdentifier.CREATOR.createFromParcel(written(identifier));
+        assertEquals("only", read.name);
+        assertNull(read.title);
+        assertEquals(1, ParcelableIdentifier.CREATOR.newArray(1).length);
+    }
+
+    @Test
+    public void util2_05_parcelableSettings() {
+        ParcelableSettings settings = new ParcelableSettings();
+        settings.versionMajor = 1;
+        settings.versionMinor = 2;
+        settings.versionPatch = 3;
+        settings.sizeLimit = 100;
+        settings.timeoutSeconds = 30;
+        settings.retryCount = 5;
+        settings.enabled = true;
+        settings.label = "x";
+        Parcel parcel = written(settings);
+        parcel.readInt();
+        parcel.readInt();
+        // Field 2: header (size 4 << 16 | id 2), then the int.
+        assertEquals((4 << 16) | 2, parcel.readInt());
+        assertEquals(1, parcel.readInt());
+        parcel.setDataPosition(0);
+        ParcelableSettings read = ParcelableSettings.CREATOR.createFromParcel(parcel);
+        assertEquals(1, read.versionMajor);
+        assertEquals(2, read.versionMinor);
+        assertEquals(3, read.versionPatch);
+        assertEquals(100, read.sizeLimit);
+        assertEquals(30, read.timeoutSeconds);
+        assertEquals(5, read.retryCount);
+        assertEquals(true, read.enabled);
+        assertEquals("x", read.label);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the Kotlin runtime's null-check helpers; hands on to kotlin-stdlib's Intrinsics.
+package Pf;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
