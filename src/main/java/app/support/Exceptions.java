@@ -9,4 +9,8 @@ public final class Exceptions {
     public static RuntimeException unsupported(Object value) {
         return S3.b_2.i(value);
     }
+
+    public static StringBuilder builderOf(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }

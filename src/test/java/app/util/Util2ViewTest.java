@@ -119,4 +119,17 @@ public class Util2ViewTest {
         assertEquals(true, read.enabled);
         assertEquals("x", read.label);
     }
+
+    @Test
+    public void util2_02_buildRtpUri() {
+        app.media.source.MediaRequest request = FormatUtils.buildRtpUri(5004);
+        assertEquals("rtp://0.0.0.0:5004", request.uri.toString());
+        assertEquals(1, request.httpMethod);
+        assertNull(request.httpBody);
+        assertTrue(request.httpRequestHeaders.isEmpty());
+        assertEquals(0L, request.position);
+        assertEquals(-1L, request.length);
+        assertNull(request.key);
+        assertEquals(0, request.flags);
+    }
 }
