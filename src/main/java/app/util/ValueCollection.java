@@ -1,6 +1,6 @@
 package app.util;
 
-import java.util.AbstractCollection;
+import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Live view of the values under one key of a multimap. Removals keep the multimap's totalSize
  * right, and a key whose last value goes is dropped from the multimap's map.
  */
-public class ValueCollection extends AbstractCollection {
+public class ValueCollection extends AbstractList {
     public final MapEntryView multimap;
     public final Object key;
     public final List delegate;
@@ -42,6 +42,11 @@ public class ValueCollection extends AbstractCollection {
                 removeIfEmpty();
             }
         };
+    }
+
+    @Override
+    public Object get(int index) {
+        return delegate.get(index);
     }
 
     @Override
