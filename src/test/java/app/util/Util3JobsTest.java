@@ -1,0 +1,282 @@
+package app.util;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.gms.common.api.Status;
+
+import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+import androidx.compose.ui.CombinedModifier;
+import app.api.StatusException;
+import app.checkout.Config;
+import app.intents.ConfirmIntent;
+import app.intents.Intent2;
+import app.model.PaymentModel;
+import app.tasks.ResultSource;
+import config.ProfileHeader;
+import render.ClipShape;
+import theme.CurrentTheme;
+import theme.DefaultTheme;
+
+public class Util3JobsTest {
+    private static void assertRejects(N7.d_2 encoder) {
+        Object value = new Object();
+        RuntimeException e = assertThrows(RuntimeException.class, () -> encoder.a(value, "ignored"));
+        assertTrue(e.getMessage().contains(value.toString()));
+    }
+
+    @Test
+    public void util3_02_toModel() {
+        Config config = new Config("a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m");
+        PaymentModel model = StatusUtils.toModel(config);
+        assertEquals(Arrays.asList("a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m"), Arrays.asList(
+                model.first, model.second, model.third, model.fourth, model.fifth, model.sixth, model.seventh,
+                model.eighth, model.ninth, model.tenth, model.eleventh, model.twelfth, model.thirteenth));
+        assertThrows(NullPointerException.class, () -> StatusUtils.toModel(null));
+    }
+
+    @Test
+    public void util3_03_completeWithStatus() {
+        ResultSource ok = new ResultSource();
+        StatusUtils.completeWithStatus(new Status(0), "r", ok);
+        assertEquals("r", ok.task.result);
+        ResultSource negative = new ResultSource();
+        StatusUtils.completeWithStatusValue(new Status(-1), "r", negative);
+        assertEquals("r", negative.task.result);
+        Status failed = new Status(8);
+        ResultSource error = new ResultSource();
+        StatusUtils.completeWithStatus(failed, "r", error);
+        assertSame(failed, ((StatusException) error.task.error).status);
+        ResultSource tried = new ResultSource();
+        StatusUtils.completeWithStatusValue(failed, "r", tried);
+        StatusUtils.completeWithStatusValue(new Status(0), "late", tried);
+        assertNull(tried.task.result);
+        assertThrows(IllegalStateException.class, () -> StatusUtils.completeWithStatus(new Status(0), "late", tried));
+    }
+
+    @Test
+    public void util3_04_threeTypeRegistrar() {
+        assertRejects(ThreeTypeRegistrar.INSTANCE);
+        assertThrows(UnsupportedOperationException.class, () -> ThreeTypeRegistrar.INSTANCE.accept("v", null));
+    }
+
+    @Test
+    public void util3_05_addSuppressedException() {
+        Exception error = new Exception("e1");
+        Exception other = new Exception("e2");
+        ThrowableUtils.addSuppressedException(error, other);
+        ThrowableUtils.addSuppressedException(error, error);
+        assertArrayEquals(new Throwable[] {other}, error.getSuppressed());
+        assertThrows(NullPointerException.class, () -> ThrowableUtils.addSuppressedException(error, null));
+    }
+
+    @Test
+    public void util3_06_concat() throws GeneralSecurityException {
+        assertArrayEquals(new byte[] {1, 2, 3}, ThrowableUtils.concat(new byte[] {1, 2}, new byte[] {3}));
+        assertArrayEquals(new byte[0], ThrowableUtils.concat());
+    }
+
+    @Test
+    public void util3_07_getRequestCode() {
+        assertEquals(50000, ThrowableUtils.getRequestCode(new ConfirmIntent()));
+        assertEquals(50001, ThrowableUtils.getRequestCode(new Intent2() {
+        }));
+        assertThrows(NullPointerException.class, () -> ThrowableUtils.getRequestCode(null));
+    }
+
+    @Test
+    public void util3_08_stackTraceToString() {
+        String text = ThrowableUtils.stackTraceToString(new RuntimeException("boom"));
+        assertTrue(text.startsWith("java.lang.RuntimeException: boom" + System.lineSeparator() + "\tat "));
+        assertThrows(NullPointerException.class, () -> ThrowableUtils.stackTraceToString(null));
+    }
+
+    @Test
+    public void util3_09_xor() {
+        assertArrayEquals(new byte[] {(byte) 0xF0, 0x0F},
+                ThrowableUtils.xorBytes(new byte[] {0, 0, 0x0F, (byte) 0xF0}, 2, new byte[] {(byte) 0xFF, (byte) 0xFF}, 2));
+        assertArrayEquals(new byte[] {2, 1}, ThrowableUtils.xorBytesEqualLength(new byte[] {1, 2}, new byte[] {3, 3}));
+        ByteBuffer out = ByteBuffer.allocate(2);
+        ThrowableUtils.xorBuffers(out, ByteBuffer.wrap(new byte[] {1, 2}), ByteBuffer.wrap(new byte[] {3, 3}), 2);
+        assertArrayEquals(new byte[] {2, 1}, out.array());
+        assertThrows(IllegalArgumentException.class, () -> ThrowableUtils.xorBytes(new byte[4], 3, new byte[2], 2));
+        assertThrows(IllegalArgumentException.class, () -> ThrowableUtils.xorBytes(new byte[4], 0, new byte[1], 2));
+        assertThrows(IllegalArgumentException.class, () -> ThrowableUtils.xorBuffers(ByteBuffer.allocate(1), ByteBuffer.allocate(2), ByteBuffer.allocate(2), 2));
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> ThrowableUtils.xorBytesEqualLength(new byte[1], new byte[2]));
+        assertEquals("The lengths of x and y should match.", e.getMessage());
+    }
+
+    @Test
+    public void util3_10_throwingHandlerA() {
+        assertRejects(ThrowingHandlerA.INSTANCE);
+    }
+
+    @Test
+    public void util3_11_throwingHandlerB() {
+        assertRejects(ThrowingHandlerB.INSTANCE);
+    }
+
+    @Test
+    public void util3_12_throwingHandlerC() {
+        assertRejects(ThrowingHandlerC.INSTANCE);
+    }
+
+    @Test
+    public void util3_13_throwingHandlerD() {
+        assertRejects(ThrowingHandlerD.INSTANCE);
+    }
+
+    @Test
+    public void util3_14_throwingHandlerE() {
+        assertRejects(ThrowingHandlerE.INSTANCE);
+    }
+
+    @Test
+    public void util3_15_throwingRegistry1() {
+        assertRejects(ThrowingRegistry1.INSTANCE);
+    }
+
+    @Test
+    public void util3_16_throwingRegistry14() {
+        assertRejects(ThrowingRegistry14.INSTANCE);
+    }
+
+    @Test
+    public void util3_17_throwingRegistry14B() {
+        assertRejects(ThrowingRegistry14B.INSTANCE);
+    }
+
+    @Test
+    public void util3_18_throwingRegistry3() {
+        assertRejects(ThrowingRegistry3.INSTANCE);
+    }
+
+    @Test
+    public void util3_19_throwingRegistry7() {
+        assertRejects(ThrowingRegistry7.INSTANCE);
+    }
+
+    @Test
+    public void util3_20_throwingRegistryB3() {
+        assertRejects(ThrowingRegistryB3.INSTANCE);
+    }
+
+    @Test
+    public void util3_21_throwingRegistryOffset3() {
+        assertRejects(ThrowingRegistryOffset3.INSTANCE);
+        assertTrue(RegistryUtils.registered.stream().anyMatch(d -> ((Registration) ((Map.Entry) d).getValue()).tag == 5));
+    }
+
+    @Test
+    public void util3_22_twoTypeRegistrar() {
+        assertRejects(TwoTypeRegistrar.INSTANCE);
+    }
+
+    @Test
+    public void util3_23_graphicsLayer() {
+        ui.Modifier modifier = new ui.Modifier() {
+        };
+        ClipShape shape = new ClipShape() {
+        };
+        CombinedModifier clipped = (CombinedModifier) UiUtils.withGraphicsLayer(modifier, shape);
+        assertSame(modifier, clipped.outer);
+        assertEquals(Arrays.asList(0f, 0f, 0f, shape, true, 0x1E7FF), Arrays.asList(clipped.args));
+        CombinedModifier plain = (CombinedModifier) UiUtils.withDefaultGraphicsLayer(modifier);
+        assertEquals(Arrays.asList(0f, 0f, 0f, null, true, 0x1EFFF), Arrays.asList(plain.args));
+    }
+
+    @Test
+    public void util3_24_formatTemplate() {
+        Object[] args = {1, 2};
+        assertEquals("a 1 [2]", UiUtils.formatTemplate("a %s", args));
+        assertArrayEquals(new Object[] {"1", "2"}, args);
+        assertEquals("x-%s", UiUtils.formatTemplate("%s-%s", "x"));
+        assertEquals("null", UiUtils.formatTemplate("%s", (Object) null));
+        Object bad = new Object() {
+            @Override
+            public String toString() {
+                throw new IllegalStateException();
+            }
+        };
+        String text = UiUtils.formatTemplate("%s", bad);
+        assertTrue(text.startsWith("<" + bad.getClass().getName() + "@"));
+        assertTrue(text.endsWith(" threw java.lang.IllegalStateException>"));
+    }
+
+    @Test
+    public void util3_25_unsupportedOpRegistry() {
+        assertRejects(UnsupportedOpRegistry.INSTANCE);
+    }
+
+    @Test
+    public void util3_26_unsupportedOpRegistryB() {
+        assertRejects(UnsupportedOpRegistryB.INSTANCE);
+    }
+
+    @Test
+    public void util3_27_unsupportedOpRegistryC() {
+        assertRejects(UnsupportedOpRegistryC.INSTANCE);
+    }
+
+    @Test
+    public void util3_30_concatBytes() {
+        assertArrayEquals(new byte[] {1, 2, 3}, ViewModelUtils.concatBytes(new byte[] {1, 2}, null, new byte[] {3}));
+        assertArrayEquals(new byte[0], ViewModelUtils.concatBytes());
+    }
+
+    @Test
+    public void util3_32_copyRange() {
+        assertArrayEquals(new byte[] {2, 3}, ViewModelUtils.copyRange(new byte[] {1, 2, 3, 4}, 1, 2));
+        assertThrows(IndexOutOfBoundsException.class, () -> ViewModelUtils.copyRange(new byte[] {1, 2}, 1, 2));
+        assertThrows(NegativeArraySizeException.class, () -> ViewModelUtils.copyRange(new byte[] {1, 2}, 0, -1));
+    }
+
+    @Test
+    public void util3_35_copyNonNullValues() {
+        Map<String, Integer> map = new LinkedHashMap<>();
+        map.put("a", 1);
+        map.put("b", null);
+        assertEquals(Collections.singletonMap("a", 1), ViewUtils.copyNonNullValues(map));
+        assertTrue(ViewUtils.copyNonNullValues(new HashMap<>()).isEmpty());
+    }
+
+    @Test
+    public void util3_36_applyTypography() {
+        ProfileHeader header = new ProfileHeader();
+        header.font.fontScale = 1.5f;
+        header.font.fontResource = 42;
+        header.primaryPalette.primaryColor = 0xFF112233;
+        header.primaryPalette.backgroundColor = 0xFFFFFFFF;
+        header.dimensions.width = 2f;
+        header.dimensions.height = 3f;
+        ViewUtils.applyTypography(header);
+        long sp = 1L << 32;
+        assertEquals(sp | Float.floatToRawIntBits(21f), CurrentTheme.components.text.textSize);
+        assertEquals((long) 0xFF112233 << 32, CurrentTheme.components.primaryColors.primaryColor);
+        assertEquals((long) 0xFFFFFFFF << 32, CurrentTheme.primaryColors.colors[0]);
+        assertEquals(2f, CurrentTheme.dimensions.width, 0f);
+        assertEquals(3f, CurrentTheme.components.dimensions.height, 0f);
+        assertEquals(Integer.valueOf(42), CurrentTheme.components.text.fontResource);
+        assertEquals(DefaultTheme.typography.bodySize, CurrentTheme.typography.bodySize);
+
+        header.components.text.textSize = 10f;
+        header.components.primaryColors.primaryColor = 0xFF000000;
+        ViewUtils.applyTypography(header);
+        assertEquals(sp | Float.floatToRawIntBits(10f), CurrentTheme.components.text.textSize);
+        assertEquals((long) 0xFF000000 << 32, CurrentTheme.components.primaryColors.primaryColor);
+        assertThrows(NullPointerException.class, () -> ViewUtils.applyTypography(null));
+    }
+}
