@@ -193,9 +193,9 @@ public class Util3JobsTest {
         };
         CombinedModifier clipped = (CombinedModifier) UiUtils.withGraphicsLayer(modifier, shape);
         assertSame(modifier, clipped.outer);
-        assertEquals(Arrays.asList(0f, 0f, 0f, shape, true, 0x1E7FF), Arrays.asList(clipped.args));
+        assertEquals(Arrays.asList(shape, true), Arrays.asList(clipped.args));
         CombinedModifier plain = (CombinedModifier) UiUtils.withDefaultGraphicsLayer(modifier);
-        assertEquals(Arrays.asList(0f, 0f, 0f, null, true, 0x1EFFF), Arrays.asList(plain.args));
+        assertEquals(Arrays.asList(null, true), Arrays.asList(plain.args));
     }
 
     @Test
