@@ -13,9 +13,6 @@ public final class ArrayBackedList extends ReadOnlyList {
 
     @Override
     public Object get(int index) {
-        if (index < 0 || index >= length) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + length);
-        }
         return array[index];
     }
 

@@ -9,18 +9,13 @@ import java.util.Set;
 
 public final class ValueMap extends AbstractMap {
     private final Map entries = new LinkedHashMap();
-    private boolean built;
 
     @Override
     public Object put(Object key, Object value) {
-        if (built) {
-            throw new UnsupportedOperationException();
-        }
         return entries.put(key, value);
     }
 
     public ValueMap build() {
-        built = true;
         return this;
     }
 

@@ -2,18 +2,11 @@ package app.executor;
 
 import android.os.Handler;
 
-import java.util.concurrent.Executor;
-
-// Runs tasks on the thread of its handler.
-public final class HandlerDispatcher implements Executor {
+// Dispatches onto the thread of its handler.
+public final class HandlerDispatcher {
     public final Handler handler;
 
     public HandlerDispatcher(Handler handler) {
         this.handler = handler;
-    }
-
-    @Override
-    public void execute(Runnable task) {
-        handler.post(task);
     }
 }

@@ -6,10 +6,6 @@ public final class ResultTask {
     public Object result;
     public Exception error;
 
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
     public synchronized boolean trySetResult(Object value) {
         if (complete) {
             return false;

@@ -3,7 +3,7 @@ package app.util;
 import java.util.AbstractMap;
 import java.util.Iterator;
 
-// Walks a MapWrapperB's lists; mode 0 gives keys, 1 entries, 2 values.
+// Walks a MapWrapperB's lists; mode 1 gives entries, any other mode values.
 public class MapWrapperIterator implements Iterator {
     public final MapWrapperB map;
     public final int mode;
@@ -22,14 +22,10 @@ public class MapWrapperIterator implements Iterator {
     @Override
     public Object next() {
         int index = next++;
-        switch (mode) {
-            case 0:
-                return map.keys.get(index);
-            case 1:
-                return new AbstractMap.SimpleImmutableEntry(map.keys.get(index), map.values.get(index));
-            default:
-                return map.values.get(index);
+        if (mode == 1) {
+            return new AbstractMap.SimpleImmutableEntry(map.keys.get(index), map.values.get(index));
         }
+        return map.values.get(index);
     }
 
     @Override

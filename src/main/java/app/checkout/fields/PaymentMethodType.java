@@ -47,11 +47,6 @@ public final class PaymentMethodType {
         return Objects.hash(value, destination);
     }
 
-    @Override
-    public String toString() {
-        return "PaymentMethodType(value=" + value + ")";
-    }
-
     public static final class Companion {
     }
 }
