@@ -357,7 +357,8 @@ public class Util1JobsTest {
     @Test
     public void util1_25_findCountryInfo() {
         KnownCountry us = (KnownCountry) CompatUtils.findCountryInfo("us");
-        assertEquals("US", us.country.code);
+        assertEquals("US", us.country.b);
+        assertEquals("(###) ###-####", us.country.c);
         assertEquals("zz", ((UnlistedCountry) CompatUtils.findCountryInfo("zz")).code);
         assertThrows(NullPointerException.class, () -> CompatUtils.findCountryInfo(null));
     }

@@ -1,9 +1,9 @@
 package app.checkout.fields;
 
 public final class KnownCountry extends CountryLookup {
-    public final CountryInfo country;
+    public final T0_2 country;
 
-    public KnownCountry(CountryInfo country) {
+    public KnownCountry(T0_2 country) {
         this.country = country;
     }
 }
