@@ -1,10 +1,8 @@
-// Stand-in for kotlin's parameter null check; kotlin-stdlib does the work.
+// Stand-in for kotlin's parameter null check; Pf.k_2 hands it to kotlin-stdlib.
 package checks;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ParameterChecks {
     public static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        Pf.k_2.f(value, name);
     }
 }

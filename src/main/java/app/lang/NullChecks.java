@@ -1,14 +1,12 @@
 package app.lang;
 
-import kotlin.jvm.internal.Intrinsics;
-
-// Kotlin's null checks for parameters and platform values.
+// Kotlin's null checks under the names the app calls; Pf.k_2 does the work.
 public final class NullChecks {
     public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        Pf.k_2.f(value, name);
     }
 
     public static void checkValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        Pf.k_2.e(value, expression);
     }
 }
