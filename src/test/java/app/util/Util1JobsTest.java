@@ -13,6 +13,8 @@ import java.io.EOFException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.util.AbstractMap.SimpleImmutableEntry;
 import java.util.ArrayList;
@@ -369,14 +371,27 @@ public class Util1JobsTest {
         assertTrue(e.getMessage().contains(value.toString()));
     }
 
-    @Test
-    public void util1_27_componentBindings() {
-        assertRejects(ComponentBindings.INSTANCE);
-        for (int tag = 1; tag <= 5; tag++) {
-            final int wanted = tag;
-            assertTrue(RegistryUtils.registered.stream().anyMatch(d -> ((Map.Entry) d).getKey() == ServiceMarker.class
-                    && ((Registration) ((Map.Entry) d).getValue()).tag == wanted));
+    // Loads the class afresh, with its own registry, and gives the ServiceMarker tags it registered.
+    static List<Integer> tagsRegisteredOnLoad(Class type) throws Exception {
+        URL classes = type.getProtectionDomain().getCodeSource().getLocation();
+        try (URLClassLoader loader = new URLClassLoader(new URL[] {classes}, null)) {
+            Class.forName(type.getName(), true, loader);
+            List<Integer> tags = new ArrayList<>();
+            for (Object descriptor : (List) loader.loadClass(RegistryUtils.class.getName()).getField("registered").get(null)) {
+                Map.Entry entry = (Map.Entry) descriptor;
+                assertEquals(ServiceMarker.class.getName(), ((Class) entry.getKey()).getName());
+                Object registration = entry.getValue();
+                assertEquals("DEFAULT", registration.getClass().getField("mode").get(registration).toString());
+                tags.add((Integer) registration.getClass().getField("tag").get(registration));
+            }
+            return tags;
         }
+    }
+
+    @Test
+    public void util1_27_componentBindings() throws Exception {
+        assertRejects(ComponentBindings.INSTANCE);
+        assertEquals(Arrays.asList(1, 2, 3, 4, 5), tagsRegisteredOnLoad(ComponentBindings.class));
     }
 
     @Test
@@ -390,18 +405,21 @@ public class Util1JobsTest {
     }
 
     @Test
-    public void util1_30_componentRegistrySix() {
+    public void util1_30_componentRegistrySix() throws Exception {
         assertRejects(ComponentRegistrySix.INSTANCE);
+        assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6), tagsRegisteredOnLoad(ComponentRegistrySix.class));
     }
 
     @Test
-    public void util1_31_componentRegistryThree() {
+    public void util1_31_componentRegistryThree() throws Exception {
         assertRejects(ComponentRegistryThree.INSTANCE);
+        assertEquals(Arrays.asList(1, 2, 3), tagsRegisteredOnLoad(ComponentRegistryThree.class));
     }
 
     @Test
-    public void util1_32_componentRegistryTwo() {
+    public void util1_32_componentRegistryTwo() throws Exception {
         assertRejects(ComponentRegistryTwo.INSTANCE);
+        assertEquals(Arrays.asList(1, 2), tagsRegisteredOnLoad(ComponentRegistryTwo.class));
     }
 
     @Test

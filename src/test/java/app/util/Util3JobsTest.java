@@ -68,8 +68,9 @@ public class Util3JobsTest {
     }
 
     @Test
-    public void util3_04_threeTypeRegistrar() {
+    public void util3_04_threeTypeRegistrar() throws Exception {
         assertRejects(ThreeTypeRegistrar.INSTANCE);
+        assertEquals(Arrays.asList(1, 2, 3), Util1JobsTest.tagsRegisteredOnLoad(ThreeTypeRegistrar.class));
         assertThrows(UnsupportedOperationException.class, () -> ThreeTypeRegistrar.INSTANCE.accept("v", null));
     }
 
@@ -120,69 +121,81 @@ public class Util3JobsTest {
     }
 
     @Test
-    public void util3_10_throwingHandlerA() {
+    public void util3_10_throwingHandlerA() throws Exception {
         assertRejects(ThrowingHandlerA.INSTANCE);
+        assertEquals(Arrays.asList(1, 2), Util1JobsTest.tagsRegisteredOnLoad(ThrowingHandlerA.class));
     }
 
     @Test
-    public void util3_11_throwingHandlerB() {
+    public void util3_11_throwingHandlerB() throws Exception {
         assertRejects(ThrowingHandlerB.INSTANCE);
+        assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9), Util1JobsTest.tagsRegisteredOnLoad(ThrowingHandlerB.class));
     }
 
     @Test
-    public void util3_12_throwingHandlerC() {
+    public void util3_12_throwingHandlerC() throws Exception {
         assertRejects(ThrowingHandlerC.INSTANCE);
+        assertEquals(Arrays.asList(1, 2, 3), Util1JobsTest.tagsRegisteredOnLoad(ThrowingHandlerC.class));
     }
 
     @Test
-    public void util3_13_throwingHandlerD() {
+    public void util3_13_throwingHandlerD() throws Exception {
         assertRejects(ThrowingHandlerD.INSTANCE);
+        assertEquals(Arrays.asList(1, 2), Util1JobsTest.tagsRegisteredOnLoad(ThrowingHandlerD.class));
     }
 
     @Test
-    public void util3_14_throwingHandlerE() {
+    public void util3_14_throwingHandlerE() throws Exception {
         assertRejects(ThrowingHandlerE.INSTANCE);
+        assertEquals(Arrays.asList(1, 2, 3, 4), Util1JobsTest.tagsRegisteredOnLoad(ThrowingHandlerE.class));
     }
 
     @Test
-    public void util3_15_throwingRegistry1() {
+    public void util3_15_throwingRegistry1() throws Exception {
         assertRejects(ThrowingRegistry1.INSTANCE);
+        assertEquals(Arrays.asList(1), Util1JobsTest.tagsRegisteredOnLoad(ThrowingRegistry1.class));
     }
 
     @Test
-    public void util3_16_throwingRegistry14() {
+    public void util3_16_throwingRegistry14() throws Exception {
         assertRejects(ThrowingRegistry14.INSTANCE);
+        assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15), Util1JobsTest.tagsRegisteredOnLoad(ThrowingRegistry14.class));
     }
 
     @Test
-    public void util3_17_throwingRegistry14B() {
+    public void util3_17_throwingRegistry14B() throws Exception {
         assertRejects(ThrowingRegistry14B.INSTANCE);
+        assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14), Util1JobsTest.tagsRegisteredOnLoad(ThrowingRegistry14B.class));
     }
 
     @Test
-    public void util3_18_throwingRegistry3() {
+    public void util3_18_throwingRegistry3() throws Exception {
         assertRejects(ThrowingRegistry3.INSTANCE);
+        assertEquals(Arrays.asList(1, 2, 3), Util1JobsTest.tagsRegisteredOnLoad(ThrowingRegistry3.class));
     }
 
     @Test
-    public void util3_19_throwingRegistry7() {
+    public void util3_19_throwingRegistry7() throws Exception {
         assertRejects(ThrowingRegistry7.INSTANCE);
+        assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7), Util1JobsTest.tagsRegisteredOnLoad(ThrowingRegistry7.class));
     }
 
     @Test
-    public void util3_20_throwingRegistryB3() {
+    public void util3_20_throwingRegistryB3() throws Exception {
         assertRejects(ThrowingRegistryB3.INSTANCE);
+        assertEquals(Arrays.asList(1, 2, 3), Util1JobsTest.tagsRegisteredOnLoad(ThrowingRegistryB3.class));
     }
 
     @Test
-    public void util3_21_throwingRegistryOffset3() {
+    public void util3_21_throwingRegistryOffset3() throws Exception {
         assertRejects(ThrowingRegistryOffset3.INSTANCE);
-        assertTrue(RegistryUtils.registered.stream().anyMatch(d -> ((Registration) ((Map.Entry) d).getValue()).tag == 5));
+        assertEquals(Arrays.asList(3, 4, 5), Util1JobsTest.tagsRegisteredOnLoad(ThrowingRegistryOffset3.class));
     }
 
     @Test
-    public void util3_22_twoTypeRegistrar() {
+    public void util3_22_twoTypeRegistrar() throws Exception {
         assertRejects(TwoTypeRegistrar.INSTANCE);
+        assertEquals(Arrays.asList(1, 2), Util1JobsTest.tagsRegisteredOnLoad(TwoTypeRegistrar.class));
     }
 
     @Test
@@ -217,18 +230,21 @@ public class Util3JobsTest {
     }
 
     @Test
-    public void util3_25_unsupportedOpRegistry() {
+    public void util3_25_unsupportedOpRegistry() throws Exception {
         assertRejects(UnsupportedOpRegistry.INSTANCE);
+        assertEquals(Arrays.asList(1, 2, 3, 4), Util1JobsTest.tagsRegisteredOnLoad(UnsupportedOpRegistry.class));
     }
 
     @Test
-    public void util3_26_unsupportedOpRegistryB() {
+    public void util3_26_unsupportedOpRegistryB() throws Exception {
         assertRejects(UnsupportedOpRegistryB.INSTANCE);
+        assertEquals(Arrays.asList(1, 2), Util1JobsTest.tagsRegisteredOnLoad(UnsupportedOpRegistryB.class));
     }
 
     @Test
-    public void util3_27_unsupportedOpRegistryC() {
+    public void util3_27_unsupportedOpRegistryC() throws Exception {
         assertRejects(UnsupportedOpRegistryC.INSTANCE);
+        assertEquals(Arrays.asList(1, 2, 3, 4, 5), Util1JobsTest.tagsRegisteredOnLoad(UnsupportedOpRegistryC.class));
     }
 
     @Test
