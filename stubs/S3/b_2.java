@@ -12,4 +12,11 @@ public final class b_2 {
     public static RuntimeException i(Object value) {
         return new UnsupportedOperationException("No encoder for " + value);
     }
+
+    // Opens two groups and reads the next remembered value.
+    public static Object j(w0.o_2 composer, int outerKey, int innerKey) {
+        composer.U(outerKey);
+        composer.U(innerKey);
+        return composer.I();
+    }
 }
