@@ -8,4 +8,8 @@ public class F_2 {
         map.put(firstKey, first);
         map.put(secondKey, second);
     }
+
+    public static String g(String first, String second) {
+        return first + second;
+    }
 }

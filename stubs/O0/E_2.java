@@ -9,4 +9,9 @@ public final class E_2 {
     public static int t(long color) {
         return (int) (color >>> 32);
     }
+
+    // Color(argb)
+    public static long b(int argb) {
+        return ((long) argb) << 32;
+    }
 }
