@@ -4,8 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Reads the safe-parcel form that writeToParcel writes: kind 8 a VersionInfo, kind 9 a
- * StatusResponse. Fields with an unknown id are skipped.
+ * Reads the safe-parcel form that writeToParcel writes: kind 0 a ParcelableIdentifier, kind 8 a
+ * VersionInfo, kind 9 a StatusResponse, kind 11 a ParcelableSettings. Fields with an unknown id
+ * are skipped.
  */
 public final class a implements Parcelable.Creator {
     public final int kind;
@@ -16,6 +17,12 @@ public final class a implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 0) {
+            return readIdentifier(parcel);
+        }
+        if (kind == 11) {
+            return readSettings(parcel);
+        }
         int end = readSize(parcel, parcel.readInt());
         end += parcel.dataPosition();
         int statusCode = 0;
@@ -68,10 +75,88 @@ public final class a implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 0) {
+            return new ParcelableIdentifier[size];
+        }
+        if (kind == 11) {
+            return new ParcelableSettings[size];
+        }
         return kind == 9 ? new StatusResponse[size] : new VersionInfo[size];
     }
 
     private static int readSize(Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >>> 16) : parcel.readInt();
+    }
+
+    private static ParcelableIdentifier readIdentifier(Parcel parcel) {
+        ParcelableIdentifier identifier = new ParcelableIdentifier();
+        int end = readSize(parcel, parcel.readInt());
+        end += parcel.dataPosition();
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            int size = readSize(parcel, header);
+            int fieldEnd = parcel.dataPosition() + size;
+            switch (header & 0xFFFF) {
+                case 2:
+                    identifier.sequence = parcel.readInt();
+                    break;
+                case 3:
+                    identifier.name = parcel.readString();
+                    break;
+                case 4:
+                    identifier.title = parcel.readString();
+                    break;
+                case 5:
+                    identifier.description = parcel.readString();
+                    break;
+                default:
+                    break;
+            }
+            parcel.setDataPosition(fieldEnd);
+        }
+        parcel.setDataPosition(end);
+        return identifier;
+    }
+
+    private static ParcelableSettings readSettings(Parcel parcel) {
+        ParcelableSettings settings = new ParcelableSettings();
+        int end = readSize(parcel, parcel.readInt());
+        end += parcel.dataPosition();
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            int size = readSize(parcel, header);
+            int fieldEnd = parcel.dataPosition() + size;
+            switch (header & 0xFFFF) {
+                case 2:
+                    settings.versionMajor = parcel.readInt();
+                    break;
+                case 3:
+                    settings.versionMinor = parcel.readInt();
+                    break;
+                case 4:
+                    settings.versionPatch = parcel.readInt();
+                    break;
+                case 5:
+                    settings.sizeLimit = parcel.readInt();
+                    break;
+                case 6:
+                    settings.timeoutSeconds = parcel.readInt();
+                    break;
+                case 7:
+                    settings.retryCount = parcel.readInt();
+                    break;
+                case 8:
+                    settings.enabled = parcel.readInt() != 0;
+                    break;
+                case 9:
+                    settings.label = parcel.readString();
+                    break;
+                default:
+                    break;
+            }
+            parcel.setDataPosition(fieldEnd);
+        }
+        parcel.setDataPosition(end);
+        return settings;
     }
 }
