@@ -2,6 +2,7 @@ package app.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -11,6 +12,32 @@ public class Util2ComposablesTest {
         w0.o_2 composer = new w0.o_2();
         PhoneNumberComposables.PhoneNumberIndicator(new Be.I0_2(null, null, new Be.U_2()), true, composer, 0);
         assertEquals("[dropdown: enabled padding(16.0, 0.0, 8.0, 0.0)]", composer.shown.toString());
+    }
+
+    @Test
+    public void phoneNumberIndicatorSkipsOnlyUnchangedArguments() {
+        w0.o_2 unchanged = new w0.o_2() {
+            @Override
+            public boolean h(Object value) {
+                return false;
+            }
+
+            @Override
+            public boolean g(boolean value) {
+                return false;
+            }
+
+            @Override
+            public boolean z() {
+                return true;
+            }
+        };
+        Be.I0_2 controller = new Be.I0_2(null, null, new Be.U_2());
+        PhoneNumberComposables.PhoneNumberIndicator(controller, false, unchanged, 0);
+        assertTrue(unchanged.shown.isEmpty());
+        // Bit 0 of the changed flags forces the body to run.
+        PhoneNumberComposables.PhoneNumberIndicator(controller, false, unchanged, 1);
+        assertEquals("[dropdown: disabled padding(16.0, 0.0, 8.0, 0.0)]", unchanged.shown.toString());
     }
 
     @Test
