@@ -1,7 +1,5 @@
-// Stand-in for Kotlin's exhausted-when exception; hands on to kotlin-stdlib.
+// Stand-in for Kotlin's exhausted-when exception; the same exception as F2.S_2.
 package errors;
 
-import kotlin.NoWhenBranchMatchedException;
-
-public class NoBranchMatchedException extends NoWhenBranchMatchedException {
+public class NoBranchMatchedException extends F2.S_2 {
 }
