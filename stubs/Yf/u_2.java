@@ -7,4 +7,8 @@ public final class u_2 {
     public static boolean k(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    public static boolean s(String first, String second) {
+        return StringsKt.equals(first, second, false);
+    }
 }

@@ -15,4 +15,8 @@ public class j0_2 implements h0_2 {
     public Object getValue() {
         return this.state.getValue();
     }
+
+    public boolean i(Object expect, Object update) {
+        return this.state.compareAndSet(expect, update);
+    }
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
 import android.os.LocaleList;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -35,5 +38,14 @@ public class UiLabelAndroidTest {
         assertEquals("text: Get Pay", shown(withLocales(new LocaleList(Locale.UK)), true, "Pay"));
         assertEquals("text: Pay", shown(withLocales(new LocaleList(Locale.FRANCE, Locale.ENGLISH)), true, "Pay"));
         assertEquals("text: Get Pay", shown(withLocales(new LocaleList(Locale.FRANCE)), false, "Pay"));
+    }
+
+    @Test
+    public void ui06_imageViewCallback() {
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        new CallbackDispatcher(13, view).invoke(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
+        assertEquals(View.VISIBLE, view.getVisibility());
+        new CallbackDispatcher(13, view).invoke(null);
+        assertEquals(View.GONE, view.getVisibility());
     }
 }

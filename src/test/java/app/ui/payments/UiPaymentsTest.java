@@ -22,7 +22,7 @@ public class UiPaymentsTest {
     }
 
     static PaymentMethodLayoutLambda layout(M_2 viewModel, w0.V_2 padding) {
-        return new PaymentMethodLayoutLambda(viewModel, new Dd.q_2(StateFlowKt.MutableStateFlow(1)), new ad.E1_2(1, 3, "Visa"), new i_2(), true, padding);
+        return new PaymentMethodLayoutLambda(viewModel, new Dd.q_2(StateFlowKt.MutableStateFlow(1)), new ad.E1_2(1, 3, "Visa"), new i_2(() -> "list"), true, padding);
     }
 
     @Test

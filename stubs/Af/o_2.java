@@ -1,0 +1,20 @@
+// Stand-in for kotlin's collection helpers.
+package Af;
+
+import java.util.Map;
+
+import kotlin.Pair;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    // collectionSizeOrDefault
+    public static int g(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
+
+    public static Map l(Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+}
