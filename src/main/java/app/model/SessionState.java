@@ -1,0 +1,5 @@
+package app.model;
+
+// A screen state the restart lambdas carry.
+public final class SessionState {
+}

@@ -1,0 +1,4 @@
+package app.ui.payments;
+
+public final class PaymentHandler {
+}
