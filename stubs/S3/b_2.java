@@ -36,4 +36,11 @@ public final class b_2 {
         composer.q(layout);
         composer.q(outer);
     }
+
+    // Two groups opened, then the slot's remembered value.
+    public static Object j(w0.o_2 composer, int outerKey, int innerKey) {
+        composer.U(outerKey);
+        composer.U(innerKey);
+        return composer.I();
+    }
 }
