@@ -143,7 +143,7 @@ public class UiVerificationTest {
     }
 
     @Test
-    public void verificationLambdaSkipsWhenComposerSkips() {
+    public void composablesSkipWhenComposerSkips() {
         w0.o_2 skipping = new w0.o_2() {
             @Override
             public boolean z() {
@@ -152,6 +152,7 @@ public class UiVerificationTest {
         };
         new VerificationLambda(viewModel(false, false, false), 2).invoke(skipping, 6);
         new VerificationLambda(viewModel(false, false, false), 0).invoke(skipping, 6);
+        VerificationIconContent.INSTANCE.invoke(skipping, 6);
         assertEquals(Collections.emptyList(), skipping.shown);
     }
 
