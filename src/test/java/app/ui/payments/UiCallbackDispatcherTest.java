@@ -108,8 +108,8 @@ public class UiCallbackDispatcherTest {
 
         Ge.a entry = new Ge.a("on");
         assertEquals(Collections.singletonMap("email", entry), run(21, new app.billing.D_2("email"), entry));
-        assertEquals(Collections.singletonMap("save", entry), run(26, new app.billing.C1_2("save"), entry));
-        assertEquals(Collections.singletonMap("default", entry), run(27, new app.billing.J1_2("default"), entry));
+        assertEquals(Collections.singletonMap("save", entry), run(26, new app.billing.C1_2("save", null, "Shop"), entry));
+        assertEquals(Collections.singletonMap("default", entry), run(27, new app.billing.J1_2(null, "default", null), entry));
     }
 
     @Test
