@@ -7,11 +7,12 @@ import app.checkout.CheckoutSession;
 import app.dialogs.ConfirmDialogs;
 import app.dialogs.ExceptionDialogs;
 import app.dialogs.InfoDialogs;
-import app.dialogs.MapHelpers;
+import app.dialogs.ErrorDialogs;
 import app.dialogs.ProgressDialogs;
 import app.dialogs.ResultDialogs;
 import app.dialogs.VerificationComposables;
 import app.dialogs.WarningDialogs;
+import app.errors.RetryException;
 import app.flow.CacheEntry;
 import app.integrity.ProxyHolder;
 import app.model.BadgeState;
@@ -24,7 +25,6 @@ import app.model.ItemStack;
 import app.model.LauncherState;
 import app.model.LayoutBuilder;
 import app.model.NavigationState;
-import app.model.RetryState;
 import app.model.SessionState;
 import app.model.Theme;
 import app.model.ToolbarState;
@@ -32,7 +32,6 @@ import app.navigation.NavGraphHost;
 import app.ui.payments.PaymentHandler;
 import app.util.FormFields;
 import app.util.ListHelpers;
-import app.util.Wrapper;
 
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
@@ -161,8 +160,8 @@ public final class ComposableInvoker implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                MapHelpers.showRetryExceptionDialog(
-                    (RetryState) firstArg,
+                ErrorDialogs.showRetryExceptionDialog(
+                    (RetryException) firstArg,
                     (Function0) secondArg,
                     (Function0) thirdArg,
                     (Function0) result,
@@ -193,9 +192,9 @@ public final class ComposableInvoker implements Function2 {
             case 4:
                 VerificationComposables.showVerification(
                     (I0.l) firstArg,
-                    (Wrapper) result,
-                    (Function0) secondArg,
-                    (Function0) thirdArg,
+                    (Jc.b_2) result,
+                    (Of.a) secondArg,
+                    (Of.a) thirdArg,
                     (w0.o_2) composer,
                     RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 unit = Unit.INSTANCE;
