@@ -43,7 +43,7 @@ public final class DispatchLambda implements Function2 {
             default: {
                 Function1 c = (Function1) content;
                 ((Integer) obj2).intValue();
-                l6.d4_2.a(flag, c, composer, w0.d_2.U(changed | 1));
+                app.dialogs.ActivityResultUi.ActivityResultButton(flag, (Of.c_2) c, composer, w0.d_2.U(changed | 1));
                 break;
             }
         }
