@@ -2,11 +2,11 @@
 package dc;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 public final class b_2 {
     // The list's header item.
-    public static final E0.b_2 a_3 = new E0.b_2(-1405325390, (Function4) (scope, index, composer, changed) -> {
+    public static final E0.b_2 a_3 = new E0.b_2(-1405325390, (Function3) (scope, composer, changed) -> {
         ((runtime.Composer) composer).show("header", "");
         return Unit.INSTANCE;
     }, false);

@@ -118,8 +118,10 @@ public class UiCallbackDispatcherTest {
         run(9, new dc.g_2(), scope);
         assertSame(dc.b_2.a_3, scope.items.get(0));
         w0.o_2 composer = new w0.o_2();
-        ((E0.b_2) scope.items.get(1)).invoke(null, composer, 0);
-        assertEquals(Collections.singletonList("item: 15"), composer.shown);
+        for (Object item : scope.items) {
+            ((E0.b_2) item).invoke(null, composer, 0);
+        }
+        assertEquals(Arrays.asList("header: ", "item: 15"), composer.shown);
 
         j1.j_2 semantics = new j1.j_2();
         run(2, new i_2(() -> "methods"), semantics);
