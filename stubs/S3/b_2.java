@@ -13,13 +13,6 @@ public final class b_2 {
         return new UnsupportedOperationException("No encoder for " + value);
     }
 
-    // Opens two groups and reads the next remembered value.
-    public static Object j(w0.o_2 composer, int outerKey, int innerKey) {
-        composer.U(outerKey);
-        composer.U(innerKey);
-        return composer.I();
-    }
-
     // The layout node's key hash set (there is no node tree, so it is only remembered).
     public static void x(int keyHash, w0.o_2 composer, int value, d1.h_2 setter) {
         composer.d0(keyHash);
@@ -42,5 +35,12 @@ public final class b_2 {
         composer.q(node);
         composer.q(layout);
         composer.q(outer);
+    }
+
+    // Two groups opened, then the slot's remembered value.
+    public static Object j(w0.o_2 composer, int outerKey, int innerKey) {
+        composer.U(outerKey);
+        composer.U(innerKey);
+        return composer.I();
     }
 }
