@@ -1,0 +1,9 @@
+package app.events;
+
+/**
+ * How much of the billing details a form collects.
+ */
+public enum CollectionMap {
+    Min,
+    Full
+}

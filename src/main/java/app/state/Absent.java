@@ -1,0 +1,5 @@
+package app.state;
+
+public final class Absent {
+    public static final Absent INSTANCE = new Absent();
+}

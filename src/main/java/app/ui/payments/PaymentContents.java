@@ -1,0 +1,5 @@
+package app.ui.payments;
+
+public enum PaymentContents {
+    DEFAULT
+}

@@ -1,0 +1,19 @@
+package app.util;
+
+import derived.DerivedStateFlow;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class FlowUtils {
+    public static StateFlow stateOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    // The mapped value is computed from the source's current value on each read.
+    public static DerivedStateFlow mapState(StateFlow source, Function1 transform) {
+        return new DerivedStateFlow(() -> transform.invoke(source.getValue()));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin's list builder in an obfuscated copy; hands on to java.util.ArrayList.
+package builders;
+
+import java.util.ArrayList;
+
+public final class ListBuilder extends ArrayList {
+}

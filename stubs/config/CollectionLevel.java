@@ -1,0 +1,7 @@
+// Stand-in for a payment SDK's collection level enum (not served here).
+package config;
+
+public enum CollectionLevel {
+    Min,
+    Full
+}

@@ -1,0 +1,16 @@
+// Stand-in for a payment SDK lambda over the sheet's state (not served here).
+package records;
+
+public final class RequestRecord {
+    public final Object viewModel;
+    public final Object metadata;
+    public final Object customerState;
+    public final int kind;
+
+    public RequestRecord(Object viewModel, Object metadata, Object customerState, int kind) {
+        this.viewModel = viewModel;
+        this.metadata = metadata;
+        this.customerState = customerState;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a UI toolkit's semantics property references (not served here).
+package semantics;
+
+import reflect.PropertyRef;
+
+public final class SemanticsAccessors {
+    public static final PropertyRef[] properties = {
+            new PropertyRef("stateDescription"), new PropertyRef("progressBarRangeInfo"), new PropertyRef("paneTitle"), new PropertyRef("role")
+    };
+}
