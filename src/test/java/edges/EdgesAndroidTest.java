@@ -24,6 +24,7 @@ import android.widget.FrameLayout;
 
 import auth.keys.CameraCaptureAdapter;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -43,6 +44,8 @@ import org.robolectric.shadows.TotalCaptureResultBuilder;
 
 import payments.ExternalPaymentMethodConfirmationOption;
 
+import vision.common.MobileVisionBase;
+import vision.common.ModelPreloadListener;
 import vision.common.StreamingFormatChecker;
 
 @RunWith(RobolectricTestRunner.class)
@@ -198,6 +201,23 @@ public class EdgesAndroidTest {
         assertTrue(prepared.isEmpty());
         assertNull(delegate.B0);
         assertSame(delegate.C0, delegate.F0.view);
+    }
+
+    @Test
+    public void edge_16_preloadFailureIsLogged() {
+        ShadowLog.clear();
+        ModelPreloadListener.failureListener.onFailure(new IOException());
+        loading.PreloadableResource broken = new loading.PreloadableResource() {
+            @Override
+            public void load() {
+                throw new IllegalStateException("no model");
+            }
+        };
+        new MobileVisionBase(broken, Runnable::run) { };
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("MobileVisionBase");
+        assertEquals(2, logs.size());
+        assertEquals("Error preloading model resource", logs.get(1).msg);
+        assertEquals("no model", logs.get(1).throwable.getMessage());
     }
 
     @Test
