@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext in an obfuscated copy.
+// Stand-in for the Kotlin coroutine context type.
 package Ef;
 
 public interface h_2 {

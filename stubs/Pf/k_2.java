@@ -1,9 +1,12 @@
-// Stand-in for kotlin's Intrinsics in an obfuscated copy; hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for the Kotlin runtime's null-check helpers; hands on to kotlin-stdlib's Intrinsics.
 package Pf;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class k_2 {
+    private k_2() {
+    }
+
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -16,7 +19,7 @@ public final class k_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void f(Object value, String parameterName) {
-        Intrinsics.checkNotNullParameter(value, parameterName);
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

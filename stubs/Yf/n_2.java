@@ -1,9 +1,12 @@
-// Stand-in for kotlin.text's StringsKt in an obfuscated copy; hands on to kotlin.text.StringsKt.
+// Stand-in for kotlin.text's string helpers; hands on to kotlin.text.StringsKt.
 package Yf;
 
 import kotlin.text.StringsKt;
 
 public final class n_2 {
+    private n_2() {
+    }
+
     public static boolean F(CharSequence text) {
         return StringsKt.isBlank(text);
     }
