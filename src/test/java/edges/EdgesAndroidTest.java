@@ -176,6 +176,49 @@ public class EdgesAndroidTest {
     }
 
     @Test
+    public void edge_04_codeFieldTexts() {
+        Context context = RuntimeEnvironment.getApplication();
+        CameraCaptureAdapter field = new CameraCaptureAdapter(13);
+        assertEquals("Sort code", context.getString(field.a()));
+        assertEquals("The sort code you entered is incomplete.", context.getString(((Be.R1_2) field.z("123")).a));
+    }
+
+    @Test
+    public void edge_05_pickerItemsAndHeatmaps() {
+        List<Object> sent = new ArrayList<>();
+        lf.m codec = new lf.m() {
+            @Override public ByteBuffer a(Object value) { sent.add(new ArrayList<>((List) value)); return null; }
+            @Override public Object b(ByteBuffer message) { return null; }
+        };
+        CameraCaptureAdapter owner = new CameraCaptureAdapter(null, new b8.q_2(null, "items", codec, null));
+        io.flutter.plugins.imagepicker.s_2 reply = new io.flutter.plugins.imagepicker.s_2(owner, false, (bf.g_2) buffer -> { }, 5);
+        io.flutter.plugins.googlemaps.w0_2 first = new io.flutter.plugins.googlemaps.w0_2();
+        io.flutter.plugins.googlemaps.w0_2 second = new io.flutter.plugins.googlemaps.w0_2();
+        CameraCaptureAdapter picker = new CameraCaptureAdapter(new ArrayList<>(), reply);
+        picker.c(first);
+        picker.c(second);
+        assertEquals(List.of(List.of(first), List.of(second, first)), sent);
+        io.flutter.plugins.googlemaps.x_2 single = new io.flutter.plugins.googlemaps.x_2();
+        picker.l(single);
+        assertEquals(List.of(single), sent.get(2));
+
+        HashMap<Object, Object> heatmaps = new HashMap<>();
+        CameraCaptureAdapter controller = new CameraCaptureAdapter(heatmaps, new f7.d_2());
+        Map<String, Object> json = new HashMap<>();
+        json.put("heatmapId", "h1");
+        json.put("data", List.of("point"));
+        json.put("radius", 30);
+        controller.addHeatmaps(List.of(new io.flutter.plugins.googlemaps.g0_2(json)));
+        t8.d_2 provider = ((io.flutter.plugins.googlemaps.r_2) heatmaps.get("h1")).a;
+        assertEquals(30, provider.Y);
+        assertEquals(61, provider.p0.length);
+        assertEquals(1.0, provider.p0[30], 0.0);
+        assertEquals(Math.exp(-0.5), provider.p0[40], 1e-12);
+        json.put("data", List.of());
+        assertThrows(IllegalArgumentException.class, () -> controller.addHeatmaps(List.of(new io.flutter.plugins.googlemaps.g0_2(json))));
+    }
+
+    @Test
     public void edge_07_actionModeMenus() {
         Context context = RuntimeEnvironment.getApplication();
         List<Menu> prepared = new ArrayList<>();
