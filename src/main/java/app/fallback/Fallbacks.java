@@ -1,0 +1,5 @@
+package app.fallback;
+
+public enum Fallbacks {
+    NONE
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+public final class Identifier {
+    public final String value;
+
+    public Identifier(String value) {
+        this.value = value;
+    }
+}

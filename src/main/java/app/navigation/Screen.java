@@ -1,0 +1,7 @@
+package app.navigation;
+
+import java.util.List;
+
+public interface Screen {
+    List getItems();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function3 type as the obfuscated code calls it (a for invoke).
+package Of;
+
+public interface f_2 {
+    Object a(Object first, Object second, Object third);
+}

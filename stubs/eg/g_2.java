@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-coroutines' Flow type.
+package eg;
+
+public interface g_2 {
+}

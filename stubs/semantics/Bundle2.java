@@ -1,0 +1,13 @@
+// Stand-in for a UI toolkit's semantics receiver: the semantics values set on one node.
+package semantics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class Bundle2 {
+    public final Map<SemanticsKey, Object> values = new LinkedHashMap<>();
+
+    public void set(SemanticsKey key, Object value) {
+        values.put(key, value);
+    }
+}

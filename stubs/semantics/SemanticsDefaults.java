@@ -1,0 +1,11 @@
+// Stand-in for a UI toolkit's default semantics block: merges the node's descendants.
+package semantics;
+
+public final class SemanticsDefaults {
+    private SemanticsDefaults() {
+    }
+
+    public static void applyTo(Bundle2 receiver) {
+        receiver.set(SemanticsKeys.mergeKey, Boolean.TRUE);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a UI toolkit's semantics property key.
+package semantics;
+
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+
+    public void setValue(Bundle2 receiver, Object value) {
+        receiver.set(this, value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a UI toolkit's semantics property keys.
+package semantics;
+
+public final class SemanticsKeys {
+    public static final SemanticsKey roleKey = new SemanticsKey("Role");
+    public static final SemanticsKey markerKey = new SemanticsKey("InvisibleToUser");
+    public static final SemanticsKey mergeKey = new SemanticsKey("MergeDescendants");
+
+    private SemanticsKeys() {
+    }
+}
