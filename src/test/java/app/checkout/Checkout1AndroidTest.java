@@ -1,0 +1,31 @@
+package app.checkout;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.checkout.fields.BackspaceKeyHandler;
+
+@RunWith(RobolectricTestRunner.class)
+public class Checkout1AndroidTest {
+    @Test
+    public void chk1_16_backspaceMovesFocus() {
+        List<Integer> moves = new ArrayList<>();
+        M0.g_2 focusManager = direction -> moves.add(direction);
+        W0.b_2 down = new W0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        assertEquals(true, new BackspaceKeyHandler("", focusManager, 2).invoke(down));
+        assertEquals(Collections.singletonList(2), moves);
+        assertEquals(false, new BackspaceKeyHandler("1", focusManager, 2).invoke(down));
+        assertEquals(false, new BackspaceKeyHandler("", focusManager, 2).invoke(new W0.b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))));
+        assertEquals(false, new BackspaceKeyHandler("", focusManager, 2).invoke(new W0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A))));
+        assertEquals(1, moves.size());
+    }
+}
