@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function3 type; hands on to kotlin-stdlib's Function3.
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends kotlin.jvm.functions.Function3 {
 }

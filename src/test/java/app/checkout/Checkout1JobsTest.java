@@ -20,6 +20,7 @@ import app.checkout.fields.ActionInvoker;
 import app.checkout.fields.ArrayFactory;
 import app.checkout.fields.CountryConfig;
 import app.checkout.fields.CountryDigitCounter;
+import app.checkout.fields.DefaultAutofillReporterReference;
 import app.checkout.fields.ErrorMessage;
 import app.checkout.fields.I0_2;
 import app.data.Entry;
@@ -33,6 +34,7 @@ import app.model.PaymentDetail;
 import app.model.SettingsMode;
 import app.navigation.RootScreen;
 import app.navigation.Screen;
+import app.paymentsheet.StatelessFunction;
 import app.rows.PaymentRow;
 import app.screens.ScreenItem;
 import app.state.Absent;
@@ -223,5 +225,15 @@ public class Checkout1JobsTest {
             fail();
         } catch (NullPointerException expected) {
         }
+    }
+
+    @Test
+    public void chk1_29_defaultAutofillReporter() {
+        Object first = DefaultAutofillReporterReference.reporterReference.invoke();
+        Object second = DefaultAutofillReporterReference.reporterReference.invoke();
+        assertEquals(24, ((StatelessFunction) first).kind);
+        assertTrue(first != second);
+        assertSame(zf.A_2.a, ((StatelessFunction) first).invoke("autofill"));
+        assertSame(DefaultAutofillReporterReference.reporterReference, app.checkout.fields.AutofillEventReporting.reporterLocal.defaultFactory);
     }
 }

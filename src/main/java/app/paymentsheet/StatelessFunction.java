@@ -1,0 +1,17 @@
+package app.paymentsheet;
+
+// A Function1 that keeps no state, chosen by kind: 24 is the default autofill event reporter,
+// which takes the event and reports it nowhere.
+public final class StatelessFunction implements Of.c_2 {
+    public final int kind;
+
+    public StatelessFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        Pf.k_2.f(event, "it");
+        return zf.A_2.a;
+    }
+}
