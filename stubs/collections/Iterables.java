@@ -8,8 +8,8 @@ public final class Iterables {
     private Iterables() {
     }
 
-    // defaults has a bit per defaulted parameter, as Kotlin's default-argument mask: 2 prefix, 4 postfix, 8 transform.
+    // defaults has a bit per defaulted parameter, as Kotlin's default-argument mask: 2 prefix, 4 postfix, 32 transform.
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
-        return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 8) != 0 ? null : transform);
+        return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 }

@@ -1,0 +1,13 @@
+package app.checkout.fields;
+
+// The dropdown menu's item.
+public final class DropdownFieldUi {
+    public static final float itemDimension = 48;
+
+    private DropdownFieldUi() {
+    }
+
+    public static void dropdownMenuItem(String text, boolean selected, long width, I0.l modifier, Of.a onClick, w0.o_2 composer, int changed) {
+        composer.show("DropdownMenuItem", (selected ? "[x] " : "[ ] ") + text);
+    }
+}

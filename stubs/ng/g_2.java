@@ -1,0 +1,5 @@
+// Stand-in for a serialization library's serial descriptor type.
+package ng;
+
+public interface g_2 {
+}
