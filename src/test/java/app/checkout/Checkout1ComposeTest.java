@@ -4,13 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 
+import app.checkout.fields.ComposableContentLambda;
+import app.checkout.fields.DeferredAction;
 import app.checkout.fields.DropdownFieldController;
 import app.checkout.fields.DropdownItemAction;
 import app.checkout.fields.DropdownMenuContent;
+import app.catalog.Catalog;
+import app.data.EntryConfig;
+import app.data.EntryState;
 import app.dialogs.G_2;
+import app.flow.CacheEntry;
+import app.input.InputData;
+import app.media.MediaInfo;
+import app.profile.ProfileSection;
+import app.screens.ScreenData;
 
 public class Checkout1ComposeTest {
     @Test
@@ -43,5 +55,67 @@ public class Checkout1ComposeTest {
         DropdownMenuContent content = new DropdownMenuContent(controller.options, 100L, controller, new w0.V_2(2), new w0.V_2(Boolean.TRUE), new f0.x0_2(0));
         assertSame(zf.A_2.a, content.a(new i0.v_2() { }, composer, 0));
         assertEquals(Arrays.asList("DropdownMenuItem: [ ] NO", "DropdownMenuItem: [ ] SE", "DropdownMenuItem: [x] DK"), composer.shown);
+    }
+
+    private static List<String> shown(kotlin.jvm.functions.Function2 lambda) {
+        w0.o_2 composer = new w0.o_2();
+        lambda.invoke(composer, 0);
+        return composer.shown;
+    }
+
+    @Test
+    public void chk1_01_formSectionsRestart() {
+        InputData input = new InputData();
+        ScreenData screen = new ScreenData();
+        CacheEntry entry = new CacheEntry();
+        assertEquals(Collections.singletonList("FormDetails: " + input), shown(new ComposeFunction2(true, false, entry, input, null, null, null, 6)));
+        assertEquals(Collections.singletonList("FormSummary: " + screen), shown(new ComposeFunction2(true, false, screen, entry, null, null, null, 6)));
+    }
+
+    @Test
+    public void chk1_02_surfaceSectionRestart() {
+        Catalog catalog = new Catalog();
+        ComposeFunction2 restart = new ComposeFunction2(false, new MediaInfo(), catalog, true, null, null, null, 0);
+        assertEquals(Collections.singletonList("Section: " + catalog), shown(restart));
+        assertSame(lang.UnitResult.INSTANCE, restart.invoke(new w0.o_2(), 0));
+    }
+
+    @Test
+    public void chk1_03_blocksRestart() {
+        EntryState state = new EntryState();
+        Object[] contentArgs = new Object[1];
+        functions.Function3 content = (first, composer, changed) -> contentArgs[0] = first;
+        assertEquals(Collections.singletonList("Block: unselected"), shown(new ComposeFunction2(new EntryConfig(), true, false, null, state, null, content, 2)));
+        assertSame(state, contentArgs[0]);
+        try {
+            new ComposeFunction2(new EntryConfig(), true, false, null, state, null, content, 2).invoke(new w0.o_2(), null);
+            org.junit.Assert.fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void chk1_04_formHeaderFooterRestart() {
+        assertEquals(Collections.singletonList("FormFooter: enabled"), shown(new ConfigurableFunction2(null, true, (functions.Function1) null, null, null, 4)));
+        assertEquals(Collections.singletonList("FormHeader: disabled"), shown(new ConfigurableFunction2(null, false, null, null, (functions.Function1) null, 4)));
+    }
+
+    @Test
+    public void chk1_17_textSlots() {
+        assertEquals(Collections.singletonList("Label: Card"), shown(new ComposableContentLambda("Card", 1)));
+        assertEquals(Collections.singletonList("SectionTitle: Card"), shown(new ComposableContentLambda("Card", 0)));
+        assertEquals(Collections.singletonList("Body: Card"), shown(new ComposableContentLambda("Card", 2)));
+        assertEquals(Collections.singletonList("SectionTitle: Card"), shown(new ComposableContentLambda("Card", 3)));
+        assertEquals(Collections.singletonList("Placeholder: Card"), shown(new ComposableContentLambda("Card", 8)));
+    }
+
+    @Test
+    public void chk1_30_deferredRows() {
+        app.checkout.fields.FieldController controller = new app.checkout.fields.FieldController() { };
+        assertEquals(Collections.singletonList("FieldRow: " + controller), shown(new DeferredAction(true, controller, 3, null, 4)));
+        app.checkout.fields.SectionElement element = new app.checkout.fields.SectionElement() { };
+        assertEquals(Collections.singletonList("SectionView: " + element), shown(new DeferredAction(element, true, null, 1, 0, 0)));
+        ProfileSection section = new ProfileSection();
+        assertEquals(Collections.singletonList("ProfileSectionView: " + section), shown(new DeferredAction(section, true, null, 1, 0, 2)));
     }
 }
