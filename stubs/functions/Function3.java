@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function3 type; hands on to kotlin-stdlib's Function3.
+// Stand-in for kotlin's Function3 under the name the code uses.
 package functions;
 
 public interface Function3 extends kotlin.jvm.functions.Function3 {

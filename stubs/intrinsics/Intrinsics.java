@@ -1,10 +1,7 @@
-// Stand-in for the Kotlin runtime's null checks; hands on to kotlin-stdlib's Intrinsics.
+// Stand-in for kotlin's Intrinsics under the name the code uses.
 package intrinsics;
 
 public final class Intrinsics {
-    private Intrinsics() {
-    }
-
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

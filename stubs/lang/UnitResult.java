@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit singleton under another name.
+// Stand-in for kotlin's Unit under the name the code uses.
 package lang;
 
 public final class UnitResult {
@@ -9,6 +9,6 @@ public final class UnitResult {
 
     @Override
     public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
+        return "kotlin.Unit";
     }
 }
