@@ -19,7 +19,4 @@ public final class k_2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void e(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
 }
