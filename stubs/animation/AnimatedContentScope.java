@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit animated-content scope (not served here).
+// Stand-in for a UI toolkit's animated-content scope.
 package animation;
 
 public interface AnimatedContentScope {

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx-coroutines' CoroutineDispatcher in an obfuscated copy.
+// Stand-in for a coroutine dispatcher; hands on to kotlinx-coroutines' CoroutineDispatcher.
 package async;
 
 import coroutines.ContextElement;
 
-public abstract class ContextDispatcher implements ContextElement {
+public abstract class ContextDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements ContextElement {
 }

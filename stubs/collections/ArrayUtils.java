@@ -1,4 +1,4 @@
-// Stand-in for kotlin's array functions in an obfuscated copy; hands on to kotlin.collections.
+// Stand-in for Kotlin's array helpers; hands on to kotlin-stdlib's ArraysKt.
 package collections;
 
 import java.util.List;
@@ -6,6 +6,9 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
     public static List filterNotNull(Object[] values) {
         return ArraysKt.filterNotNull(values);
     }

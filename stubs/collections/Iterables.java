@@ -1,11 +1,15 @@
-// Stand-in for kotlin's joinToString in an obfuscated copy; hands on to kotlin.collections.
+// Stand-in for Kotlin's iterable helpers; hands on to kotlin-stdlib's CollectionsKt.
 package collections;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class Iterables {
-    // Bits of defaults (2, 4, 8, 16, 32) take the default prefix, postfix, limit, truncation and transform.
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
-        return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", null);
+    private Iterables() {
+    }
+
+    // defaults has a bit per defaulted parameter, as Kotlin's default-argument mask: 2 prefix, 4 postfix, 32 transform.
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin's CoroutineContext.Element in an obfuscated copy.
+// Stand-in for a coroutine context element; the same type as kotlin's CoroutineContext.Element.
 package coroutines;
 
-public interface ContextElement {
+public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
 }

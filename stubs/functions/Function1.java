@@ -1,5 +1,5 @@
-// Stand-in for kotlin's Function1 in an obfuscated copy; the same thing as kotlin.jvm.functions.Function1.
+// Stand-in for Kotlin's Function1 type under a second name; the same type as Of.c_2.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends Of.c_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin property reference in an obfuscated copy.
+// Stand-in for a Kotlin property reference, naming the property.
 package reflect;
 
 public final class PropertyRef {

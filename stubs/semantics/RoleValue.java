@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit semantics role value (not served here).
+// Stand-in for a UI toolkit's semantics role value.
 package semantics;
 
 public final class RoleValue {
@@ -6,5 +6,15 @@ public final class RoleValue {
 
     public RoleValue(int value) {
         this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RoleValue && ((RoleValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit semantics property key (not served here).
+// Stand-in for a UI toolkit's semantics property key.
 package semantics;
 
 public final class SemanticsKey {

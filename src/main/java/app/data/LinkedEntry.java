@@ -2,20 +2,17 @@ package app.data;
 
 import app.model.Identifier;
 
-/**
- * An entry linked to an identifier, which becomes the second part of its list key.
- */
 public final class LinkedEntry implements Entry {
-    public final String baseKey;
+    private final String key;
     public final Identifier identifier;
 
-    public LinkedEntry(String baseKey, Identifier identifier) {
-        this.baseKey = baseKey;
+    public LinkedEntry(String key, Identifier identifier) {
+        this.key = key;
         this.identifier = identifier;
     }
 
     @Override
     public String baseKey() {
-        return this.baseKey;
+        return key;
     }
 }

@@ -1,22 +1,18 @@
 package app.details;
 
-/**
- * Screen state with three parts; copy keeps each part whose bit is set in defaults (1, 2, 4) and
- * takes the given value for the others.
- */
 public final class DetailsState {
     public final Object details;
-    public final Object selection;
+    public final Object status;
     public final Object error;
 
-    public DetailsState(Object details, Object selection, Object error) {
+    public DetailsState(Object details, Object status, Object error) {
         this.details = details;
-        this.selection = selection;
+        this.status = status;
         this.error = error;
     }
 
-    public static DetailsState copy(DetailsState state, Object details, Object selection, Object error, int defaults) {
-        return new DetailsState((defaults & 1) != 0 ? state.details : details, (defaults & 2) != 0 ? state.selection : selection,
-                (defaults & 4) != 0 ? state.error : error);
+    // keep has a bit per field taken from state instead of the argument: 1 details, 2 status, 4 error.
+    public static DetailsState copy(DetailsState state, Object details, Object status, Object error, int keep) {
+        return new DetailsState((keep & 1) != 0 ? state.details : details, (keep & 2) != 0 ? state.status : status, (keep & 4) != 0 ? state.error : error);
     }
 }

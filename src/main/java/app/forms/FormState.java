@@ -1,22 +1,18 @@
 package app.forms;
 
-/**
- * Form state with three parts; copy keeps each part whose bit is set in defaults (1, 2, 4) and
- * takes the given value for the others.
- */
 public final class FormState {
     public final Object values;
-    public final Object processing;
+    public final Object selection;
     public final Object error;
 
-    public FormState(Object values, Object processing, Object error) {
+    public FormState(Object values, Object selection, Object error) {
         this.values = values;
-        this.processing = processing;
+        this.selection = selection;
         this.error = error;
     }
 
-    public static FormState copy(FormState state, Object values, Object processing, Object error, int defaults) {
-        return new FormState((defaults & 1) != 0 ? state.values : values, (defaults & 2) != 0 ? state.processing : processing,
-                (defaults & 4) != 0 ? state.error : error);
+    // keep has a bit per field taken from state instead of the argument: 1 values, 2 selection, 4 error.
+    public static FormState copy(FormState state, Object values, Object selection, Object error, int keep) {
+        return new FormState((keep & 1) != 0 ? state.values : values, (keep & 2) != 0 ? state.selection : selection, (keep & 4) != 0 ? state.error : error);
     }
 }

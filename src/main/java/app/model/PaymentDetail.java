@@ -1,5 +1,13 @@
 package app.model;
 
-public interface PaymentDetail {
-    String getId();
+public class PaymentDetail {
+    private final String id;
+
+    public PaymentDetail(String id) {
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
 }

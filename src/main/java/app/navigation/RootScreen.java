@@ -2,11 +2,8 @@ package app.navigation;
 
 import java.util.List;
 
-/**
- * The first screen of a flow.
- */
 public final class RootScreen implements Screen {
-    public final List items;
+    private final List items;
 
     public RootScreen(List items) {
         this.items = items;
@@ -14,6 +11,6 @@ public final class RootScreen implements Screen {
 
     @Override
     public List getItems() {
-        return this.items;
+        return items;
     }
 }

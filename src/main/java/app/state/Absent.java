@@ -2,4 +2,7 @@ package app.state;
 
 public final class Absent {
     public static final Absent INSTANCE = new Absent();
+
+    private Absent() {
+    }
 }

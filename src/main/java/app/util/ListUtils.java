@@ -5,13 +5,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class ListUtils {
-    // True when the predicate holds for at least one item.
+    private ListUtils() {
+    }
+
+    // True when the predicate holds for any item.
     public static Boolean evaluate(List items, Function1 predicate) {
         for (Object item : items) {
             if ((Boolean) predicate.invoke(item)) {
-                return true;
+                return Boolean.TRUE;
             }
         }
-        return false;
+        return Boolean.FALSE;
     }
 }
