@@ -1,7 +1,9 @@
-// Stand-in for kotlin's NoWhenBranchMatchedException in an obfuscated copy.
+// Stand-in for kotlin's NoWhenBranchMatchedException in an obfuscated copy; hands on to kotlin-stdlib.
 package F2;
 
-public class S_2 extends RuntimeException {
+import kotlin.NoWhenBranchMatchedException;
+
+public class S_2 extends NoWhenBranchMatchedException {
     public S_2() {
     }
 

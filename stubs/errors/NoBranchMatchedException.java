@@ -1,5 +1,7 @@
-// Stand-in for kotlin's NoWhenBranchMatchedException in an obfuscated copy; the same thing as F2.S_2.
+// Stand-in for Kotlin's exhausted-when exception; hands on to kotlin-stdlib.
 package errors;
 
-public class NoBranchMatchedException extends F2.S_2 {
+import kotlin.NoWhenBranchMatchedException;
+
+public class NoBranchMatchedException extends NoWhenBranchMatchedException {
 }

@@ -36,4 +36,13 @@ public final class ParcelWriter {
         parcel.writeStringArray(values);
         finishObject(parcel, start);
     }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObject(parcel, id);
+        parcel.writeString(value);
+        finishObject(parcel, start);
+    }
 }
