@@ -1,5 +1,5 @@
-// Stand-in for kotlin's Function2 under the name the code uses.
+// Stand-in for Kotlin's Function2 type under a second name; the same type as Of.e_2.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends Of.e_2 {
 }

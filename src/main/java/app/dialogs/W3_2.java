@@ -18,4 +18,9 @@ public final class W3_2 {
     public static void g(Object label, I0.l modifier, w0.o_2 composer, int changed) {
         composer.show("label", label);
     }
+
+    // A line of body text.
+    public static void k(String text, w0.o_2 composer, int changed) {
+        composer.show("Body", text);
+    }
 }
