@@ -48,7 +48,7 @@ public final class FormFieldsResolver extends Gf.i_2 implements Of.g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ff.a suspended = Ff.a.COROUTINE_SUSPENDED;
+        Object suspended = Ff.a.COROUTINE_SUSPENDED;
         w5_2.o(obj);
         Map excludedMap = this.fieldValues;
         Set excluded = this.excludedKeys;

@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * Where a signed-in session is kept between launches.
+ */
+public interface SessionStore {
+}

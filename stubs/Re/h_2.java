@@ -1,0 +1,6 @@
+// Stand-in for the dependency-injection Provider.
+package Re;
+
+public interface h_2 {
+    Object get();
+}

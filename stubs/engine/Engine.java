@@ -1,0 +1,5 @@
+// Stand-in for a crypto library's engine.
+package engine;
+
+public final class Engine {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a logging library's logger.
+package logging;
+
+public class Logger {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a flow collector's mode.
+package mode;
+
+public enum CollectMode {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+// Stand-in for an error monitor that is not served here.
+package monitoring;
+
+public interface Monitor {
+}
