@@ -1,0 +1,5 @@
+// Stand-in for a camera library's deferrable surface.
+package K;
+
+public class W_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play core's internal provider.
+package h7;
+
+public interface m {
+    Object e();
+}

@@ -1,0 +1,10 @@
+// Stand-in for an emoji library's metadata.
+package k2;
+
+public final class t_2 {
+    public final int c;
+
+    public t_2(int flags) {
+        this.c = flags;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Flutter engine's method codec.
+package lf;
+
+public interface m {
+}
