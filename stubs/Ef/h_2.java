@@ -1,5 +1,5 @@
-// Stand-in for kotlin's CoroutineContext.
+// Stand-in for the Kotlin coroutine context type.
 package Ef;
 
-public interface h_2 extends kotlin.coroutines.CoroutineContext {
+public interface h_2 {
 }

@@ -1,15 +1,21 @@
-// Stand-in for kotlin's Intrinsics.
+// Stand-in for the Kotlin runtime's null-check helpers; hands on to kotlin-stdlib's Intrinsics.
 package Pf;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class k_2 {
     private k_2() {
     }
 
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void f(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the dependency-injection framework's Provider.
+// Stand-in for a dependency-injection library's internal provider type that is not served here.
 package Re;
 
 public interface d_2 extends h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the dependency-injection Provider.
+// Stand-in for a dependency-injection library's provider type that is not served here.
 package Re;
 
 public interface h_2 {
