@@ -1,0 +1,18 @@
+package app.util;
+
+/**
+ * Shared executors of the camera code.
+ */
+public final class T6 {
+    private static M.d_2 mainThreadExecutor;
+
+    private T6() {
+    }
+
+    public static synchronized M.d_2 e() {
+        if (mainThreadExecutor == null) {
+            mainThreadExecutor = new M.d_2();
+        }
+        return mainThreadExecutor;
+    }
+}
