@@ -1,0 +1,360 @@
+package app.flows;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import api.ApiClient;
+import api.ApiSettings;
+import app.autofill.AccessOrderCache;
+import app.autofill.FetchStepContinuation;
+import app.autofill.FetchStepContinuation2;
+import app.autofill.FilteredFlow;
+import app.autofill.FormFieldValues;
+import app.autofill.FormFieldsResolver;
+import app.crypto.DecodedPayload;
+import app.crypto.Profile;
+import app.crypto.RawPayload;
+import app.suspend.ProviderFactory;
+import app.suspend.RemoteRepository;
+import app.suspend.StepBContinuation;
+import app.suspend.StepCContinuation;
+import app.suspend.StepDContinuation;
+import app.suspend.StepEContinuation;
+import app.suspend.StepFContinuation;
+import app.suspend.StepGContinuation;
+import app.suspend.StepHContinuation;
+import app.suspend.StepIContinuation;
+import app.suspend.StepJContinuation;
+import app.suspend.StepKContinuation;
+import app.suspend.StepLContinuation;
+import app.suspend.StepMContinuation;
+import app.suspend.StepNContinuation;
+import collector.ValueCollector;
+import config.ModuleConfigProvider;
+import field.FieldValue;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import reuse.UserRequestedReuse;
+import session.SessionManager;
+import state.StateHolder;
+
+public class FlowsJobsTest {
+    private final List<Object> frames = new ArrayList<>();
+
+    // Suspends and answers from another thread, as a network call would.
+    private final ApiClient suspendingClient = (operation, arguments, options, completion) -> {
+        frames.add(completion);
+        new Thread(() -> completion.resumeWith(operation + arguments + options.get("key"))).start();
+        return Ff.a.COROUTINE_SUSPENDED;
+    };
+
+    private RemoteRepository repository(ApiClient client) {
+        Of.a key = () -> "pk_1";
+        Of.a account = () -> "acct_1";
+        return (RemoteRepository) new ProviderFactory(Re.e_2.a(null), Re.e_2.a(key), Re.e_2.a(account), Re.e_2.a(client), Re.e_2.a(null),
+                Re.e_2.a(null), Re.e_2.a(Locale.US), Re.e_2.a(null), 0).get();
+    }
+
+    // The caller's own frame, as a Kotlin caller of the repository would have.
+    private static Gf.c_2 caller(kotlin.coroutines.Continuation completion) {
+        return new Gf.c_2(completion) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+    }
+
+    private void assertStep(Class frameClass, String expected, Function<Gf.c_2, Object> call) throws InterruptedException {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) (scope, continuation) -> call.apply(caller((kotlin.coroutines.Continuation) continuation)));
+        assertEquals(expected, ((zf.n_2) result).a);
+        assertEquals(frameClass, frames.get(0).getClass());
+    }
+
+    @Test
+    public void flow_01_remoteRepository() {
+        RemoteRepository repository = repository(suspendingClient);
+        assertEquals(Locale.US, repository.locale);
+        assertSame(suspendingClient, repository.apiClient);
+        assertEquals("pk_1", repository.keySupplier.invoke());
+        ProviderFactory wrongTypes = new ProviderFactory(Re.e_2.a("not an application"), null, null, null, null, null, null, null, 0);
+        assertThrows(ClassCastException.class, wrongTypes::get);
+    }
+
+    @Test
+    public void flow_02_sessionManager() {
+        SessionManager manager = (SessionManager) new ProviderFactory(Re.e_2.a(null), Re.e_2.a("id"), Re.e_2.a(Boolean.TRUE), Re.e_2.a(null),
+                Re.e_2.a(null), Re.e_2.a(null), Re.e_2.a(null), Re.e_2.a(null), 1).get();
+        assertTrue(manager.enabled);
+        assertEquals("id", manager.id);
+        ProviderFactory nullFlag = new ProviderFactory(Re.e_2.a(null), Re.e_2.a("id"), Re.e_2.a(null), Re.e_2.a(null),
+                Re.e_2.a(null), Re.e_2.a(null), Re.e_2.a(null), Re.e_2.a(null), 1);
+        assertThrows(NullPointerException.class, nullFlag::get);
+    }
+
+    @Test
+    public void flow_03_stateHolder() {
+        ApiSettings settings = new ApiSettings();
+        Of.a supplier = () -> null;
+        StateHolder holder = (StateHolder) new ProviderFactory(Re.e_2.a(null), Re.e_2.a(null), new ModuleConfigProvider(), Re.e_2.a(settings),
+                Re.e_2.a(true), Re.e_2.a(null), Re.e_2.a(supplier), Re.e_2.a(false), 2).get();
+        assertTrue(holder.firstFlag);
+        assertFalse(holder.secondFlag);
+        assertSame(settings, holder.apiSettings);
+        assertSame(supplier, holder.supplier);
+        ProviderFactory otherKind = new ProviderFactory(Re.e_2.a(null), Re.e_2.a(null), Re.e_2.a(null), Re.e_2.a(settings),
+                Re.e_2.a(true), Re.e_2.a(null), Re.e_2.a(supplier), Re.e_2.a(false), 7);
+        assertThrows(ClassCastException.class, otherKind::get);
+        ProviderFactory nullFlag = new ProviderFactory(Re.e_2.a(null), Re.e_2.a(null), new ModuleConfigProvider(), Re.e_2.a(settings),
+                Re.e_2.a(null), Re.e_2.a(null), Re.e_2.a(supplier), Re.e_2.a(false), 2);
+        assertThrows(NullPointerException.class, nullFlag::get);
+    }
+
+    @Test
+    public void flow_04_query() throws Exception {
+        RemoteRepository r = repository(suspendingClient);
+        assertStep(StepBContinuation.class, "query[a, b, c]pk_1", f -> r.query("a", "b", "c", f));
+    }
+
+    @Test
+    public void flow_05_create() throws Exception {
+        RemoteRepository r = repository(suspendingClient);
+        assertStep(StepCContinuation.class, "create[1, 2, 3, 4, 5]pk_1", f -> r.create(1, 2, 3, 4, 5, f));
+    }
+
+    @Test
+    public void flow_06_update() throws Exception {
+        RemoteRepository r = repository(suspendingClient);
+        assertStep(StepDContinuation.class, "update[1, 2, 3, 4, true]pk_1", f -> r.update(1, 2, 3, 4, true, f));
+    }
+
+    @Test
+    public void flow_07_load() throws Exception {
+        RemoteRepository r = repository(suspendingClient);
+        assertStep(StepEContinuation.class, "load[1, 2, 3]pk_1", f -> r.load(1, 2, 3, f));
+    }
+
+    @Test
+    public void flow_08_submit() throws Exception {
+        RemoteRepository r = repository(suspendingClient);
+        assertStep(StepFContinuation.class, "submit[1, 2, 3]pk_1", f -> r.submit(1, 2, 3, f));
+    }
+
+    @Test
+    public void flow_09_verify() throws Exception {
+        RemoteRepository r = repository(suspendingClient);
+        assertStep(StepGContinuation.class, "verify[1, 2]pk_1", f -> r.verify(1, 2, f));
+    }
+
+    @Test
+    public void flow_10_refresh() throws Exception {
+        RemoteRepository r = repository(suspendingClient);
+        assertStep(StepHContinuation.class, "refresh[1]pk_1", f -> r.refresh(1, f));
+    }
+
+    @Test
+    public void flow_11_attach() throws Exception {
+        RemoteRepository r = repository(suspendingClient);
+        assertStep(StepIContinuation.class, "attach[1, 2, 3, 4, 5]pk_1", f -> r.attach(1, 2, 3, 4, 5, f));
+    }
+
+    @Test
+    public void flow_12_register() throws Exception {
+        RemoteRepository r = repository(suspendingClient);
+        assertStep(StepJContinuation.class, "register[1, 2, 3, 4, 5, 6, 7, 8, 9]pk_1", f -> r.register(1, 2, 3, 4, 5, 6, 7, 8, 9, f));
+    }
+
+    @Test
+    public void flow_13_share() throws Exception {
+        RemoteRepository r = repository(suspendingClient);
+        assertStep(StepKContinuation.class, "share[1, 2, 3, 4, 5]pk_1", f -> r.share(1, 2, 3, 4, 5, f));
+    }
+
+    @Test
+    public void flow_14_confirm() throws Exception {
+        RemoteRepository r = repository(suspendingClient);
+        assertStep(StepLContinuation.class, "confirm[1, 2, 3]pk_1", f -> r.confirm(1, 2, 3, f));
+    }
+
+    @Test
+    public void flow_15_remove() throws Exception {
+        RemoteRepository r = repository(suspendingClient);
+        assertStep(StepMContinuation.class, "remove[1, 2]pk_1", f -> r.remove(1, 2, f));
+    }
+
+    @Test
+    public void flow_16_start() throws Exception {
+        RemoteRepository r = repository(suspendingClient);
+        assertStep(StepNContinuation.class, "start[1, 2, 3]pk_1", f -> r.start(1, 2, 3, f));
+    }
+
+    @Test
+    public void stepFramesPassTheMarkerUpAndFailuresBecomeResults() {
+        RemoteRepository repository = repository(suspendingClient);
+        StepBContinuation frame = new StepBContinuation(repository, null);
+        assertSame(Ff.a.COROUTINE_SUSPENDED, frame.invokeSuspend(Ff.a.COROUTINE_SUSPENDED));
+        assertEquals("r", ((zf.n_2) new StepBContinuation(repository, null).invokeSuspend("r")).a);
+        IllegalStateException failure = new IllegalStateException("down");
+        Object resumedWithFailure = ((zf.n_2) new StepBContinuation(repository, null).invokeSuspend(new zf.m(failure))).a;
+        assertSame(failure, ((zf.m) resumedWithFailure).a);
+        RemoteRepository throwing = repository((operation, arguments, options, completion) -> {
+            throw failure;
+        });
+        assertSame(failure, ((zf.m) throwing.query(null, null, null, null)).a);
+    }
+
+    @Test
+    public void flow_17_accessOrderCache() {
+        AccessOrderCache cache = new AccessOrderCache();
+        cache.cache.put("a", "1");
+        cache.cache.put("b", "2");
+        cache.cache.get("a");
+        assertEquals(Arrays.asList("b", "a"), new ArrayList<>(cache.cache.keySet()));
+        LinkedHashMap given = new LinkedHashMap();
+        assertSame(given, new AccessOrderCache(null, null, null, given).cache);
+    }
+
+    @Test
+    public void flow_18_fetchStepContinuation() {
+        ValueCollector collector = new ValueCollector((value, completion) -> zf.A_2.a, 3);
+        FetchStepContinuation frame = new FetchStepContinuation(collector, null);
+        assertSame(zf.A_2.a, frame.invokeSuspend("v"));
+        assertEquals("v", frame.result);
+        assertEquals(0, frame.label);
+    }
+
+    @Test
+    public void flow_19_fetchStepContinuation2() {
+        ValueCollector collector = new ValueCollector((value, completion) -> zf.A_2.a);
+        FetchStepContinuation2 frame = new FetchStepContinuation2(collector, null);
+        assertSame(zf.A_2.a, frame.invokeSuspend("v"));
+        assertEquals("v", frame.result);
+        IllegalStateException failure = new IllegalStateException();
+        assertThrows(IllegalStateException.class, () -> new FetchStepContinuation2(collector, null).invokeSuspend(new zf.m(failure)));
+    }
+
+    @Test
+    public void flow_20_filteredFlow() throws Exception {
+        List<ValueCollector> sinks = new ArrayList<>();
+        eg.g_2 upstream = (collector, completion) -> {
+            sinks.add((ValueCollector) collector);
+            return collector.f("x", completion);
+        };
+        List<Object> received = new ArrayList<>();
+        eg.h_2 downstream = (value, completion) -> {
+            received.add(value);
+            return zf.A_2.a;
+        };
+        assertSame(zf.A_2.a, new FilteredFlow(upstream, 3).a(downstream, null));
+        assertEquals(6, sinks.get(0).mode);
+        assertSame(downstream, sinks.get(0).downstream);
+        assertEquals(Collections.singletonList("x"), received);
+        new FilteredFlow(upstream, 7).a(downstream, null);
+        assertEquals(11, sinks.get(1).mode);
+        assertSame(Ff.a.COROUTINE_SUSPENDED, new FilteredFlow((collector, completion) -> Ff.a.COROUTINE_SUSPENDED, 0).a(downstream, null));
+    }
+
+    @Test
+    public void filteredFlowResumesThroughItsFrameInARealCoroutine() throws Exception {
+        eg.g_2 upstream = (collector, completion) -> collector.f("x", completion);
+        eg.h_2 downstream = (value, completion) -> {
+            frames.add(completion);
+            new Thread(() -> completion.resumeWith(value)).start();
+            return Ff.a.COROUTINE_SUSPENDED;
+        };
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) (scope, continuation) -> new FilteredFlow(upstream, 0).a(downstream, (Ef.c_2) caller((kotlin.coroutines.Continuation) continuation)));
+        assertSame(zf.A_2.a, result);
+        assertEquals(FetchStepContinuation.class, frames.get(0).getClass());
+    }
+
+    @Test
+    public void flow_21_formFieldValues() {
+        Map fields = new HashMap();
+        FormFieldValues values = new FormFieldValues(fields, UserRequestedReuse.REQUEST_REUSE);
+        assertEquals(fields.hashCode() * 31 + UserRequestedReuse.REQUEST_REUSE.hashCode(), values.hashCode());
+        assertEquals("FormFieldValues(fieldValuePairs={}, userRequestedReuse=REQUEST_REUSE)", values.toString());
+        assertEquals(values, new FormFieldValues(new HashMap(), UserRequestedReuse.REQUEST_REUSE));
+        assertNotEquals(values, new FormFieldValues(new HashMap(), UserRequestedReuse.NO_REQUEST));
+        assertThrows(NullPointerException.class, () -> new FormFieldValues(null, UserRequestedReuse.NO_REQUEST));
+    }
+
+    private static FormFieldValues resolve(Map fields, Set excluded, Map cached) {
+        AccessOrderCache cache = new AccessOrderCache();
+        cache.cache.putAll(cached);
+        return (FormFieldValues) new FormFieldsResolver(cache, null).c(fields, excluded, UserRequestedReuse.NO_REQUEST, null);
+    }
+
+    @Test
+    public void flow_22_formFieldsResolver() {
+        FormFieldValues values = resolve(Collections.singletonMap("n", new FieldValue("", false)), Collections.emptySet(),
+                Collections.singletonMap("n", "Ann"));
+        FieldValue name = (FieldValue) values.fieldValuePairs.get("n");
+        assertEquals("Ann", name.value);
+        assertTrue(name.isComplete);
+        assertSame(UserRequestedReuse.NO_REQUEST, values.userRequestedReuse);
+        assertNull(resolve(Collections.singletonMap("n", new FieldValue("", false)), Collections.emptySet(), Collections.emptyMap()));
+    }
+
+    @Test
+    public void formFieldsResolverKeepsPresentValuesAndRefillsExcludedKeys() {
+        Map fields = new LinkedHashMap();
+        fields.put("n", new FieldValue("Bo", true));
+        fields.put("x", new FieldValue("drop", true));
+        Map cached = new LinkedHashMap();
+        cached.put("n", "Ann");
+        cached.put("x", "back");
+        cached.put("blank", " ");
+        FormFieldValues values = resolve(fields, Collections.singleton("x"), cached);
+        assertEquals("Bo", ((FieldValue) values.fieldValuePairs.get("n")).value);
+        assertEquals("back", ((FieldValue) values.fieldValuePairs.get("x")).value);
+        assertFalse(values.fieldValuePairs.containsKey("blank"));
+        assertThrows(ClassCastException.class, () -> resolve(new HashMap(), Collections.emptySet(),
+                Collections.singletonMap("n", new StringBuilder("Ann"))));
+    }
+
+    @Test
+    public void flow_37_decodedPayload() {
+        byte[] data = {1, 2};
+        DecodedPayload payload = new DecodedPayload(Profile.profileA, data);
+        assertArrayEquals(data, payload.data);
+        assertNotSame(data, payload.data);
+        assertFalse(payload.bearsSignature);
+        assertSame(Profile.profileA, payload.profile);
+    }
+
+    @Test
+    public void flow_38_profile() {
+        assertNotSame(Profile.profileJ, Profile.profileR);
+        new Profile(false);
+        new Profile(true);
+    }
+
+    @Test
+    public void flow_39_rawPayload() {
+        RawPayload payload = new RawPayload(Profile.profileJ, true);
+        assertTrue(payload.bearsSignature);
+        assertSame(Profile.profileJ, payload.profile);
+        assertNull(payload.data);
+    }
+}
