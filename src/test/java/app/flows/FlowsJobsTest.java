@@ -59,6 +59,7 @@ import state.StateHolder;
 
 public class FlowsJobsTest {
     private final List<Object> frames = new ArrayList<>();
+    private RemoteRepository repo;
 
     // Suspends and answers from another thread, as a network call would.
     private final ApiClient suspendingClient = (operation, arguments, options, completion) -> {
@@ -85,6 +86,7 @@ public class FlowsJobsTest {
     }
 
     private void assertStep(Class frameClass, String expected, Function<Gf.c_2, Object> call) throws InterruptedException {
+        repo = repository(suspendingClient);
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (Function2) (scope, continuation) -> call.apply(caller((kotlin.coroutines.Continuation) continuation)));
         assertEquals(expected, ((zf.n_2) result).a);
@@ -132,80 +134,67 @@ public class FlowsJobsTest {
 
     @Test
     public void flow_04_query() throws Exception {
-        RemoteRepository r = repository(suspendingClient);
-        assertStep(StepBContinuation.class, "query[a, b, c]pk_1", f -> r.query("a", "b", "c", f));
+        assertStep(StepBContinuation.class, "query[a, b, c]pk_1", f -> repo.query("a", "b", "c", f));
     }
 
     @Test
     public void flow_05_create() throws Exception {
-        RemoteRepository r = repository(suspendingClient);
-        assertStep(StepCContinuation.class, "create[1, 2, 3, 4, 5]pk_1", f -> r.create(1, 2, 3, 4, 5, f));
+        assertStep(StepCContinuation.class, "create[1, 2, 3, 4, 5]pk_1", f -> repo.create(1, 2, 3, 4, 5, f));
     }
 
     @Test
     public void flow_06_update() throws Exception {
-        RemoteRepository r = repository(suspendingClient);
-        assertStep(StepDContinuation.class, "update[1, 2, 3, 4, true]pk_1", f -> r.update(1, 2, 3, 4, true, f));
+        assertStep(StepDContinuation.class, "update[1, 2, 3, 4, true]pk_1", f -> repo.update(1, 2, 3, 4, true, f));
     }
 
     @Test
     public void flow_07_load() throws Exception {
-        RemoteRepository r = repository(suspendingClient);
-        assertStep(StepEContinuation.class, "load[1, 2, 3]pk_1", f -> r.load(1, 2, 3, f));
+        assertStep(StepEContinuation.class, "load[1, 2, 3]pk_1", f -> repo.load(1, 2, 3, f));
     }
 
     @Test
     public void flow_08_submit() throws Exception {
-        RemoteRepository r = repository(suspendingClient);
-        assertStep(StepFContinuation.class, "submit[1, 2, 3]pk_1", f -> r.submit(1, 2, 3, f));
+        assertStep(StepFContinuation.class, "submit[1, 2, 3]pk_1", f -> repo.submit(1, 2, 3, f));
     }
 
     @Test
     public void flow_09_verify() throws Exception {
-        RemoteRepository r = repository(suspendingClient);
-        assertStep(StepGContinuation.class, "verify[1, 2]pk_1", f -> r.verify(1, 2, f));
+        assertStep(StepGContinuation.class, "verify[1, 2]pk_1", f -> repo.verify(1, 2, f));
     }
 
     @Test
     public void flow_10_refresh() throws Exception {
-        RemoteRepository r = repository(suspendingClient);
-        assertStep(StepHContinuation.class, "refresh[1]pk_1", f -> r.refresh(1, f));
+        assertStep(StepHContinuation.class, "refresh[1]pk_1", f -> repo.refresh(1, f));
     }
 
     @Test
     public void flow_11_attach() throws Exception {
-        RemoteRepository r = repository(suspendingClient);
-        assertStep(StepIContinuation.class, "attach[1, 2, 3, 4, 5]pk_1", f -> r.attach(1, 2, 3, 4, 5, f));
+        assertStep(StepIContinuation.class, "attach[1, 2, 3, 4, 5]pk_1", f -> repo.attach(1, 2, 3, 4, 5, f));
     }
 
     @Test
     public void flow_12_register() throws Exception {
-        RemoteRepository r = repository(suspendingClient);
-        assertStep(StepJContinuation.class, "register[1, 2, 3, 4, 5, 6, 7, 8, 9]pk_1", f -> r.register(1, 2, 3, 4, 5, 6, 7, 8, 9, f));
+        assertStep(StepJContinuation.class, "register[1, 2, 3, 4, 5, 6, 7, 8, 9]pk_1", f -> repo.register(1, 2, 3, 4, 5, 6, 7, 8, 9, f));
     }
 
     @Test
     public void flow_13_share() throws Exception {
-        RemoteRepository r = repository(suspendingClient);
-        assertStep(StepKContinuation.class, "share[1, 2, 3, 4, 5]pk_1", f -> r.share(1, 2, 3, 4, 5, f));
+        assertStep(StepKContinuation.class, "share[1, 2, 3, 4, 5]pk_1", f -> repo.share(1, 2, 3, 4, 5, f));
     }
 
     @Test
     public void flow_14_confirm() throws Exception {
-        RemoteRepository r = repository(suspendingClient);
-        assertStep(StepLContinuation.class, "confirm[1, 2, 3]pk_1", f -> r.confirm(1, 2, 3, f));
+        assertStep(StepLContinuation.class, "confirm[1, 2, 3]pk_1", f -> repo.confirm(1, 2, 3, f));
     }
 
     @Test
     public void flow_15_remove() throws Exception {
-        RemoteRepository r = repository(suspendingClient);
-        assertStep(StepMContinuation.class, "remove[1, 2]pk_1", f -> r.remove(1, 2, f));
+        assertStep(StepMContinuation.class, "remove[1, 2]pk_1", f -> repo.remove(1, 2, f));
     }
 
     @Test
     public void flow_16_start() throws Exception {
-        RemoteRepository r = repository(suspendingClient);
-        assertStep(StepNContinuation.class, "start[1, 2, 3]pk_1", f -> r.start(1, 2, 3, f));
+        assertStep(StepNContinuation.class, "start[1, 2, 3]pk_1", f -> repo.start(1, 2, 3, f));
     }
 
     @Test
