@@ -1,5 +1,5 @@
-// Stand-in for a camera library's type that is only passed along here.
+// Stand-in for CameraX's camera capture listener (not served here).
 package M;
 
-public final class j_2 {
+public interface j_2 {
 }

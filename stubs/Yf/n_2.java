@@ -1,12 +1,22 @@
-// Stand-in for kotlin's string helpers.
+// Stand-in for kotlin.text's string helpers; hands on to kotlin.text.StringsKt.
 package Yf;
+
+import kotlin.text.StringsKt;
 
 public final class n_2 {
     private n_2() {
     }
 
     public static boolean F(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return StringsKt.isBlank(text);
+    }
+
+    public static String U(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    public static boolean w(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
     public static boolean w(CharSequence text, CharSequence other, boolean ignoreCase) {

@@ -1,13 +1,5 @@
-// Stand-in for the Flutter engine's binary messenger: it keeps each channel's handler.
+// Stand-in for the Flutter engine's Dart executor messenger (a host engine, not served here).
 package bf;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public class c_2 {
-    public final Map<String, lf.q_2.MethodCallHandler> handlers = new HashMap<>();
-
-    public void setMethodCallHandler(String channel, lf.q_2.MethodCallHandler handler) {
-        handlers.put(channel, handler);
-    }
+public interface c_2 extends lf.f_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's flow helpers.
+// Stand-in for kotlinx-coroutines' flow helpers in an obfuscated copy.
 package eg;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class W_2 {
-    private W_2() {
+    public static j0_2 b(Object initial) {
+        return new j0_2(initial);
     }
 
     public static Object k(Flow flow, Function2 predicate, Continuation continuation) {

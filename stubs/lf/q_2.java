@@ -1,26 +1,14 @@
-// Stand-in for the Flutter engine's method channel.
+// Stand-in for the Flutter engine's method channel (a host engine, not served here): registers its handler with the messenger.
 package lf;
 
-public final class q_2 {
-    public final bf.c_2 messenger;
-    public final String name;
-    public final m codec;
+import auth.keys.CameraCaptureAdapter;
 
+public final class q_2 extends b8.q_2 {
     public q_2(bf.c_2 messenger, String name, m codec, Object taskQueue) {
-        this.messenger = messenger;
-        this.name = name;
-        this.codec = codec;
+        super(messenger, name, codec, taskQueue);
     }
 
-    public void b(MethodCallHandler handler) {
-        messenger.setMethodCallHandler(name, handler);
-    }
-
-    public interface MethodCallHandler {
-        void onMethodCall(String method, Object arguments, Result result);
-    }
-
-    public interface Result {
-        void notImplemented();
+    public void b(b_2 handler) {
+        ((f_2) this.Y).setMessageHandler((String) this.X, handler == null ? null : new CameraCaptureAdapter(handler, this));
     }
 }

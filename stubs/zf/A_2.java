@@ -1,11 +1,8 @@
-// Stand-in for kotlin's Unit.
+// Stand-in for kotlin.Unit in an obfuscated copy.
 package zf;
 
 public final class A_2 {
     public static final A_2 a = new A_2();
-
-    private A_2() {
-    }
 
     @Override
     public String toString() {

@@ -1,7 +1,11 @@
 package app.paymentsheet;
 
+import java.util.Iterator;
+
 public final class ParcelListHelper {
-    private ParcelListHelper() {
+    // A factory that takes no dependencies is handed one: the error names it.
+    public static RuntimeException errorFor(Iterator dependencies) {
+        return new IllegalArgumentException("Unexpected dependency: " + dependencies.next());
     }
 
     public static String h(String prefix, String value, String suffix) {

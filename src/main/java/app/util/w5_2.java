@@ -3,14 +3,11 @@ package app.util;
 import zf.m;
 
 /**
- * Result helpers for suspend frames: a failure travels as a zf.m value.
+ * Result helpers for suspend frames: a failure travels as a zf.m value, read back by zf.n_2.a.
  */
 public final class w5_2 {
-    private w5_2() {
-    }
-
-    public static Object b(Throwable exception) {
-        return new m(exception);
+    public static Object b(Throwable failure) {
+        return new m(failure);
     }
 
     // A frame resumed with a failure rethrows it; kotlin's own failures come from real coroutines.

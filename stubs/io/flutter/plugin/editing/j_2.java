@@ -1,17 +1,19 @@
-// Stand-in for a Flutter engine channel handler (a plain stand-in: it answers every call as not implemented).
+// Stand-in for a Flutter engine channel handler (a host engine, not served here).
 package io.flutter.plugin.editing;
 
-public final class j_2 implements lf.q_2.MethodCallHandler {
-    public final int kind;
-    public final Object target;
+import io.flutter.plugins.imagepicker.s_2;
 
-    public j_2(int kind, Object target) {
+public final class j_2 implements lf.b_2 {
+    public final int kind;
+    public final Object owner;
+
+    public j_2(int kind, Object owner) {
         this.kind = kind;
-        this.target = target;
+        this.owner = owner;
     }
 
     @Override
-    public void onMethodCall(String method, Object arguments, lf.q_2.Result result) {
-        result.notImplemented();
+    public void o(Object message, s_2 reply) {
+        reply.c(null);
     }
 }

@@ -1,18 +1,24 @@
-// Stand-in for a library's channel handler (a plain stand-in: it answers every call as not implemented).
+// Stand-in for a multi-purpose plugin handler class (a host engine part, not served here).
 package com.google.android.material.datepicker;
 
-public final class h_2 implements lf.q_2.MethodCallHandler {
+import io.flutter.plugins.imagepicker.s_2;
+
+public final class h_2 implements lf.b_2 {
     public final int kind;
-    public final Object target;
+    public final Object owner;
     public Object Y;
 
-    public h_2(int kind, Object target) {
+    public h_2(int kind) {
+        this(kind, null);
+    }
+
+    public h_2(int kind, Object owner) {
         this.kind = kind;
-        this.target = target;
+        this.owner = owner;
     }
 
     @Override
-    public void onMethodCall(String method, Object arguments, lf.q_2.Result result) {
-        result.notImplemented();
+    public void o(Object message, s_2 reply) {
+        reply.c(null);
     }
 }
