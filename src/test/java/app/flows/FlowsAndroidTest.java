@@ -110,7 +110,7 @@ public class FlowsAndroidTest {
         RuntimeException failure = new RuntimeException("boom");
         callback.L(failure);
         assertSame(failure, camera.error.cause);
-        assertEquals(4, camera.error.code);
+        assertEquals(4, camera.error.a);
         assertEquals(0, camera.resets);
         camera.t0 = session;
         callback.L(failure);
@@ -150,7 +150,7 @@ public class FlowsAndroidTest {
 
     @Test
     public void flow_49_mainHandlerWiring() {
-        lf.q_2 channel = new lf.q_2(new bf.c_2(), "c", lf.l.a, null);
+        lf.q_2 channel = new lf.q_2(null, "c", lf.l.a, null);
         ProxyHolder holder = new ProxyHolder(channel);
         assertEquals(12, holder.kind);
         assertSame(Looper.getMainLooper(), ((Handler) holder.first).getLooper());

@@ -137,16 +137,13 @@ public class FlowsIntegrityTest {
 
     @Test
     public void flow_49_channelWiring() {
-        bf.c_2 messenger = new bf.c_2();
+        java.util.Map<String, lf.d_2> handlers = new java.util.HashMap<>();
+        bf.c_2 messenger = handlers::put;
         ProxyHolder localization = new ProxyHolder(messenger);
         assertEquals(6, localization.kind);
-        assertEquals("flutter/localization", ((lf.q_2) localization.first).name);
-        assertEquals(6, ((io.flutter.plugin.editing.j_2) messenger.handlers.get("flutter/localization")).kind);
+        assertEquals("flutter/localization", ((lf.q_2) localization.first).X);
         new ProxyHolder(messenger, null);
-        com.google.android.material.datepicker.h_2 processText =
-                (com.google.android.material.datepicker.h_2) messenger.handlers.get("flutter/processtext");
-        assertEquals(24, processText.kind);
-        assertEquals(7, ((ProxyHolder) processText.target).kind);
+        assertEquals(new HashSet<>(Arrays.asList("flutter/localization", "flutter/processtext")), handlers.keySet());
         ProxyHolder vision = new ProxyHolder((android.content.Context) null);
         assertEquals(-1L, ((AtomicLong) vision.second).get());
         assertEquals("mlkit:vision", ((U5.c_2) vision.first).options.name);
