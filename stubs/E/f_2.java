@@ -3,9 +3,15 @@ package E;
 
 public final class f_2 {
     public final int a;
+    public final Throwable cause;
 
     public f_2(int code) {
+        this(code, null);
+    }
+
+    public f_2(int code, Throwable cause) {
         this.a = code;
+        this.cause = cause;
     }
 
     @Override

@@ -7,4 +7,8 @@ public final class ParcelListHelper {
     public static RuntimeException errorFor(Iterator dependencies) {
         return new IllegalArgumentException("Unexpected dependency: " + dependencies.next());
     }
+
+    public static String h(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
