@@ -1,5 +1,5 @@
-// Stand-in for kotlin's Function0 under the name the code uses.
+// Stand-in for Kotlin's Function0 type under a second name; the same type as Of.a.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends Of.a {
 }

@@ -3,7 +3,7 @@ package app.util;
 import android.util.Log;
 
 /**
- * Camera logging: c is debug and e a warning.
+ * Camera logging: c is debug, e a warning and f an error.
  */
 public final class s5_2 {
     public static void c(String tag, String message) {
@@ -12,5 +12,9 @@ public final class s5_2 {
 
     public static void e(String tag, String message) {
         Log.w(tag, message);
+    }
+
+    public static void f(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
     }
 }

@@ -1,10 +1,24 @@
 package app.util;
 
-import kotlin.ResultKt;
+import zf.m;
 
+/**
+ * Result helpers for suspend frames: a failure travels as a zf.m value, read back by zf.n_2.a.
+ */
 public final class w5_2 {
-    // Wraps the failure as a kotlin Result value, read back by zf.n_2.a.
     public static Object b(Throwable failure) {
-        return ResultKt.createFailure(failure);
+        return new m(failure);
+    }
+
+    // A frame resumed with a failure rethrows it; kotlin's own failures come from real coroutines.
+    public static void o(Object result) {
+        if (result instanceof m) {
+            throw (RuntimeException) sneaky(((m) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
+        throw (T) exception;
     }
 }
