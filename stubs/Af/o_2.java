@@ -17,4 +17,8 @@ public final class o_2 {
     public static Map l(Pair pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
+
+    public static void t() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

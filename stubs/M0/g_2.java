@@ -5,4 +5,8 @@ public interface g_2 {
     int NEXT = 1;
 
     boolean moveFocus(int direction);
+
+    default boolean a(int focusDirection) {
+        return moveFocus(focusDirection);
+    }
 }
