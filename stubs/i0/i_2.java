@@ -2,14 +2,26 @@
 package i0;
 
 // An arrangement.
-public final class i_2 implements d_2 {
+public class i_2 implements d_2 {
     public static final i_2 a_3 = new i_2("Start");
-    public static final i_2 c = new i_2("Top");
+    public static final VerticalArrangement c = new VerticalArrangement("Top");
+    // c under the name Kotlin callers use
+    public static final Vertical Top = c;
 
     private final String name;
 
     private i_2(String name) {
         this.name = name;
+    }
+
+    // A vertical arrangement.
+    public interface Vertical {
+    }
+
+    public static final class VerticalArrangement extends i_2 implements Vertical {
+        private VerticalArrangement(String name) {
+            super(name);
+        }
     }
 
     @Override

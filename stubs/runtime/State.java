@@ -1,6 +1,6 @@
 // Stand-in for a Compose runtime class that is not served here.
 package runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function0;
 // is skipped), keeps remembered values in call order, and has no node tree: a layout's node is
 // never inserted, it is reused.
 public class o_2 implements androidx.compose.runtime.Composer {
+    // Kotlin composables, compiled here without the Compose compiler, take no composer argument:
+    // they run in this one.
+    public static o_2 current;
     public boolean O;
     public int P;
     private final List<Object> slots = new ArrayList<>();
@@ -25,6 +28,23 @@ public class o_2 implements androidx.compose.runtime.Composer {
     @Override
     public void show(String leaf, Object value) {
         shown.add(leaf + ": " + value);
+    }
+
+    // One composition pass of content in this composer: remembered values are read again from the
+    // first slot, in call order.
+    public void compose(Runnable content) {
+        slot = 0;
+        runAsCurrent(content);
+    }
+
+    public void runAsCurrent(Runnable content) {
+        o_2 outer = current;
+        current = this;
+        try {
+            content.run();
+        } finally {
+            current = outer;
+        }
     }
 
     public Object I() {
