@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public interface F_2 {
+    // getLifecycle; an owner that keeps none of its own gets one registry, made on first use
+    default LifecycleRegistry n() {
+        return LifecycleRegistry.ownerRegistries.computeIfAbsent(this, owner -> new LifecycleRegistry());
+    }
 }

@@ -43,7 +43,7 @@ import canvas.DrawScopeHost
 import channel.ChannelResult
 import channel.MessageChannel
 
-import composable.KeyedLambda
+import E0.b_2 as KeyedLambda
 
 import dispose.DisposeAction
 
@@ -88,16 +88,16 @@ import platform.OwnerInfo
 import platform.ScopeRunnable
 import platform.LifecycleHolder
 
-import scope.TaskScope
+import gg.d_2 as TaskScope
 
 import scroll.ScrollValueProvider
-import scroll.ViewModelStore
+import androidx.compose.foundation.ScrollState as ViewModelStore
 
 import semantics.AxisRange
 import semantics.LabeledAction
 import semantics.SemanticsActions
 import semantics.SemanticsKeys
-import semantics.SemanticsReceiver
+import semantics.Bundle2 as SemanticsReceiver
 
 import datastore.DataStoreState
 
@@ -108,7 +108,7 @@ import java.util.concurrent.CancellationException
 import app.util.HierarchyUtils
 import app.util.DestinationUtils
 
-import runtime.EffectScope
+import w0.C_2 as EffectScope
 import runtime.StateEntry
 
 import kotlin.jvm.internal.Lambda

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class that is not served here.
+package animation;
+
+public final class FocusTarget {
+}
