@@ -1,5 +1,5 @@
 // Stand-in for a UI toolkit's column scope, the receiver of a dropdown menu's content.
 package i0;
 
-public interface v_2 extends androidx.compose.foundation.layout.ColumnScope {
+public interface v_2 {
 }

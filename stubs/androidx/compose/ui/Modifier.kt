@@ -3,7 +3,7 @@ package androidx.compose.ui
 
 interface Modifier {
     // The empty modifier as Kotlin callers name it; Java callers name it I0.i_2.a.
-    companion object : Modifier {
+    companion object : I0.l {
         override fun toString() = "Modifier"
     }
 }

@@ -168,6 +168,42 @@ internal fun ContentLayoutWithBody(
 }
 
 
+// The form Java callers use, laid out as the Compose compiler lays it out: the composer, the changed
+// flags, and a mask whose set bits leave those parameters at their defaults. A composable footer
+// takes (composer, changed).
+internal fun ContentLayoutWithBody(
+    modifier: Modifier?,
+    contentPadding: PaddingValues?,
+    showHandle: Boolean,
+    showDivider: Boolean,
+    addNavigationBarPadding: Boolean,
+    arrangement: Arrangement.Vertical?,
+    elevateFooter: Boolean,
+    listState: LazyListState?,
+    footer: ((Any?, Any?) -> Any?)?,
+    body: LazyListScope.() -> Unit,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    default: Int
+) {
+    fun isDefault(bit: Int) = default and (1 shl bit) != 0
+    (composer as w0.o_2).runAsCurrent {
+        ContentLayoutWithBody(
+            if (isDefault(0)) Modifier else modifier!!,
+            if (isDefault(1)) PaddingValues(horizontal = 24.dp) else contentPadding!!,
+            !isDefault(2) && showHandle,
+            !isDefault(3) && showDivider,
+            !isDefault(4) && addNavigationBarPadding,
+            if (isDefault(5)) Arrangement.Top else arrangement!!,
+            isDefault(6) || elevateFooter,
+            if (isDefault(7)) rememberLazyListState() else listState!!,
+            if (isDefault(8) || footer == null) null else { { footer(composer, 0) } },
+            body,
+        )
+    }
+}
+
+
 /**
  * Runs action until one attempt finishes without cancellation, at most times attempts. With times
  * <= 0 action never runs. If every attempt is cancelled, it returns normally instead of

@@ -16,5 +16,5 @@ fun Column(
     content: ColumnScope.() -> Unit
 ) {
     w0.o_2.current.show("column", modifier)
-    object : i0.v_2 {}.content()
+    object : ColumnScope {}.content()
 }
