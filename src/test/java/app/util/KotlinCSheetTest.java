@@ -124,8 +124,8 @@ public class KotlinCSheetTest {
             }
             return Unit.INSTANCE;
         };
-        // As ErrorDialogs calls it: bit 3 (showDivider) is not left at its default here.
-        Runnable sheet = () -> SheetComposables.ContentLayoutWithBody(null, null, false, true, false, i0.i_2.Top, false, listState, footer, body, composer, 0, 0xD7);
+        // In the form ErrorDialogs calls, with showDivider (bit 3) and listState (bit 7) given.
+        Runnable sheet = () -> SheetComposables.ContentLayoutWithBody(null, null, false, true, false, i0.i_2.Top, false, listState, footer, body, composer, 0, 0x57);
         compose(sheet);
         assertEquals(56, composer.shown.size());
         assertEquals(Arrays.asList("column: Modifier", "box: fillMaxWidth(1.0).weight(1.0, true)", "item: 0"), composer.shown.subList(0, 3));
