@@ -1,0 +1,327 @@
+package app.ui.lambda;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.lifecycle.F_2;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.t_2;
+
+import animation.AnimationEntry;
+import animation.AnimationRegistry;
+import animation.AnimationSpec;
+import animation.AnimationSpecs;
+import animation.FocusListener;
+import animation.FocusManager;
+import animation.FocusTarget;
+import animation.TransitionItem;
+import canvas.DrawScopeHost;
+import datastore.DataStoreState;
+import dispose.DisposeAction;
+import geometry.PackedSize;
+import gesture.Session;
+import gesture.SessionRegistry;
+import items.ItemFactory;
+import layout.Placeable;
+import layout.PlaceableScope;
+import mapping.ItemMapper;
+import modifier.ModifierChain;
+import modifier.ZIndexModifierNode;
+import navhost.NavEntryState;
+import navhost.ObserverDisposal;
+import navigation.Destination;
+import navigation.DestinationGraph;
+import navigation.NavGraphHost;
+import navigation.NavOptionsBuilder;
+import node.DimensionHolder;
+import node.FillBrush;
+import node.OutlinePath;
+import node.ZLayerNode;
+import platform.FrameCallback;
+import platform.FrameClock;
+import platform.LifecycleHolder;
+import platform.OwnerInfo;
+import popup.DualCaptureLambda;
+import popup.PopupDisposeResult;
+import popup.PopupHost;
+import semantics.AxisRange;
+import semantics.Bundle2;
+import semantics.LabeledAction;
+import semantics.SemanticsActions;
+import semantics.SemanticsKeys;
+import store.StoreActor;
+import transition.ContentTransform;
+import transition.SizeConfig;
+import transition.TransitionContentScope;
+import transition.TransitionState;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import w0.C_2;
+import w0.V_2;
+import w0.o_2;
+
+public class KotlinCMultiLambdaTest {
+    private final List<String> items = Arrays.asList("a", "b");
+    private final ItemFactory factory = item -> "row " + item;
+
+    private static Object run(int kind, Object first, Object second, Object argument) {
+        return new MultiLambda(kind, first, second).invoke(argument);
+    }
+
+    private static void assertDispose(Object result, int kind, Object first, Object second) {
+        DisposeAction action = (DisposeAction) result;
+        assertEquals(kind, action.kind);
+        assertSame(first, action.first);
+        assertSame(second, action.second);
+    }
+
+    @Test
+    public void ui_12_listItemByIndex() {
+        for (int kind : new int[] {11, 12, 14, 15}) {
+            assertEquals("row b", run(kind, factory, items, 1));
+        }
+        ItemMapper mapper = item -> "key " + item;
+        assertEquals("key a", run(10, mapper, items, 0));
+    }
+
+    @Test(expected = IndexOutOfBoundsException.class)
+    public void ui_12_indexOutsideList() {
+        run(14, factory, items, 2);
+    }
+
+    @Test
+    public void ui_13_layoutAndDraw() {
+        Placeable placeable = new Placeable();
+        assertSame(Unit.INSTANCE, run(16, placeable, new TransitionState(2f), new PlaceableScope()));
+        assertEquals(2f, placeable.zIndex, 0f);
+        run(6, placeable, new ZLayerNode(3f), new PlaceableScope());
+        assertEquals(3f, placeable.zIndex, 0f);
+        run(7, placeable, new DimensionHolder(4f), new PlaceableScope());
+        assertEquals(4f, placeable.zIndex, 0f);
+        run(4, placeable, new ZIndexModifierNode(5f), new PlaceableScope());
+        assertEquals(5f, placeable.zIndex, 0f);
+        assertEquals(0, placeable.x + placeable.y);
+
+        androidx.compose.ui.node.a node = new androidx.compose.ui.node.a();
+        run(2, node, new ModifierChain(Collections.singletonList("captured")), new ModifierChain(Collections.singletonList("incoming")));
+        assertEquals(Arrays.asList("incoming", "captured"), node.modifier.elements);
+
+        DrawScopeHost draw = new DrawScopeHost();
+        run(26, new OutlinePath(), new FillBrush(), draw);
+        assertEquals(Arrays.asList("content", "outline"), draw.drawn);
+    }
+
+    @Test
+    public void ui_14_effectsReturnDisposers() {
+        C_2 scope = new C_2();
+        FocusManager owner = new FocusManager();
+        FocusListener listener = new FocusListener() {
+        };
+        assertDispose(run(21, owner, listener, scope), 8, owner, listener);
+        assertEquals(Collections.singletonList(listener), owner.listeners);
+        FocusManager child = new FocusManager();
+        assertDispose(run(19, owner, child, scope), 6, owner, child);
+        assertEquals(Collections.singletonList(child), owner.children);
+        FocusTarget target = new FocusTarget();
+        assertDispose(run(20, owner, target, scope), 7, owner, target);
+
+        AnimationRegistry registry = new AnimationRegistry();
+        AnimationEntry entry = new AnimationEntry();
+        assertDispose(run(18, registry, entry, scope), 5, registry, entry);
+        assertEquals(Collections.singletonList(entry), registry.entries);
+        assertEquals(Boolean.TRUE, registry.active.getValue());
+
+        V_2 state = new V_2(1);
+        NavEntryState entryState = new NavEntryState();
+        assertDispose(run(9, state, entryState, scope), 2, state, entryState);
+
+        PopupHost popup = new PopupHost();
+        assertTrue(run(3, popup, (popup.PopupPositionProvider) () -> "below anchor", scope) instanceof PopupDisposeResult);
+        assertEquals("below anchor", popup.position);
+    }
+
+    @Test
+    public void ui_14_navObserverMovesOnlyToNewOwner() {
+        NavGraphHost controller = new NavGraphHost(new DestinationGraph(1));
+        F_2 first = new F_2() {
+        };
+        F_2 second = new F_2() {
+        };
+        assertTrue(run(8, controller, first, new C_2()) instanceof ObserverDisposal);
+        run(8, controller, first, new C_2());
+        assertEquals(Collections.singletonList(controller.lifecycleObserver), first.n().observers);
+        run(8, controller, second, new C_2());
+        assertSame(second, controller.lifecycleOwner);
+        assertTrue(first.n().observers.isEmpty());
+        assertEquals(Collections.singletonList(controller.lifecycleObserver), second.n().observers);
+    }
+
+    @Test
+    public void ui_14_wrappedCompositionWaitsForLifecycle() {
+        F_2 owner = new F_2() {
+        };
+        LifecycleRegistry lifecycle = owner.n();
+        LifecycleHolder holder = new LifecycleHolder();
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            ((o_2) composer).show("text", "hi");
+            return Unit.INSTANCE;
+        };
+        run(25, holder, content, new OwnerInfo(owner));
+        assertSame(lifecycle, holder.addedLifecycle);
+        assertEquals(Collections.singletonList(holder), lifecycle.observers);
+        assertSame(content, holder.lastContent);
+        assertNull(holder.original.content);
+
+        run(25, holder, content, new OwnerInfo(owner));
+        assertNull(holder.original.content);
+        lifecycle.d = t_2.CREATED;
+        run(25, holder, content, new OwnerInfo(owner));
+        assertEquals(-2000640158, ((E0.b_2) holder.original.content).key);
+        assertEquals(Collections.singletonList("text: hi"), holder.original.composer.shown);
+    }
+
+    @Test
+    public void ui_14_disposedHolderIgnoresContent() {
+        LifecycleHolder holder = new LifecycleHolder();
+        holder.disposed = true;
+        run(25, holder, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, new OwnerInfo(new F_2() {
+        }));
+        assertNull(holder.lastContent);
+        assertNull(holder.addedLifecycle);
+    }
+
+    private static NavOptionsBuilder navigate(DestinationGraph graph, NavGraphHost controller) {
+        NavOptionsBuilder builder = new NavOptionsBuilder();
+        run(5, graph, controller, builder);
+        assertEquals(0, builder.anim.enterAnim);
+        assertEquals(0, builder.anim.exitAnim);
+        return builder;
+    }
+
+    @Test
+    public void ui_15_navPopsUpToStartUnlessParentInGraph() {
+        DestinationGraph root = new DestinationGraph(1);
+        DestinationGraph nested = new DestinationGraph(2);
+        Destination start = new Destination(3);
+        root.nodes.put(2, nested);
+        root.startDestinationId = 2;
+        nested.nodes.put(3, start);
+        nested.startDestinationId = 3;
+        nested.parent = root;
+        NavGraphHost controller = new NavGraphHost(root);
+        Destination current = new Destination(4);
+        current.parent = new DestinationGraph(5);
+        controller.currentDestination = current;
+
+        NavOptionsBuilder builder = navigate(nested, controller);
+        assertEquals(3, builder.popUpToId);
+        assertTrue(builder.inclusive);
+        assertFalse(builder.saveState);
+
+        current.parent = root;
+        assertEquals(-1, navigate(nested, controller).popUpToId);
+    }
+
+    @Test
+    public void ui_15_scrollSemantics() {
+        ScrollState state = new ScrollState(30);
+        state.setMaxValue(100);
+        gg.d_2 scope = () -> EmptyCoroutineContext.INSTANCE;
+        Bundle2 receiver = new Bundle2();
+        run(27, state, scope, receiver);
+        assertEquals(Boolean.TRUE, receiver.values.get(SemanticsKeys.isContainer));
+        AxisRange range = (AxisRange) receiver.values.get(SemanticsKeys.scrollAxisRange);
+        assertEquals(30f, range.value.invoke(), 0f);
+        assertEquals(100f, range.maxValue.invoke(), 0f);
+        LabeledAction scrollBy = (LabeledAction) receiver.values.get(SemanticsActions.scrollBy);
+        assertNull(scrollBy.label);
+        DualCaptureLambda action = (DualCaptureLambda) scrollBy.action;
+        assertEquals(6, action.kind);
+        assertSame(scope, action.first);
+        assertSame(state, action.second);
+    }
+
+    @Test
+    public void ui_15_sizeTransformSpec() {
+        TransitionContentScope scope = new TransitionContentScope();
+        scope.targetSizeMap.put("a", new V_2(new PackedSize(10)));
+        AnimationSpec tween = new AnimationSpec() {
+        };
+        List<Long> sizes = new ArrayList<>();
+        SizeConfig config = new SizeConfig((from, to) -> {
+            sizes.add(((PackedSize) from).packed);
+            sizes.add(((PackedSize) to).packed);
+            return tween;
+        });
+        assertSame(tween, run(17, scope, new ContentTransform(new V_2(config)), new TransitionItem("a", "b")));
+        assertEquals(Arrays.asList(10L, 0L), sizes);
+    }
+
+    @Test
+    public void ui_15_noSizeSpecGivesDefaultSpring() {
+        TransitionContentScope scope = new TransitionContentScope();
+        AnimationSpecs.SpringSpec spring = (AnimationSpecs.SpringSpec) run(17, scope, new ContentTransform(new V_2(null)), new TransitionItem("a", "b"));
+        assertEquals(1f, spring.dampingRatio, 0f);
+        assertEquals(1500f, spring.stiffness, 0f);
+        assertNull(spring.visibilityThreshold);
+        SizeConfig noSpec = new SizeConfig((from, to) -> null);
+        assertTrue(run(17, scope, new ContentTransform(new V_2(noSpec)), new TransitionItem("a", "b")) instanceof AnimationSpecs.SpringSpec);
+    }
+
+    private static List<Object> failActor(Throwable cause, DataStoreState... updates) {
+        StoreActor actor = new StoreActor();
+        for (DataStoreState update : updates) {
+            actor.messageQueue.offer(update);
+        }
+        List<Object> heard = new ArrayList<>();
+        run(28, new SingleCaptureLambda(0, (Function1<Object, Object>) heard::add), actor, cause);
+        assertTrue(actor.messageQueue.getChannel().isClosedForSend());
+        return heard;
+    }
+
+    @Test
+    public void ui_16_storeCompletionFailsQueuedUpdates() {
+        DataStoreState first = new DataStoreState();
+        DataStoreState second = new DataStoreState();
+        assertEquals(Collections.singletonList(null), failActor(null, first, second));
+        for (DataStoreState update : new DataStoreState[] {first, second}) {
+            Throwable failure = update.ack.deferred.getCompletionExceptionOrNull();
+            assertTrue(failure instanceof CancellationException);
+            assertEquals("DataStore scope was cancelled before updateData could complete", failure.getMessage());
+        }
+        IllegalStateException cause = new IllegalStateException("disk full");
+        DataStoreState third = new DataStoreState();
+        assertEquals(Collections.singletonList(cause), failActor(cause, third));
+        assertSame(cause, third.ack.deferred.getCompletionExceptionOrNull());
+    }
+
+    @Test
+    public void ui_16_completionCleanup() {
+        FrameClock clock = new FrameClock();
+        FrameCallback callback = frameTimeNanos -> {
+        };
+        clock.callbacks.add(callback);
+        assertSame(Unit.INSTANCE, run(23, clock, callback, null));
+        assertTrue(clock.callbacks.isEmpty());
+
+        SessionRegistry registry = new SessionRegistry();
+        Session session = new Session();
+        registry.sessions.add(session);
+        run(99, registry, session, null);
+        assertTrue(registry.sessions.isEmpty());
+    }
+}
