@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -179,7 +180,7 @@ public class KotlinCSheetTest {
         assertSame(controllers[0], controllers[1]);
         assertEquals(ModalBottomSheetValue.Hidden, controllers[0].sheetState.getCurrentValue());
         assertSame(confirm, controllers[0].sheetState.getConfirmValueChange());
-        assertEquals(300, controllers[0].sheetState.getAnimationSpec().getDurationMillis());
+        assertEquals(300, ((TweenSpec) controllers[0].sheetState.getAnimationSpec()).getDurationMillis());
         assertFalse(controllers[0].imeHandler.imeVisible.getValue());
         assertNull(controllers[0].imeHandler.textInputService);
     }

@@ -1,7 +1,6 @@
 package app.ui.lambda;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -148,6 +147,5 @@ public class KotlinCMultiLambdaAndroidTest {
         new MultiLambda(24, new ChoreographerHolder(choreographer), removed).invoke(null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(Arrays.asList("kept"), frames);
-        assertFalse(frames.contains("removed"));
     }
 }
