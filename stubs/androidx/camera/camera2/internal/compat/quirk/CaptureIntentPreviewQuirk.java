@@ -1,0 +1,6 @@
+// Stand-in for a camera library quirk, which is not served here.
+package androidx.camera.camera2.internal.compat.quirk;
+
+public interface CaptureIntentPreviewQuirk {
+    boolean a();
+}
