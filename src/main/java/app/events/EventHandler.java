@@ -326,11 +326,11 @@ public final class EventHandler implements FlowCollector {
                 if (navEffect instanceof sc.i_2) {
                     // Reading the browser manager before it is set throws
                     // UninitializedPropertyAccessException rather than skipping the navigation.
-                    Kb.a browserManager = dordeVikSheetNativeActivity.L0;
+                    app.intent.BrowserResolver browserManager = dordeVikSheetNativeActivity.L0;
                     if (browserManager != null) {
                         Uri parse = Uri.parse(((sc.i_2) navEffect).a);
                         Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
-                        dordeVikSheetNativeActivity.startActivity(browserManager.a(parse));
+                        dordeVikSheetNativeActivity.startActivity(browserManager.createBrowserIntent(parse));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("browserManager");
                         throw null;

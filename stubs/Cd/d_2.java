@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's payment launcher result, which is not served here.
+package Cd;
+
+public class d_2 {
+}

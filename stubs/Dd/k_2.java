@@ -1,0 +1,12 @@
+// Stand-in for the payment SDK's form field forwarder, which is not served here.
+package Dd;
+
+import kotlin.jvm.functions.Function1;
+
+public class k_2 {
+    public final Function1 f;
+
+    public k_2(Function1 onField) {
+        this.f = onField;
+    }
+}

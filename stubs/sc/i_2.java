@@ -1,0 +1,10 @@
+// Stand-in for a payment SDK Financial Connections view effect, which is not served here.
+package sc;
+
+public final class i_2 implements j_2 {
+    public final String a;
+
+    public i_2(String value) {
+        this.a = value;
+    }
+}
