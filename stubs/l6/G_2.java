@@ -76,7 +76,8 @@ public final class G_2 {
     }
 
     public static void w(Parcel parcel, int header) {
-        parcel.setDataPosition(parcel.dataPosition() + size(parcel, header));
+        int length = size(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + length);
     }
 
     public static void m(Parcel parcel, int end) {
