@@ -1,21 +1,17 @@
-// Stand-in for a library holder class used as an event dispatcher and as crop/pan/zoom state; not served here.
+// Stand-in for a generated multi-purpose holder class that is not served here; also holds crop/pan/zoom state.
 package B4;
 
 import O0.p_2;
 
-public class c_2 {
+public final class c_2 {
+    public final int kind;
     public Object Y;
     public Object Z;
     private final p_2 matrix = new p_2();
     private long size;
 
-    public c_2(Object first, Object second) {
-        this.Y = first;
-        this.Z = second;
-    }
-
-    public c_2(long size) {
-        this.size = size;
+    public c_2(int kind) {
+        this.kind = kind;
     }
 
     public p_2 R() {

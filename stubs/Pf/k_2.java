@@ -1,18 +1,25 @@
-// Stand-in for Kotlin's Intrinsics under an obfuscated name; hands on to kotlin-stdlib.
+// Stand-in for the Kotlin runtime's null-check helpers; hands on to kotlin-stdlib's Intrinsics.
 package Pf;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class k_2 {
+    private k_2() {
+    }
+
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     public static void e(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void f(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,18 +1,25 @@
-// Stand-in for Kotlin's string helpers (StringsKt) under an obfuscated name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.text's string helpers; hands on to kotlin.text.StringsKt.
 package Yf;
 
 import kotlin.text.StringsKt;
 
 public final class n_2 {
+    private n_2() {
+    }
+
+    public static boolean F(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     public static String L(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
 
-    public static boolean F(String text) {
-        return StringsKt.isBlank(text);
+    public static String U(String text, int count) {
+        return StringsKt.take(text, count);
     }
 
-    public static boolean w(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+    public static boolean w(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string helpers (StringsKt) under an obfuscated name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.text's StringsKt (JVM part) in an obfuscated copy; hands on to kotlin.text.StringsKt.
 package Yf;
 
 import kotlin.text.StringsKt;

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow implementation under an obfuscated name; hands on to kotlinx-coroutines.
+// Stand-in for a mutable state flow of kotlinx-coroutines' obfuscated copy; hands on to kotlinx MutableStateFlow.
 package eg;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class j0_2 implements N_2 {
+public class j0_2 implements h0_2, N_2 {
     private final MutableStateFlow state;
 
     public j0_2(Object initial) {
@@ -13,10 +13,10 @@ public final class j0_2 implements N_2 {
 
     @Override
     public Object getValue() {
-        return state.getValue();
+        return this.state.getValue();
     }
 
     public boolean i(Object expect, Object update) {
-        return state.compareAndSet(expect, update);
+        return this.state.compareAndSet(expect, update);
     }
 }

@@ -6,7 +6,7 @@ import Ab.s0;
 import eg.j0_2;
 
 public class t_2 {
-    public static final s0 A0 = new s0();
+    public static final s0 A0 = new s0(0, null);
 
     public final j0_2 Z;
     public final j0_2 w0;

@@ -2,10 +2,16 @@ package app.util;
 
 import android.util.Log;
 
-/** Logging helpers. */
+/**
+ * Camera logging: c is debug, e a warning and f an error.
+ */
 public final class s5_2 {
     public static void c(String tag, String message) {
         Log.d(tag, message);
+    }
+
+    public static void e(String tag, String message) {
+        Log.w(tag, message);
     }
 
     public static void f(String tag, String message, Throwable throwable) {

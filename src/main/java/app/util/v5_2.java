@@ -6,11 +6,20 @@ import kotlin.jvm.functions.Function0;
 
 import zf.p_2;
 
-/** Lazy value helpers. */
 public final class v5_2 {
-    /** A synchronized lazy value computed once by initializer. */
+    // A synchronized lazy value, handed out as the zf.p_2 that callers read it through.
     public static p_2 e(Function0 initializer) {
         Lazy lazy = LazyKt.lazy(initializer);
-        return lazy::getValue;
+        return new p_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 }

@@ -1,9 +1,10 @@
 package app.util;
 
-/** Result helpers. */
+import zf.m;
+
 public final class w5_2 {
-    /** Wraps a throwable as a failed result value. */
-    public static Object b(Throwable throwable) {
-        return new zf.m(throwable);
+    // Wraps the failure as a Result failure value (zf.m), read back by zf.n_2.a.
+    public static Object b(Throwable failure) {
+        return new m(failure);
     }
 }

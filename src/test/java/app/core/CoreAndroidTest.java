@@ -411,13 +411,15 @@ public class CoreAndroidTest {
     @Test
     public void core_25_audioSinkError() {
         Exception[] reported = {null};
-        B4.c_2 dispatcher = new B4.c_2(new android.os.Handler(android.os.Looper.getMainLooper()), (I6.a) error -> reported[0] = error);
+        B4.c_2 dispatcher = new B4.c_2(0);
+        dispatcher.Y = new android.os.Handler(android.os.Looper.getMainLooper());
+        dispatcher.Z = (I6.a) error -> reported[0] = error;
         TaggedAdapter adapter = new TaggedAdapter(12, new H2.A_2(dispatcher));
         Exception error = new Exception("sink");
         adapter.onAudioSinkError(error);
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertSame(error, reported[0]);
-        new TaggedAdapter(12, new H2.A_2(new B4.c_2(null, null))).onAudioSinkError(error);
+        new TaggedAdapter(12, new H2.A_2(new B4.c_2(0))).onAudioSinkError(error);
         new TaggedAdapter(3, null).onError(error);
     }
 }

@@ -160,7 +160,8 @@ public class CoreJobsTest {
 
     @Test
     public void core_23_cropPanZoomMatrix() {
-        B4.c_2 state = new B4.c_2(n7_2.a(100f, 100f));
+        B4.c_2 state = new B4.c_2(0);
+        state.d0(n7_2.a(100f, 100f));
         TaggedAdapter adapter = new TaggedAdapter(11, state);
         adapter.adjustCropAndPan(10f, 0f, 5f, 0f);
         assertEquals(85f, N0.f_2.d(state.U()), 0f);
@@ -173,7 +174,7 @@ public class CoreJobsTest {
         assertEquals(before, state.U());
 
         // Rotating 90 degrees about (10, 20) keeps that point and sends (11, 20) to (10, 21).
-        B4.c_2 rotated = new B4.c_2(0L);
+        B4.c_2 rotated = new B4.c_2(0);
         new TaggedAdapter(11, rotated).rotateAround(90f, n7_2.a(10f, 20f));
         float[] m = rotated.R().values;
         assertEquals(10f, m[0] * 10f + m[1] * 20f + m[2], 1e-4f);
@@ -181,7 +182,7 @@ public class CoreJobsTest {
         assertEquals(10f, m[0] * 11f + m[1] * 20f + m[2], 1e-4f);
         assertEquals(21f, m[3] * 11f + m[4] * 20f + m[5], 1e-4f);
 
-        B4.c_2 scaled = new B4.c_2(0L);
+        B4.c_2 scaled = new B4.c_2(0);
         new TaggedAdapter(11, scaled).scaleAround(2f, 3f, n7_2.a(10f, 20f));
         float[] s = scaled.R().values;
         assertEquals(10f, s[0] * 10f + s[2], 1e-4f);
