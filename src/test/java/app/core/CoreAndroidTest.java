@@ -329,7 +329,7 @@ public class CoreAndroidTest {
     public void core_20_imageDiskCache() throws Exception {
         File dir = new File(context.getCacheDir(), "core20");
         O8.e_2 cache = new O8.e_2(dir, 1024 * 1024);
-        TaggedAdapter adapter = new TaggedAdapter(14, (zf.p_2) () -> cache);
+        TaggedAdapter adapter = new TaggedAdapter(14, app.util.v5_2.e(() -> cache));
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         adapter.putBitmap("a.png", bitmap);
         File entry = new File(dir, "91063068");
@@ -341,7 +341,7 @@ public class CoreAndroidTest {
         adapter.putBitmap("a.png", bitmap);
         assertEquals(1000L, entry.lastModified());
 
-        new TaggedAdapter(14, (zf.p_2) () -> null).putBitmap("b.png", bitmap);
+        new TaggedAdapter(14, app.util.v5_2.e(() -> null)).putBitmap("b.png", bitmap);
         assertThrows(IllegalArgumentException.class, () -> adapter.putBitmap("c.txt", bitmap));
         assertFalse(new File(dir, String.valueOf("c.txt".hashCode())).exists());
 

@@ -190,29 +190,27 @@ public class CoreJobsTest {
         assertEquals(23f, s[4] * 21f + s[5], 1e-4f);
     }
 
-    private static void addProvider(String name) {
-        Security.addProvider(new Provider(name, "1.0", "test") {
-        });
-    }
-
     @Test
     public void core_24_cryptoProvider() throws Exception {
+        Provider good = new Provider("AndroidOpenSSL", "1.0", "test") {
+        };
+        // Only the test's AndroidOpenSSL provider works; any other installed provider fails.
         E7.k_2 engine = (algorithm, provider) -> {
-            if (provider.getName().equals("GmsCore_OpenSSL")) {
-                throw new GeneralSecurityException("broken " + algorithm);
+            if (provider != good) {
+                throw new GeneralSecurityException("broken " + provider.getName());
             }
             return provider.getName() + ":" + algorithm;
         };
         TaggedAdapter adapter = new TaggedAdapter(15, engine);
         GeneralSecurityException none = assertThrows(GeneralSecurityException.class, () -> adapter.Q("AES"));
         assertEquals("No good Provider found.", none.getMessage());
-        assertNull(none.getCause());
 
-        addProvider("GmsCore_OpenSSL");
+        Security.addProvider(new Provider("GmsCore_OpenSSL", "1.0", "test") {
+        });
         GeneralSecurityException broken = assertThrows(GeneralSecurityException.class, () -> adapter.Q("AES"));
-        assertEquals("broken AES", broken.getCause().getMessage());
+        assertEquals("broken GmsCore_OpenSSL", broken.getCause().getMessage());
 
-        addProvider("AndroidOpenSSL");
+        Security.addProvider(good);
         assertEquals("AndroidOpenSSL:AES", adapter.Q("AES"));
     }
 
