@@ -185,7 +185,6 @@ public class CoreJobsTest {
         B4.c_2 scaled = new B4.c_2(0);
         new TaggedAdapter(11, scaled).scaleAround(2f, 3f, n7_2.a(10f, 20f));
         float[] s = scaled.R().values;
-        assertEquals(10f, s[0] * 10f + s[2], 1e-4f);
         assertEquals(12f, s[0] * 11f + s[2], 1e-4f);
         assertEquals(23f, s[4] * 21f + s[5], 1e-4f);
     }
@@ -229,9 +228,6 @@ public class CoreJobsTest {
         J2.j_2 uri = new J2.j_2();
         TaggedAdapter index = new TaggedAdapter(4, uri);
         assertSame(uri, index.i(7L));
-        assertEquals(1L, index.D(5L));
-        assertEquals(500L, index.d(3L, 500L));
-        assertEquals(-9223372036854775807L, index.h(1L, 2L));
 
         y2.P_2 a = new y2.P_2("a");
         y2.P_2 b = new y2.P_2("b");

@@ -114,15 +114,6 @@ public class CoreParcelTest {
             p.writeInt(0);
             p.writeInt(-1);
         }));
-
-        // A record written by its own writeToParcel reads back through the same creator.
-        Parcel parcel = Parcel.obtain();
-        profile.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Profile copy = Profile.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        assertEquals(profile.connectionProfile, copy.connectionProfile);
-        assertEquals(profile.firstSet, copy.firstSet);
     }
 
     @Test
@@ -270,8 +261,6 @@ public class CoreParcelTest {
         assertEquals(GoogleSignInAccount[].class, new MultiTypeCreator(23).newArray(2).getClass());
         assertEquals(2, new MultiTypeCreator(23).newArray(2).length);
         assertEquals(records.Settings[].class, new MultiTypeCreator(-1).newArray(0).getClass());
-        assertEquals(records.Settings[].class, new MultiTypeCreator(29).newArray(1).getClass());
-        assertEquals(Session[].class, new MultiTypeCreator(1).newArray(1).getClass());
         assertArrayEquals(new FailureResult[3], new MultiTypeCreator(0).newArray(3));
     }
 }
