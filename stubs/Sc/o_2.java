@@ -8,6 +8,6 @@ public class o_2 {
 
     public Object i(String value, Continuation continuation) {
         this.code = value;
-        return zf.Unit.INSTANCE;
+        return zf.A_2.a;
     }
 }

@@ -9,7 +9,7 @@ public class M_2 {
 
     public static Object d(M_2 repository, boolean force, Continuation continuation) {
         repository.reloads++;
-        return zf.Unit.INSTANCE;
+        return zf.A_2.a;
     }
 
     public static final class State {

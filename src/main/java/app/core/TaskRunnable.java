@@ -68,7 +68,7 @@ import k7.D_2;
 import k7.G_2;
 import k7.Y_2;
 
-import app.billing.V_2;
+import app.billing.LambdaSwitch;
 
 import x.Q;
 import x.U_2;
@@ -337,7 +337,7 @@ public final class TaskRunnable implements Runnable {
                 WebView webView = (WebView) this.second;
                 ClientCertRequest request = (ClientCertRequest) this.third;
                 wf.l api = client.a;
-                V_2 callback = new V_2(24);
+                LambdaSwitch callback = new LambdaSwitch(24);
                 k_2.f(webView, "viewArg");
                 k_2.f(request, "requestArg");
                 Dd.m registrar = api.a;
@@ -362,7 +362,7 @@ public final class TaskRunnable implements Runnable {
                 WebView webView = (WebView) this.second;
                 WebResourceRequest request = (WebResourceRequest) this.third;
                 wf.l api = client.a;
-                V_2 callback = new V_2(24);
+                LambdaSwitch callback = new LambdaSwitch(24);
                 k_2.f(webView, "webViewArg");
                 k_2.f(request, "requestArg");
                 Dd.m registrar = api.a;

@@ -10,7 +10,7 @@ import Be.Y0_2;
 
 import Ef.Continuation;
 
-import F2.NoWhenBranchMatchedException;
+import F2.S_2;
 
 import Ff.CoroutineSingletons;
 
@@ -44,7 +44,6 @@ import java.util.Map;
 import app.dialogs.BundleKt;
 
 import zf.Pair;
-import zf.Unit;
 
 /**
  * Single collector reused by many flows. `kind` picks the branch and `owner` is cast to the type
@@ -62,7 +61,7 @@ public final class EventHandler implements FlowCollector {
 
     @Override // eg.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
-        Unit unitResult = Unit.INSTANCE;
+        zf.A_2 unitResult = zf.A_2.a;
         switch (this.kind) {
             case 0: {
                 // A null result is ignored, and the activity is left untouched.
@@ -317,7 +316,7 @@ public final class EventHandler implements FlowCollector {
                     }
                 } else {
                     // Any command type not listed here is rejected instead of being dropped.
-                    throw new NoWhenBranchMatchedException();
+                    throw new S_2();
                 }
             }
             case 21: {
@@ -341,7 +340,7 @@ public final class EventHandler implements FlowCollector {
                     dordeVikSheetNativeActivity.setResult(-1, new Intent().putExtra("result", ((sc.h_2) navEffect).a));
                     dordeVikSheetNativeActivity.finish();
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    throw new S_2();
                 }
                 // Runs after either effect, including after finish(), so the state change always
                 // applies once an effect is handled.
@@ -389,7 +388,7 @@ public final class EventHandler implements FlowCollector {
                     collectBankAccountActivity.setResult(-1, intent.putExtras(BundleKt.bundleOf(extras)));
                     collectBankAccountActivity.finish();
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    throw new S_2();
                 }
                 return unitResult;
             }

@@ -103,7 +103,7 @@ public class CoreAndroidTest {
     public void core_14_launcherResults() {
         GooglePayLauncherActivity googlePay = activity(GooglePayLauncherActivity.class);
         app.events.t_2 result = new app.events.t_2();
-        assertSame(zf.Unit.INSTANCE, emit(0, googlePay, result));
+        assertSame(zf.A_2.a, emit(0, googlePay, result));
         assertSame(result, googlePay.result);
         emit(0, googlePay, null);
         assertSame(result, googlePay.result);
@@ -268,7 +268,7 @@ public class CoreAndroidTest {
         emit(20, viewModel, new Nb.K_2("err"));
         assertNull(viewModel.closeResult);
         assertEquals("err", viewModel.closeError);
-        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> emit(20, viewModel, new Nb.O_2() {
+        assertThrows(F2.S_2.class, () -> emit(20, viewModel, new Nb.O_2() {
         }));
 
         FinancialConnectionsSheetNativeActivity activity = activity(FinancialConnectionsSheetNativeActivity.class);
@@ -284,7 +284,7 @@ public class CoreAndroidTest {
         assertEquals(-1, Shadows.shadowOf(activity).getResultCode());
         assertEquals("r", Shadows.shadowOf(activity).getResultIntent().getStringExtra("result"));
         assertTrue(activity.isFinishing());
-        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> emit(21, activity, new sc.j_2() {
+        assertThrows(F2.S_2.class, () -> emit(21, activity, new sc.j_2() {
         }));
     }
 
@@ -309,7 +309,7 @@ public class CoreAndroidTest {
         vd.g_2 extra = result.getParcelableExtra("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result");
         assertEquals("completed", extra.a);
         assertTrue(activity.isFinishing());
-        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> emit(22, activity, new wd.f_2() {
+        assertThrows(F2.S_2.class, () -> emit(22, activity, new wd.f_2() {
         }));
     }
 
