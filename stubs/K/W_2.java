@@ -1,4 +1,4 @@
-// Stand-in for the camera library's deferrable surface, which is not served here.
+// Stand-in for a camera library's deferrable surface.
 package K;
 
 public class W_2 {

@@ -1,24 +1,22 @@
-// Stand-in for the androidx browser Custom Tabs intent builder, which is not served here.
+// Stand-in for a custom-tab intent builder (androidx.browser), which is not served here.
 package K;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 public final class l0_2 {
-    private final Intent intent = new Intent("android.intent.action.VIEW");
+    public final Intent intent = new Intent("android.intent.action.VIEW");
+    public Object X;
 
     public void v() {
-        intent.putExtra("android.support.customtabs.extra.SESSION", (android.os.Bundle) null);
+        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
     }
 
-    public Built n() {
-        return new Built(intent);
-    }
-
-    public static final class Built {
-        public final Object X;
-
-        Built(Intent intent) {
-            this.X = intent;
-        }
+    public l0_2 n() {
+        Bundle session = new Bundle();
+        session.putBinder("android.support.customtabs.extra.SESSION", null);
+        intent.putExtras(session);
+        X = intent;
+        return this;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a futures library's callback interface that is not served here.
+// Stand-in for a camera library's future callback.
 package N;
 
 public interface c_2 {
     void c(Object result);
 
-    void L(Throwable error);
+    void L(Throwable throwable);
 }

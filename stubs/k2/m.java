@@ -1,4 +1,4 @@
-// Stand-in for the androidx EmojiCompat process callback interface, which is not served here.
+// Stand-in for an emoji library's processing callback.
 package k2;
 
 public interface m {

@@ -1,6 +1,10 @@
-// Stand-in for the androidx EmojiCompat emoji rasterizer, which is not served here.
+// Stand-in for an emoji library's metadata.
 package k2;
 
-public class t_2 {
+public final class t_2 {
     public int c;
+
+    public t_2(int flags) {
+        this.c = flags;
+    }
 }

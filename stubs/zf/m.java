@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Result.Failure under an obfuscated name.
+// Stand-in for kotlin's Result.Failure.
 package zf;
 
-public final class m {
+public final class m implements java.io.Serializable {
     public final Throwable a;
 
     public m(Throwable exception) {

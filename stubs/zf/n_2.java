@@ -1,9 +1,16 @@
-// Stand-in for kotlin.Result's helpers in an obfuscated copy; hands on to kotlin.Result.
+// Stand-in for kotlin.Result in an obfuscated copy: the boxed value, and its helpers.
 package zf;
 
 import kotlin.Result;
 
 public final class n_2 {
+    public final Object a;
+
+    public n_2(Object value) {
+        this.a = value;
+    }
+
+    // Failures come as zf.m from this copy's code, or as kotlin's own from real coroutines.
     public static Throwable a(Object result) {
         if (result instanceof m) {
             return ((m) result).a;

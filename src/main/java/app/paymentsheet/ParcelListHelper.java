@@ -12,6 +12,10 @@ public final class ParcelListHelper {
         return new IllegalArgumentException("Unexpected dependency: " + dependencies.next());
     }
 
+    public static String h(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Reads one element with the creator into target and returns the next index. */
     public static int addFromParcel(Parcelable.Creator creator, Parcel parcel, Collection target, int index, int step) {
         target.add(creator.createFromParcel(parcel));

@@ -92,13 +92,11 @@ public class CoreJobsTest {
     @Test
     public void core_06_queryMatcherSpan() {
         QueryMatcher matcher = new QueryMatcher("abc");
-        k2.t_2 emoji = new k2.t_2();
-        emoji.c = 2;
+        k2.t_2 emoji = new k2.t_2(2);
         assertFalse(matcher.f("xabcx", 1, 4, emoji));
         assertEquals(6, emoji.c);
 
-        k2.t_2 other = new k2.t_2();
-        other.c = 11;
+        k2.t_2 other = new k2.t_2(11);
         assertTrue(matcher.f("xabcx", 0, 3, other));
         assertEquals(11, other.c);
     }
