@@ -11,4 +11,14 @@ public class q_2 {
         this.X = name;
         this.Z = codec;
     }
+
+    // Sends the encoded message on this channel; the reply, decoded, goes to reply.
+    public void G(Object message, Reply reply) {
+        lf.m codec = (lf.m) this.Z;
+        ((lf.f_2) this.Y).send((String) this.X, codec.a(message), reply == null ? null : bytes -> reply.a(bytes == null ? null : codec.b(bytes)));
+    }
+
+    public interface Reply {
+        void a(Object reply);
+    }
 }

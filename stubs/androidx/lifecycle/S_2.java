@@ -3,6 +3,7 @@ package androidx.lifecycle;
 
 public class S_2 {
     private volatile Object value;
+    public final java.util.List<T_2> observers = new java.util.ArrayList<>();
 
     public Object d() {
         return this.value;
@@ -10,5 +11,9 @@ public class S_2 {
 
     public void i(Object value) {
         this.value = value;
+    }
+
+    public void j(T_2 observer) {
+        observers.remove(observer);
     }
 }

@@ -1,0 +1,29 @@
+// Stand-in for kotlin's collection helpers.
+package Af;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static int g(Iterable items, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
+    public static Map l(Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
+    public static List m(Object... items) {
+        return Arrays.asList(items);
+    }
+
+    public static void t() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the camera library's capture request, which is not served here.
+package E;
+
+public class C_2 {
+}
