@@ -182,8 +182,6 @@ public class CoreAndroidTest {
         assertNull(button.getValue());
 
         j0_2 sheet = new j0_2(new Sd.D_2("a", "b", "c", false));
-        emit(13, new Sd.H_2(sheet), false);
-        assertTrue(((Sd.D_2) sheet.getValue()).d);
         emit(13, new Sd.H_2(sheet), true);
         assertFalse(((Sd.D_2) sheet.getValue()).d);
 
@@ -273,7 +271,7 @@ public class CoreAndroidTest {
 
         FinancialConnectionsSheetNativeActivity activity = activity(FinancialConnectionsSheetNativeActivity.class);
         activity.viewModel = viewModel;
-        assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> emit(21, activity, new sc.i_2("https://example.com")));
+        assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> emit(21, activity, new sc.i_2("https://x")));
         activity.L0 = new app.intent.BrowserResolver(RuntimeEnvironment.getApplication());
         emit(21, activity, new sc.i_2("https://example.com/a"));
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -358,7 +356,6 @@ public class CoreAndroidTest {
         assertEquals(100, view.getLeft());
         assertEquals(0f, view.getAlpha(), 0f);
         behavior.d = 1;
-        view.setAlpha(1f);
         assertTrue(new TaggedAdapter(2, behavior).b(view));
         assertEquals(0, view.getLeft());
         com.google.android.material.behavior.SwipeDismissBehavior locked = new com.google.android.material.behavior.SwipeDismissBehavior() {

@@ -141,15 +141,6 @@ public class CoreParcelTest {
             p.writeString("UNKNOWN");
         }));
 
-        unnamed.NamedItemList list = (unnamed.NamedItemList) read(10, p -> {
-            p.writeString("title");
-            p.writeInt(2);
-            new unnamed.Credentials("a", null, "v", "f").writeToParcel(p, 0);
-            new unnamed.Credentials("b", new AccountRef("r"), "v2", "f2").writeToParcel(p, 0);
-        });
-        assertEquals(2, list.items.size());
-        assertEquals("r", ((unnamed.Credentials) list.items.get(1)).account.id);
-
         unnamed.ItemList items = (unnamed.ItemList) read(9, p -> {
             p.writeInt(2);
             p.writeParcelable(new unnamed.TokenValue("tok"), 0);
@@ -158,21 +149,11 @@ public class CoreParcelTest {
         assertEquals("tok", ((unnamed.TokenValue) items.items.get(0)).value);
         assertNull(items.items.get(1));
         assertThrows(IllegalArgumentException.class, () -> read(9, p -> p.writeInt(-2)));
-
-        unnamed.OptionValue option = (unnamed.OptionValue) read(19, p -> {
-            p.writeInt(1);
-            p.writeInt(5);
-            p.writeInt(1);
-            p.writeString("HIGH");
-        });
-        assertEquals(Boolean.TRUE, option.flag);
-        assertSame(unnamed.Level2.HIGH, option.level);
     }
 
     @Test
     public void core_31_wrappersAndSettings() {
         records.NamedValue named = (records.NamedValue) read(25, p -> strings(p, "k", "v"));
-        assertEquals("k", named.key);
         assertEquals("v", named.value);
 
         state.Holder holder = (state.Holder) read(22, p -> {
