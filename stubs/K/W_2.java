@@ -2,4 +2,9 @@
 package K;
 
 public class W_2 {
+    public boolean closed;
+
+    public void a() {
+        closed = true;
+    }
 }

@@ -4,7 +4,7 @@ package eg;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class j0_2 implements h0_2 {
+public class j0_2 implements h0_2, N_2 {
     private final MutableStateFlow state;
 
     public j0_2(Object initial) {

@@ -1,15 +1,25 @@
-// Stand-in for a payment SDK class that is not served here.
+// Stand-in for the payment SDK's Financial Connections activity, which is not served here.
 package com.stripe.android.financialconnections.ui;
 
-public class FinancialConnectionsSheetNativeActivity {
-    public static int M0;
-    private final sc.t_2 viewModel;
+import android.app.Activity;
 
-    public FinancialConnectionsSheetNativeActivity(sc.t_2 viewModel) {
+import app.intent.BrowserResolver;
+
+import sc.t_2;
+
+public class FinancialConnectionsSheetNativeActivity extends Activity {
+    public static int M0;
+    public BrowserResolver L0;
+    public t_2 viewModel;
+
+    public FinancialConnectionsSheetNativeActivity() {
+    }
+
+    public FinancialConnectionsSheetNativeActivity(t_2 viewModel) {
         this.viewModel = viewModel;
     }
 
-    public sc.t_2 x() {
+    public t_2 x() {
         return viewModel;
     }
 }
