@@ -13,4 +13,9 @@ public final class n1_2 {
         composer.d0(requester);
         return requester;
     }
+
+    // A Flutter error with its code, message and details.
+    public static RuntimeException w(String code, String message, String details) {
+        return new IllegalStateException(code + ": " + message + (details.isEmpty() ? "" : " (" + details + ")"));
+    }
 }

@@ -4,8 +4,22 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
+import zf.p_2;
+
 public final class v5_2 {
-    public static Lazy e(Function0 initializer) {
-        return LazyKt.lazy(initializer);
+    // A synchronized lazy value, handed out as the zf.p_2 that callers read it through.
+    public static p_2 e(Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(initializer);
+        return new p_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 }

@@ -19,7 +19,11 @@ import java.util.Set;
 import app.billing.N_2;
 import kotlin.Unit;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Robolectric runs it: the Financial Connections activity is an Activity.
+@RunWith(RobolectricTestRunner.class)
 public class UiCallbackDispatcherTest {
     static Object run(int kind, Object target, Object argument) {
         return new CallbackDispatcher(kind, target).invoke(argument);
@@ -130,7 +134,7 @@ public class UiCallbackDispatcherTest {
 
     @Test
     public void ui07_forwardersAndLookups() {
-        assertEquals("United States", run(6, (Dd.k_2) code -> code.equals("US") ? "United States" : null, "US"));
+        assertEquals("United States", run(6, new Dd.k_2(code -> code.equals("US") ? "United States" : null), "US"));
         Me.a host = new Me.a();
         assertSame(host, ((cb.E_2) run(8, new cb.j0_2(), host)).host);
         Object[] received = {"unset"};
