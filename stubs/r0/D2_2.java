@@ -1,11 +1,15 @@
-// Stand-in for a Material class (typography) that is not served here.
+// Stand-in for a Material UI class that is not served here.
 package r0;
 
 import l1.y_2;
 
+// The theme's typography.
 public final class D2_2 {
-    // body1 and caption.
-    public final y_2 f = new y_2(16L, 0x141800000L, new q1.t_2(400), 0);
+    public final y_2 f;
+    public final y_2 l;
 
-    public final y_2 l = new y_2(16L, 0x141400000L, new q1.t_2(400), 0);
+    public D2_2(y_2 f, y_2 l) {
+        this.f = f;
+        this.l = l;
+    }
 }

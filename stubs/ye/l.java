@@ -1,26 +1,54 @@
-// Stand-in for a UI library's theme accessors (its own colour set) that are not served here.
+// Stand-in for a payment SDK theme class that is not served here.
 package ye;
 
-import w0.O0_2;
+import android.content.Context;
+import android.content.res.Configuration;
 
 public final class l {
-    public static final O0_2 colors = new O0_2(Colors::new);
+    private static final Colors colors = new Colors(0xFFFFFFFFL << 32, 0x33787880L << 32, 0xFF000000L << 32, 0x99000000L << 32);
+    private static final Shapes shapes = new Shapes(1);
 
-    private l() {
+    public static int m(k_2.ButtonColors button, Context context) {
+        return isDark(context) ? button.darkBackground : button.lightBackground;
+    }
+
+    public static int i(k_2.ButtonColors button, Context context) {
+        return isDark(context) ? button.darkOnBackground : button.lightOnBackground;
+    }
+
+    private static boolean isDark(Context context) {
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     public static Colors j(w0.o_2 composer) {
-        return (Colors) composer.k(colors);
+        return colors;
     }
 
-    // Component, component border, text and subtitle colours (light theme).
+    public static Shapes k(w0.o_2 composer) {
+        return shapes;
+    }
+
+    // Packed Compose colours: component, divider, on-component and subtitle.
     public static final class Colors {
-        public final long b = 0xFFFFFFFFL << 32;
+        public final long b;
+        public final long c;
+        public final long d;
+        public final long g;
 
-        public final long c = 0xFFDFDFDFL << 32;
+        Colors(long b, long c, long d, long g) {
+            this.b = b;
+            this.c = c;
+            this.d = d;
+            this.g = g;
+        }
+    }
 
-        public final long d = 0xFF30313DL << 32;
+    public static final class Shapes {
+        // The border width in dp.
+        public final float b;
 
-        public final long g = 0xFF6D6E78L << 32;
+        Shapes(float b) {
+            this.b = b;
+        }
     }
 }
