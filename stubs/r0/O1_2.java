@@ -3,9 +3,9 @@ package r0;
 
 // The theme's shapes.
 public final class O1_2 {
-    public final Object b;
+    public final O0.J_2 b;
 
-    public O1_2(Object small) {
+    public O1_2(O0.J_2 small) {
         this.b = small;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI class that is not served here.
 package shapes;
 
-public final class Shapes {
+public final class Shapes implements O0.J_2 {
     public final int radius;
 
     private Shapes(int radius) {

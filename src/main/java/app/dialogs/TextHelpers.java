@@ -13,7 +13,7 @@ public abstract class TextHelpers {
         long resolvedColor = (defaults & 4) != 0 ? ((r0.Y_2) composer.consume(r0.a0_2.a)).i() : color;
         // The mask 0x3FFFFE clears bit 0 of changed before passing it on. Bit 0x10 of defaults
         // drops the brush to null.
-        StyledTextLayout.layout(modifier, resolvedStyle, resolvedColor, r0.a0_2.b(resolvedColor, composer), (defaults & 0x10) != 0 ? null : brush, elevation, content, composer, changed & 0x3FFFFE, 0);
+        Surfaces.card(modifier, resolvedStyle, resolvedColor, r0.a0_2.b(resolvedColor, composer), (defaults & 0x10) != 0 ? null : brush, elevation, content, composer, changed & 0x3FFFFE, 0);
         composer.endReplaceableGroup();
     }
 

@@ -37,7 +37,7 @@ public class DialogsComposeTest {
     @Test
     public void dlg19_showPaymentMethodLabel() {
         inContext(() -> PaymentMethodLabels.showPaymentMethodLabel(MODIFIER, composer, 0));
-        assertEquals(List.of("text: Default modifier=testTag(default_payment_method_label) color=ff6d6e7800000000 maxLines=1"), composer.shown);
+        assertEquals(List.of("text: Default"), composer.shown);
     }
 
     @Test

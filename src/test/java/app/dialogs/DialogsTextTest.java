@@ -5,7 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class DialogsTextTest {
     @Test
@@ -36,6 +42,31 @@ public class DialogsTextTest {
         assertTrue(StringUtils.isBlankChar('\u00A0'));
         assertTrue(StringUtils.isBlankChar('\t'));
         assertFalse(StringUtils.isBlankChar('x'));
+    }
+
+    @Test
+    public void dlg27_layoutWithDefaults() {
+        w0.o_2 composer = new w0.o_2();
+        List<Object> flags = new ArrayList<>();
+        E0.b_2 content = new E0.b_2(1, (Function2) (c, changed) -> {
+            flags.add(changed);
+            return Unit.INSTANCE;
+        }, true);
+        TextHelpers.layoutWithDefaults(null, null, 0L, new f0.q_2(), 2f, content, composer, 4 << 18 | 1, 0x16);
+        // The theme's small shape stands in for the defaulted one; the content gets its own slot of changed.
+        assertEquals(List.of("card: RoundedCornerShape(4)"), composer.shown);
+        assertEquals(List.of(4), flags);
+    }
+
+    @Test
+    public void dlg28_addSpaceAfterDigits() {
+        assertEquals("ab1 2 ", TextHelpers.addSpaceAfterDigits("ab12"));
+        assertEquals("abc", TextHelpers.addSpaceAfterDigits("abc"));
+        try {
+            TextHelpers.addSpaceAfterDigits(null);
+            fail();
+        } catch (NullPointerException expected) {
+        }
     }
 
     private static long sp(float value) {
