@@ -15,4 +15,13 @@ public class j0_2 implements h0_2 {
     public Object getValue() {
         return this.state.getValue();
     }
+
+    // updateState: a null expected value sets the new value unconditionally.
+    public boolean k(Object expected, Object value) {
+        if (expected == null) {
+            state.setValue(value);
+            return true;
+        }
+        return state.compareAndSet(expected, value);
+    }
 }

@@ -1,8 +1,13 @@
 package app.dialogs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -11,9 +16,13 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.main.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,13 +39,13 @@ public class DialogsComposeTest {
 
     private final w0.o_2 composer = new w0.o_2();
 
-    private void inContext(Runnable content) {
+    private static void inContext(w0.o_2 composer, Runnable content) {
         composer.provide(AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication(), content);
     }
 
     @Test
     public void dlg19_showPaymentMethodLabel() {
-        inContext(() -> PaymentMethodLabels.showPaymentMethodLabel(MODIFIER, composer, 0));
+        inContext(composer, () -> PaymentMethodLabels.showPaymentMethodLabel(MODIFIER, composer, 0));
         assertEquals(List.of("text: Default"), composer.shown);
     }
 
@@ -51,5 +60,56 @@ public class DialogsComposeTest {
         // Flags the caller set above the content's slot are not passed on.
         PaymentMethodLabels.displayContent(content, new w0.o_2(), 0x30);
         assertEquals(List.of(4, 4), flags);
+    }
+
+    @Test
+    public void dlg23_setDefaultCheckbox() {
+        eg.j0_2 shown = new eg.j0_2(true);
+        app.billing.B1_2 controller = new app.billing.B1_2(R.string.dialogs_default_payment_method, false);
+        app.billing.J1_2 element = new app.billing.J1_2(shown, "id", controller);
+        inContext(composer, () -> SetDefaultCheckboxUi.SetDefaultCheckbox(true, element, MODIFIER, composer, 0));
+        shown.k(null, false);
+        w0.o_2 hidden = new w0.o_2();
+        inContext(hidden, () -> SetDefaultCheckboxUi.SetDefaultCheckbox(true, element, MODIFIER, hidden, 0));
+        assertEquals(List.of(), hidden.shown);
+        assertEquals(List.of("checkbox: SET_AS_DEFAULT_PAYMENT_METHOD_TEST_TAG: Default checked=false enabled=true"), composer.shown);
+    }
+
+    @Test
+    public void dlg37_saveForFutureCheckbox() {
+        app.billing.B1_2 controller = new app.billing.B1_2(R.string.dialogs_retry_error_title, true);
+        app.billing.C1_2 element = new app.billing.C1_2("id", controller, "Shop");
+        inContext(composer, () -> UiHelpers.SaveForFutureCheckbox(false, element, MODIFIER, composer, 0));
+        assertEquals(List.of("checkbox: SAVE_FOR_FUTURE_CHECKBOX_TEST_TAG: Shop is unavailable right now checked=true enabled=false"), composer.shown);
+        try {
+            UiHelpers.SaveForFutureCheckbox(false, null, MODIFIER, composer, 0);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void dlg38_setLightStatusBars() {
+        Window window = Robolectric.buildActivity(Activity.class).setup().get().getWindow();
+        View decor = window.getDecorView();
+        int sdk = Build.VERSION.SDK_INT;
+        try {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+            decor.setSystemUiVisibility(0);
+            UiHelpers.setLightStatusBars(window, false);
+            assertEquals(1792, decor.getSystemUiVisibility());
+            UiHelpers.setLightStatusBars(window, true);
+            assertEquals(0, decor.getSystemUiVisibility());
+
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+            UiHelpers.setLightStatusBars(window, false);
+            assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE, decor.getSystemUiVisibility());
+            assertEquals(false, ReflectionHelpers.getField(window, "mDecorFitsSystemWindows"));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        UiHelpers.setLightStatusBars(window, true);
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE, decor.getSystemUiVisibility());
+        assertEquals(true, ReflectionHelpers.getField(window, "mDecorFitsSystemWindows"));
     }
 }
