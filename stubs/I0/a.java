@@ -6,6 +6,7 @@ public class a {
     public static final a X = new a("TopStart");
     public static final a r0 = new a("Start");
     public static final a o0 = new a("Top");
+    public static final c_2 p0 = new c_2("CenterVertically");
 
     private final String name;
 

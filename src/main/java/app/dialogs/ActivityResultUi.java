@@ -5,7 +5,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.contract.ActivityResultContracts$StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.util.A5_2;
@@ -38,7 +38,7 @@ public abstract class ActivityResultUi {
             composer.N();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ActivityResultContracts$StartActivityForResult contract = new ActivityResultContracts$StartActivityForResult();
+            ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
             composer.T(1696785139);
             // onResult counts as changed only when its slot reads 32.
             int onResultChanged = (dirty & 0x70) == 32 ? 1 : 0;

@@ -112,4 +112,34 @@ public class DialogsComposeTest {
         assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE, decor.getSystemUiVisibility());
         assertEquals(true, ReflectionHelpers.getField(window, "mDecorFitsSystemWindows"));
     }
+
+    @Test
+    public void dlg01_activityResultButton() {
+        List<Object> launches = new ArrayList<>();
+        List<Object> results = new ArrayList<>();
+        androidx.activity.result.ActivityResultRegistry registry = new androidx.activity.result.ActivityResultRegistry() {
+            @Override
+            public void onLaunch(int requestCode, androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract, Object input) {
+                launches.add(input);
+            }
+        };
+        h.i_2 owner = () -> registry;
+        Of.c_2 onResult = result -> {
+            results.add(((androidx.activity.result.ActivityResult) result).getResultCode());
+            return Unit.INSTANCE;
+        };
+        inContext(composer, () -> composer.provide(f.e_2.local, owner, () -> ActivityResultUi.ActivityResultButton(true, onResult, composer, 0)));
+        assertEquals(List.of("image: Scan card width(18.0).height(18.0)", "text: Scan card"), composer.shown);
+        // The first registration gets the registry's first request code.
+        assertEquals(true, registry.dispatchResult(0x10000, Activity.RESULT_OK, null));
+        assertEquals(List.of(Activity.RESULT_OK), results);
+        assertEquals(List.of(), launches);
+
+        try {
+            inContext(new w0.o_2(), () -> ActivityResultUi.ActivityResultButton(true, onResult, composer, 0));
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner", e.getMessage());
+        }
+    }
 }

@@ -15,6 +15,21 @@ import kotlin.jvm.functions.Function2;
 
 public class DialogsTextTest {
     @Test
+    public void dlg02_typeToIndex() {
+        assertEquals(0, ActivityResultUi.typeToIndex(1));
+        assertEquals(4, ActivityResultUi.typeToIndex(16));
+        assertEquals(9, ActivityResultUi.typeToIndex(512));
+        for (int type : new int[]{0, 3, 1024}) {
+            try {
+                ActivityResultUi.typeToIndex(type);
+                fail();
+            } catch (IllegalArgumentException e) {
+                assertEquals("type needs to be >= FIRST and <= LAST, type=" + type, e.getMessage());
+            }
+        }
+    }
+
+    @Test
     public void dlg24_checkRadix() {
         StringUtils.checkRadix(16);
         for (int radix : new int[]{1, 37}) {
