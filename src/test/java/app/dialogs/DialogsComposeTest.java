@@ -135,8 +135,9 @@ public class DialogsComposeTest {
         assertEquals(List.of(Activity.RESULT_OK), results);
         assertEquals(List.of(), launches);
 
+        w0.o_2 noOwner = new w0.o_2();
         try {
-            inContext(new w0.o_2(), () -> ActivityResultUi.ActivityResultButton(true, onResult, composer, 0));
+            inContext(noOwner, () -> ActivityResultUi.ActivityResultButton(true, onResult, noOwner, 0));
             fail();
         } catch (IllegalStateException e) {
             assertEquals("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner", e.getMessage());
