@@ -1,24 +1,35 @@
-// Stand-in for a compiled click lambda that starts a screen through a result launcher.
+// Stand-in for compiled lambdas of the payment SDK (a launch click, a payment method name).
 package Be;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-public final class G1_2 implements Of.a {
-    private final f.g_2 launcher;
+public final class G1_2 implements Of.a, Of.c_2 {
+    private final Object first;
 
-    private final Context context;
+    private final Object second;
 
-    // kind 28, the click, is the only one built here. The screen it starts is not served; a plain Activity stands in.
+    // Kind 28: the click that starts a screen through a launcher. The screen is not served; a plain Activity stands in.
     public G1_2(int kind, f.g_2 launcher, Context context) {
-        this.launcher = launcher;
-        this.context = context;
+        this.first = launcher;
+        this.second = context;
+    }
+
+    // Kind 16: the name shown for a payment method code. The metadata stood in for holds no display names, so the code is its name.
+    public G1_2(int kind, ae.d_2 viewModel, Xc.l paymentMethodMetadata) {
+        this.first = viewModel;
+        this.second = paymentMethodMetadata;
     }
 
     @Override
     public Object invoke() {
-        launcher.a(new Intent(context, Activity.class));
+        ((f.g_2) first).a(new Intent((Context) second, Activity.class));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object code) {
+        return code;
     }
 }

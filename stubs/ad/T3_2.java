@@ -5,4 +5,9 @@ public interface T3_2 {
     String getId();
 
     String a();
+
+    // isLiveMode: the intents stood in for here carry no live-mode flag, so they are test mode.
+    default boolean G() {
+        return false;
+    }
 }
