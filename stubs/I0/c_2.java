@@ -1,8 +1,9 @@
-// Stand-in for a Compose UI class (a vertical alignment) that is not served here.
+// Stand-in for a Compose UI class that is not served here.
 package I0;
 
-public class c_2 extends a {
-    protected c_2(String name) {
+// A vertical alignment.
+public final class c_2 extends a {
+    c_2(String name) {
         super(name);
     }
 }
