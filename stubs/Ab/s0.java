@@ -12,8 +12,12 @@ public final class s0 {
         this.argument = argument;
     }
 
-    // Kind 6 makes the form view model from the application context.
+    // Kind 6 makes the form view model from the application context. Kind 0 holds initializers by
+    // view-model class (Uc.c_2 builds it).
     public Object create(Pf.e_2 modelClass, s2.c_2 extras) {
+        if (kind == 0 && ((java.util.Map) argument).containsKey(modelClass.jClass)) {
+            return ((kotlin.jvm.functions.Function1) ((java.util.Map) argument).get(modelClass.jClass)).invoke(extras);
+        }
         if (kind == 6 && modelClass.jClass == Me.s0.class) {
             return new Me.s0((Context) argument);
         }

@@ -4,4 +4,9 @@ package ng;
 // A serial descriptor.
 public interface g_2 {
     String a();
+
+    // isNullable
+    default boolean c() {
+        return false;
+    }
 }

@@ -143,4 +143,49 @@ public class DialogsComposeTest {
             assertEquals("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner", e.getMessage());
         }
     }
+
+    @Test
+    public void dlg39_showVerification() {
+        app.util.X0_2 activity = Robolectric.buildActivity(app.util.X0_2.class).get();
+        activity.C0 = new Cc.z_2();
+        activity.C0.Y = new Ic.a();
+        androidx.lifecycle.w0_2 store = new androidx.lifecycle.w0_2();
+        androidx.lifecycle.x0_2 owner = () -> store;
+        List<String> calls = new ArrayList<>();
+        Of.a onDismiss = () -> calls.add("dismissed");
+        Of.a onSucceeded = () -> calls.add("succeeded");
+        composer.provide(AndroidCompositionLocals_androidKt.b, activity, () -> composer.provide(t2.b_2.local, owner,
+                () -> VerificationComposables.showVerification(MODIFIER, new Jc.b_2(), onSucceeded, onDismiss, composer, 0)));
+        assertEquals(List.of("dialog: open", "verification: null"), composer.shown);
+        Sc.o_2 viewModel = (Sc.o_2) store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:Sc.o_2");
+        viewModel.onDismiss();
+        viewModel.onVerificationSucceeded.invoke();
+        assertEquals(List.of("dismissed", "succeeded"), calls);
+
+        activity.C0.Y = null;
+        w0.o_2 second = new w0.o_2();
+        try {
+            inContext(second, () -> VerificationComposables.showVerification(MODIFIER, null, onSucceeded, onDismiss, second, 0));
+            fail();
+        } catch (IllegalStateException e) {
+            // The application context hosts no X0_2 activity at all.
+            assertEquals("The composition is not hosted by an X0_2 activity", e.getMessage());
+        }
+        second.provide(AndroidCompositionLocals_androidKt.b, activity, () -> {
+            try {
+                VerificationComposables.showVerification(MODIFIER, null, onSucceeded, onDismiss, second, 0);
+                fail();
+            } catch (IllegalStateException e) {
+                assertEquals("no viewmodel in parent activity", e.getMessage());
+            }
+        });
+    }
+
+    @Test
+    public void dlg40_showVerificationContent() {
+        Sc.o_2 viewModel = new Sc.o_2();
+        viewModel.code = "123456";
+        VerificationComposables.showVerificationContent(MODIFIER, viewModel, composer, 0);
+        assertEquals(List.of("dialog: open", "verification: 123456"), composer.shown);
+    }
 }

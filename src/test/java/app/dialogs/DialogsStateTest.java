@@ -3,6 +3,7 @@ package app.dialogs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -59,6 +60,21 @@ public class DialogsStateTest {
         }
         try {
             ViewStateFactory.createStateHolder(null, metadata, customer, mutator);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void dlg41_wrapIfNeeded() {
+        lg.a serializer = new lg.a() {
+        };
+        lg.a nullable = VerificationComposables.wrapIfNeeded(serializer);
+        assertTrue(nullable instanceof pg.N_2);
+        assertTrue(nullable.d().c());
+        assertSame(nullable, VerificationComposables.wrapIfNeeded(nullable));
+        try {
+            VerificationComposables.wrapIfNeeded(null);
             fail();
         } catch (NullPointerException expected) {
         }

@@ -1,0 +1,17 @@
+// Stand-in for a compiled lambda that dismisses the verification dialog.
+package Ab;
+
+public final class o_2 implements Of.a {
+    private final Sc.o_2 viewModel;
+
+    // kind 24, the dismissal, is the only one built.
+    public o_2(int kind, Sc.o_2 viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.onDismiss();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the payment SDK's initializer lambda of the verification view model, which is not served here.
+package Sc;
+
+public final class j_2 implements Of.c_2 {
+    private final Ic.a dependencies;
+
+    private final Jc.b_2 wrapper;
+
+    private final Of.a onVerificationSucceeded;
+
+    private final Of.a onVerificationFailed;
+
+    private final Of.a onDismissClicked;
+
+    // kind 0, the verification view model, is the only one built.
+    public j_2(Ic.a dependencies, Jc.b_2 wrapper, boolean showOnInit, Of.a onVerificationSucceeded, Of.a onVerificationFailed,
+            Of.a onDismissClicked, int kind) {
+        this.dependencies = dependencies;
+        this.wrapper = wrapper;
+        this.onVerificationSucceeded = onVerificationSucceeded;
+        this.onVerificationFailed = onVerificationFailed;
+        this.onDismissClicked = onDismissClicked;
+    }
+
+    @Override
+    public Object invoke(Object extras) {
+        o_2 viewModel = new o_2();
+        viewModel.dependencies = dependencies;
+        viewModel.wrapper = wrapper;
+        viewModel.onVerificationSucceeded = onVerificationSucceeded;
+        viewModel.onVerificationFailed = onVerificationFailed;
+        viewModel.onDismissClicked = onDismissClicked;
+        return viewModel;
+    }
+}
