@@ -12,4 +12,8 @@ public final class e7_2 {
     public static String b(int id, w0.o_2 composer) {
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
+
+    public static String c(int id, Object[] formatArgs, w0.o_2 composer) {
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
+    }
 }
