@@ -2,17 +2,11 @@
 package Z6;
 
 public class s_2 {
-    public float startX;
-
-    public float startY;
-
     public float endX;
 
     public float endY;
 
     public void reset(float x, float y) {
-        startX = x;
-        startY = y;
         endX = x;
         endY = y;
     }

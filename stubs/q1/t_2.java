@@ -10,9 +10,4 @@ public final class t_2 {
     public t_2(int weight) {
         this.weight = weight;
     }
-
-    @Override
-    public String toString() {
-        return "FontWeight(" + weight + ")";
-    }
 }
