@@ -1,10 +1,10 @@
-// Stand-in for a mutable state flow of kotlinx-coroutines' obfuscated copy; hands on to kotlinx MutableStateFlow.
+// Stand-in for kotlinx.coroutines' MutableStateFlow implementation under an obfuscated name; hands on to kotlinx-coroutines.
 package eg;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class j0_2 implements h0_2 {
+public final class j0_2 implements h0_2 {
     private final MutableStateFlow state;
 
     public j0_2(Object initial) {
@@ -13,7 +13,7 @@ public class j0_2 implements h0_2 {
 
     @Override
     public Object getValue() {
-        return this.state.getValue();
+        return state.getValue();
     }
 
     // updateState: a null expected value sets the new value unconditionally.
