@@ -29,7 +29,10 @@ public class DialogsEncodingTest {
     private static int registeredTags() {
         int tags = 0;
         for (Object descriptor : RegistryUtils.registered) {
-            tags |= 1 << ((Registration) ((AbstractMap.SimpleImmutableEntry) descriptor).getValue()).tag;
+            Object property = descriptor instanceof java.util.Map.Entry ? ((java.util.Map.Entry) descriptor).getValue() : null;
+            if (property instanceof Registration) {
+                tags |= 1 << ((Registration) property).tag;
+            }
         }
         return tags;
     }
