@@ -26,13 +26,11 @@ public class DialogsEncodingTest {
         }
     }
 
-    private static int registeredTags() {
-        int tags = 0;
-        for (Object descriptor : RegistryUtils.registered) {
-            Object property = descriptor instanceof java.util.Map.Entry ? ((java.util.Map.Entry) descriptor).getValue() : null;
-            if (property instanceof Registration) {
-                tags |= 1 << ((Registration) property).tag;
-            }
+    // The tags of the descriptors registered from index from on.
+    private static List<Integer> tagsFrom(int from) {
+        List<Integer> tags = new ArrayList<>();
+        for (Object descriptor : RegistryUtils.registered.subList(from, RegistryUtils.registered.size())) {
+            tags.add(((Registration) ((AbstractMap.SimpleImmutableEntry) descriptor).getValue()).tag);
         }
         return tags;
     }
@@ -44,8 +42,9 @@ public class DialogsEncodingTest {
 
     @Test
     public void dlg04_configEncoder() throws IOException {
+        int from = RegistryUtils.registered.size();
         assertEncodeThrows(ConfigEncoderRegistrar.INSTANCE);
-        assertEquals(0x1FE, registeredTags() & 0x1FE);
+        assertEquals(List.of(1, 2, 3, 4, 5, 6, 7, 8), tagsFrom(from));
     }
 
     @Test
@@ -111,8 +110,9 @@ public class DialogsEncodingTest {
 
     @Test
     public void dlg36_tokenEncoder() throws IOException {
+        int from = RegistryUtils.registered.size();
         assertEncodeThrows(TokenEncoderRegistrar.INSTANCE);
-        assertEquals(0x38, registeredTags() & 0x38);
+        assertEquals(List.of(3, 4, 5), tagsFrom(from));
     }
 
     @Test
