@@ -165,7 +165,7 @@ public abstract class ActivityResultUi {
         w0.i0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // On restart, the function is called again with the original arguments.
-            endRestartGroup.d = new Xd.e1_2(enabled, onResult, changed, 2);
+            endRestartGroup.d = new app.ui.payments.DispatchLambda(enabled, onResult, changed, 2);
         }
     }
 

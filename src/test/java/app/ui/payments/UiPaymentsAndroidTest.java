@@ -1,6 +1,7 @@
 package app.ui.payments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -12,15 +13,17 @@ import android.os.LocaleList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class UiLabelAndroidTest {
+public class UiPaymentsAndroidTest {
     static String shown(Context context, boolean dark, String text) {
         w0.o_2 composer = new w0.o_2();
         composer.provide(AndroidCompositionLocals_androidKt.b, context, () -> new ActionLabelLambda(dark, I0.i_2.a, true, text).invoke(composer, 0));
@@ -47,5 +50,26 @@ public class UiLabelAndroidTest {
         assertEquals(View.VISIBLE, view.getVisibility());
         new CallbackDispatcher(13, view).invoke(null);
         assertEquals(View.GONE, view.getVisibility());
+    }
+
+    @Test
+    public void ui08_dispatchLambda() {
+        androidx.activity.result.ActivityResultRegistry registry = new androidx.activity.result.ActivityResultRegistry() {
+            @Override
+            public void onLaunch(int requestCode, androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract, Object input) {
+            }
+        };
+        h.i_2 owner = () -> registry;
+        Of.c_2 onResult = result -> Unit.INSTANCE;
+        w0.o_2 composer = new w0.o_2();
+        composer.provide(AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication(),
+                () -> composer.provide(f.e_2.local, owner, () -> new DispatchLambda(true, onResult, 6, 2).invoke(composer, 0)));
+        assertEquals(List.of("image: Scan card width(18.0).height(18.0)", "text: Scan card"), composer.shown);
+
+        E0.b_2 content = new E0.b_2(1, null, true);
+        new DispatchLambda(false, content, 6, 0).invoke(composer, 0);
+        new DispatchLambda(6, 99, I0.i_2.a, true).invoke(composer, 0);
+        assertEquals(List.of("O3_2.a: [false, 7]", "p1_2.c: [6, 1, Modifier, true]"), composer.shown.subList(2, 4));
+        assertThrows(ClassCastException.class, () -> new DispatchLambda(true, content, 6, 1).invoke(composer, 0));
     }
 }
