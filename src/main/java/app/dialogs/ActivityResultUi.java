@@ -5,7 +5,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.contract.ActivityResultContracts$StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.util.A5_2;
@@ -38,7 +38,7 @@ public abstract class ActivityResultUi {
             composer.N();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ActivityResultContracts$StartActivityForResult contract = new ActivityResultContracts$StartActivityForResult();
+            ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
             composer.T(1696785139);
             // onResult counts as changed only when its slot reads 32.
             int onResultChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -165,7 +165,7 @@ public abstract class ActivityResultUi {
         w0.i0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // On restart, the function is called again with the original arguments.
-            endRestartGroup.d = new Xd.e1_2(enabled, onResult, changed, 2);
+            endRestartGroup.d = new app.ui.payments.DispatchLambda(enabled, onResult, changed, 2);
         }
     }
 
