@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' completable deferred under the name the code uses; hands on to it.
+// Stand-in for kotlinx-coroutines' completable deferred as a DataStore update's ack; hands on to it.
 package job;
 
 import kotlinx.coroutines.CompletableDeferred;
