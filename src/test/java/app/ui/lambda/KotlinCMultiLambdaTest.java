@@ -204,7 +204,7 @@ public class KotlinCMultiLambdaTest {
         assertNull(holder.addedLifecycle);
     }
 
-    private static NavOptionsBuilder navigate(DestinationGraph graph, NavGraphHost controller) {
+    private static NavOptionsBuilder navigate(Destination graph, NavGraphHost controller) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
         run(5, graph, controller, builder);
         assertEquals(0, builder.anim.enterAnim);
@@ -234,6 +234,8 @@ public class KotlinCMultiLambdaTest {
 
         current.parent = root;
         assertEquals(-1, navigate(nested, controller).popUpToId);
+        current.parent = new DestinationGraph(5);
+        assertEquals(-1, navigate(start, controller).popUpToId);
     }
 
     @Test
