@@ -8,4 +8,8 @@ public final class StringResources {
     public static String load(int id, runtime.Composer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
     }
+
+    public static String string(int id, runtime.Composer composer) {
+        return load(id, composer);
+    }
 }

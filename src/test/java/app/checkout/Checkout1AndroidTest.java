@@ -9,10 +9,14 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.checkout.fields.BackspaceKeyHandler;
+import app.checkout.fields.ContentLambda;
+import app.checkout.fields.OTPElement;
+import app.testing.TestModeLocals;
 
 @RunWith(RobolectricTestRunner.class)
 public class Checkout1AndroidTest {
@@ -27,5 +31,16 @@ public class Checkout1AndroidTest {
         assertEquals(false, new BackspaceKeyHandler("", focusManager, 2).invoke(new W0.b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))));
         assertEquals(false, new BackspaceKeyHandler("", focusManager, 2).invoke(new W0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A))));
         assertEquals(1, moves.size());
+    }
+
+    @Test
+    public void chk1_25_otpFieldTestCodeButton() {
+        OTPElement element = new OTPElement();
+        w0.o_2 composer = new w0.o_2();
+        ContentLambda otp = new ContentLambda(element, true, new M0.q_2(), 3);
+        composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication(),
+                () -> composer.provide(TestModeLocals.isTestMode, Boolean.TRUE, () -> otp.invoke(composer, 0)));
+        assertEquals("Button: Fill test verification code", composer.shown.get(0));
+        assertEquals("OtpField: ", composer.shown.get(composer.shown.size() - 1));
     }
 }

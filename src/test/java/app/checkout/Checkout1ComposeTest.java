@@ -9,7 +9,17 @@ import java.util.List;
 
 import org.junit.Test;
 
+import app.billing.BillingController;
+import app.billing.BillingField;
+import app.billing.BillingSection;
 import app.checkout.fields.ComposableContentLambda;
+import app.checkout.fields.ContentLambda;
+import app.checkout.fields.FieldIcon;
+import app.checkout.fields.FormElement;
+import app.checkout.fields.OTPElement;
+import app.checkout.fields.PaymentMethodType;
+import app.checkout.fields.TextFieldController;
+import app.checkout.fields.TextFieldElement;
 import app.checkout.fields.DeferredAction;
 import app.checkout.fields.DropdownFieldController;
 import app.checkout.fields.DropdownItemAction;
@@ -117,5 +127,40 @@ public class Checkout1ComposeTest {
         assertEquals(Collections.singletonList("SectionView: " + element), shown(new DeferredAction(element, true, null, 1, 0, 0)));
         ProfileSection section = new ProfileSection();
         assertEquals(Collections.singletonList("ProfileSectionView: " + section), shown(new DeferredAction(section, true, null, 1, 0, 2)));
+    }
+
+    @Test
+    public void chk1_22_fieldIconSlot() {
+        assertEquals(Collections.singletonList("FieldIcon: 7"), shown(new ContentLambda(new FieldIcon(7), true, null, 0)));
+    }
+
+    @Test
+    public void chk1_23_formElement() {
+        FormElement element = new FormElement() { };
+        assertEquals(Collections.singletonList("Element: " + element), shown(new ContentLambda(element, true, new PaymentMethodType("name"), 1)));
+    }
+
+    @Test
+    public void chk1_24_textFieldImeAction() {
+        TextFieldController controller = new TextFieldController() { };
+        assertEquals(Collections.singletonList("TextField: " + controller + " enabled ime 7"), shown(new ContentLambda(controller, true, PaymentMethodType.LAST_FIELD, 2)));
+        assertEquals(Collections.singletonList("TextField: " + controller + " disabled ime 6"), shown(new ContentLambda(controller, false, new PaymentMethodType("city"), 2)));
+        PaymentMethodType city = new PaymentMethodType("city");
+        BillingField card = new BillingField(new TextFieldElement(controller), city);
+        assertEquals(Collections.singletonList("TextField: " + controller + " enabled ime 7"), shown(new ContentLambda(card, true, new PaymentMethodType("city"), 5)));
+        assertEquals(Collections.singletonList("TextField: " + controller + " enabled ime 6"), shown(new ContentLambda(card, true, PaymentMethodType.LAST_FIELD, 5)));
+    }
+
+    @Test
+    public void chk1_25_otpFieldOutsideTestMode() {
+        OTPElement element = new OTPElement();
+        assertEquals(Collections.singletonList("OtpField: "), shown(new ContentLambda(element, true, new M0.q_2(), 3)));
+    }
+
+    @Test
+    public void chk1_26_billingSection() {
+        BillingSection section = new BillingSection(new BillingController());
+        assertEquals(Collections.singletonList("BillingField: " + section), shown(new ContentLambda(section, true, new M0.q_2(), 4)));
+        assertEquals(Collections.singletonList("BillingField: " + section + " (disabled)"), shown(new ContentLambda(section, false, new M0.q_2(), 4)));
     }
 }

@@ -1,0 +1,5 @@
+package app.billing;
+
+// The controller of a billing-address section's fields.
+public final class BillingController {
+}

@@ -1,0 +1,19 @@
+package app.paymentsheet;
+
+import app.checkout.fields.OTPElement;
+
+// A function reference bound to its receiver, chosen by kind: 26 is OTPElement.populateTestCode.
+public final class BoundReference extends Pf.i_2 implements Of.a {
+    public final int kind;
+
+    public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((OTPElement) getBoundReceiver()).populateTestCode();
+        return zf.A_2.a;
+    }
+}
