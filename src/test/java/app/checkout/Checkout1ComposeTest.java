@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.List;
 
 import org.junit.Test;
@@ -12,7 +14,11 @@ import org.junit.Test;
 import app.billing.BillingController;
 import app.billing.BillingField;
 import app.billing.BillingSection;
+import app.checkout.fields.ActionDispatcher;
 import app.checkout.fields.ComposableContentLambda;
+import app.checkout.fields.FieldGroup;
+import app.checkout.fields.FieldKey;
+import app.checkout.fields.LeadingField;
 import app.checkout.fields.ContentLambda;
 import app.checkout.fields.FieldIcon;
 import app.checkout.fields.FormElement;
@@ -162,5 +168,72 @@ public class Checkout1ComposeTest {
         BillingSection section = new BillingSection(new BillingController());
         assertEquals(Collections.singletonList("BillingField: " + section), shown(new ContentLambda(section, true, new M0.q_2(), 4)));
         assertEquals(Collections.singletonList("BillingField: " + section + " (disabled)"), shown(new ContentLambda(section, false, new M0.q_2(), 4)));
+    }
+
+    @Test
+    public void chk1_10_fieldGroupToggle() {
+        LinkedHashMap raw = new LinkedHashMap();
+        raw.put(FieldKey.PRIMARY, "12345");
+        raw.put("CITY", "Oslo");
+        LeadingField leading = new LeadingField();
+        LeadingField field = new LeadingField();
+        Map onValues = Collections.singletonMap("CITY", "Bergen");
+        FieldGroup group = new FieldGroup(raw, new LinkedHashMap(), leading, false);
+        ActionDispatcher toggle = new ActionDispatcher(group, onValues);
+        assertSame(kotlin.Unit.INSTANCE, toggle.invoke(Collections.singletonList(field), Boolean.FALSE));
+        Map expected = new LinkedHashMap();
+        expected.put(FieldKey.PRIMARY, "12345");
+        expected.put("CITY", "");
+        assertEquals(expected, field.rawValues);
+        assertSame(field.rawValues, leading.rawValues);
+        assertEquals(null, toggle.invoke(Collections.singletonList(field), Boolean.FALSE));
+        assertSame(kotlin.Unit.INSTANCE, toggle.invoke(Collections.singletonList(field), Boolean.TRUE));
+        assertSame(onValues, field.rawValues);
+        FieldGroup hidden = new FieldGroup(raw, Collections.singletonMap("CITY", "Oslo"), new LeadingField(), true);
+        new ActionDispatcher(hidden, null).invoke(Collections.singletonList(field), Boolean.FALSE);
+        assertEquals("Oslo", field.rawValues.get("CITY"));
+        assertEquals(null, hidden.leadingField.rawValues);
+        new ActionDispatcher(hidden, null).invoke(Collections.singletonList(field), Boolean.TRUE);
+        assertEquals(Collections.emptyMap(), field.rawValues);
+    }
+
+    @Test
+    public void chk1_11_rowsAndBanners() {
+        app.cart.CartLine line = new app.cart.CartLine();
+        assertEquals(Collections.singletonList("CartLineRow: " + line), shown(new ActionDispatcher(line, (Of.a) () -> null, 0, 1)));
+        assertEquals(Collections.singletonList("LinkLabel: Terms"), shown(new ActionDispatcher("Terms", null, 0, 7)));
+        try {
+            shown(new ActionDispatcher("Terms", null, 0, 1));
+            org.junit.Assert.fail();
+        } catch (ClassCastException expected) {
+        }
+    }
+
+    @Test
+    public void chk1_12_dialogs() {
+        assertEquals(Collections.singletonList("CountDialog: Items: 3"), shown(new ActionDispatcher("Items", 3, 0, 15)));
+        app.reviews.ReviewDraft draft = new app.reviews.ReviewDraft();
+        assertEquals(Collections.singletonList("ReviewDialog: " + draft), shown(new ActionDispatcher(null, draft, 0, 17)));
+        try {
+            shown(new ActionDispatcher(draft, null, 0, 17));
+            org.junit.Assert.fail();
+        } catch (ClassCastException expected) {
+        }
+    }
+
+    @Test
+    public void chk1_13_trackingAndSummary() {
+        app.tracking.TrackingStep step = new app.tracking.TrackingStep();
+        assertEquals(Collections.singletonList("TrackingStepView: " + step), shown(new ActionDispatcher(step, null, 0, 24)));
+        app.reviews.ReviewSummary summary = new app.reviews.ReviewSummary();
+        List<String> footer = new java.util.ArrayList<>();
+        E0.b_2 footerContent = new E0.b_2(1, (kotlin.jvm.functions.Function2) (c, changed) -> footer.add("footer"), true);
+        assertEquals(Collections.singletonList("ReviewSummaryView: " + summary), shown(new ActionDispatcher(summary, footerContent, 0, 99)));
+        assertEquals(Collections.singletonList("footer"), footer);
+        try {
+            shown(new ActionDispatcher(step, null, 0, 99));
+            org.junit.Assert.fail();
+        } catch (ClassCastException expected) {
+        }
     }
 }

@@ -1,0 +1,4 @@
+package app.badges;
+
+public final class Badge {
+}

@@ -1,0 +1,4 @@
+package app.banners;
+
+public final class BannerState {
+}

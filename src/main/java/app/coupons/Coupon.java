@@ -1,0 +1,4 @@
+package app.coupons;
+
+public final class Coupon {
+}

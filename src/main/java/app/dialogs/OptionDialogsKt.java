@@ -1,0 +1,14 @@
+package app.dialogs;
+
+public final class OptionDialogsKt {
+    private OptionDialogsKt() {
+    }
+
+    public static void OptionDialog(Of.a onDismiss, app.catalog.ProductOption option, androidx.compose.runtime.Composer composer, int changed) {
+        composer.show("OptionDialog", option);
+    }
+
+    public static void MessageDialog(String title, String message, androidx.compose.runtime.Composer composer, int changed) {
+        composer.show("MessageDialog", title + ": " + message);
+    }
+}

@@ -1,0 +1,4 @@
+package app.notices;
+
+public final class Notice {
+}

@@ -1,0 +1,4 @@
+package app.orders;
+
+public final class OrderUpdate {
+}

@@ -1,0 +1,4 @@
+package app.payments;
+
+public final class PaymentMethod {
+}

@@ -1,0 +1,4 @@
+package app.reviews;
+
+public final class ReviewSummary {
+}
