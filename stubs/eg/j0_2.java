@@ -1,18 +1,19 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow implementation under an obfuscated name; hands on to kotlinx-coroutines.
+// Stand-in for a mutable state flow of kotlinx-coroutines' obfuscated copy; hands on to kotlinx MutableStateFlow.
 package eg;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class j0_2 {
+public class j0_2 implements h0_2 {
     private final MutableStateFlow state;
 
     public j0_2(Object initial) {
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
 
+    @Override
     public Object getValue() {
-        return state.getValue();
+        return this.state.getValue();
     }
 
     // updateState: a null expected value sets the new value unconditionally.

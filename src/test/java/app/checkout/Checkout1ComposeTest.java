@@ -143,17 +143,17 @@ public class Checkout1ComposeTest {
     @Test
     public void chk1_23_formElement() {
         FormElement element = new FormElement() { };
-        assertEquals(Collections.singletonList("Element: " + element), shown(new ContentLambda(element, true, new PaymentMethodType("name"), 1)));
+        assertEquals(Collections.singletonList("Element: " + element), shown(new ContentLambda(element, true, new PaymentMethodType("name", null, 6), 1)));
     }
 
     @Test
     public void chk1_24_textFieldImeAction() {
         TextFieldController controller = new TextFieldController() { };
         assertEquals(Collections.singletonList("TextField: " + controller + " enabled ime 7"), shown(new ContentLambda(controller, true, PaymentMethodType.LAST_FIELD, 2)));
-        assertEquals(Collections.singletonList("TextField: " + controller + " disabled ime 6"), shown(new ContentLambda(controller, false, new PaymentMethodType("city"), 2)));
-        PaymentMethodType city = new PaymentMethodType("city");
+        assertEquals(Collections.singletonList("TextField: " + controller + " disabled ime 6"), shown(new ContentLambda(controller, false, new PaymentMethodType("city", null, 6), 2)));
+        PaymentMethodType city = new PaymentMethodType("city", null, 6);
         BillingField card = new BillingField(new TextFieldElement(controller), city);
-        assertEquals(Collections.singletonList("TextField: " + controller + " enabled ime 7"), shown(new ContentLambda(card, true, new PaymentMethodType("city"), 5)));
+        assertEquals(Collections.singletonList("TextField: " + controller + " enabled ime 7"), shown(new ContentLambda(card, true, new PaymentMethodType("city", null, 6), 5)));
         assertEquals(Collections.singletonList("TextField: " + controller + " enabled ime 6"), shown(new ContentLambda(card, true, PaymentMethodType.LAST_FIELD, 5)));
     }
 
