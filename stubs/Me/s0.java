@@ -9,4 +9,12 @@ public class s0 {
     public s0(Context context) {
         this.context = context;
     }
+
+    // The value the card widgets last pushed, and the updates the widgets' jobs collect.
+    public Object n0;
+    public final eg.j0_2 m0 = new eg.j0_2(null);
+
+    public void h(Object value) {
+        this.n0 = value;
+    }
 }

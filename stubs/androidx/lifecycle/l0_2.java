@@ -7,9 +7,15 @@ import android.view.ViewParent;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public final class l0_2 {
     private static final Map<View, F_2> lifecycleOwners = new WeakHashMap<>();
     private static final Map<View, x0_2> storeOwners = new WeakHashMap<>();
+    private static final Map<F_2, CoroutineScope> lifecycleScopes = new WeakHashMap<>();
 
     public static void setLifecycleOwner(View view, F_2 owner) {
         lifecycleOwners.put(view, owner);
@@ -39,5 +45,10 @@ public final class l0_2 {
             current = parent;
         }
         return null;
+    }
+
+    // lifecycleScope: one scope per owner; with no main thread here, its jobs run unconfined.
+    public static CoroutineScope h(F_2 owner) {
+        return lifecycleScopes.computeIfAbsent(owner, key -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a payment SDK model that is not served here.
+package Rc;
+
+public final class q_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX lifecycle's Lifecycle.State, which is not served here.
+package androidx.lifecycle;
+
+public enum t_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+}

@@ -1,0 +1,15 @@
+// Stand-in for the payment SDK's card widget, which is not served here.
+package com.stripe.android.view;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class CardMultilineWidget extends LinearLayout {
+    public static final Wf.d_2[] O0 = new Wf.d_2[0];
+
+    public Object G0;
+
+    public CardMultilineWidget(Context context) {
+        super(context);
+    }
+}
