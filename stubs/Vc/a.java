@@ -10,8 +10,8 @@ public final class a {
         this.Y = label;
     }
 
-    // copy: a set bit in keep takes the field from config (1 value, 2 label).
+    // copy: a set bit in keep takes the field from config (32 value, 64 label).
     public static a a(a config, Object value, String label, int keep) {
-        return new a((keep & 1) != 0 ? config.X : value, (keep & 2) != 0 ? config.Y : label);
+        return new a((keep & 32) != 0 ? config.X : value, (keep & 64) != 0 ? config.Y : label);
     }
 }

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.checkout.fields.BackspaceKeyHandler;
 import app.checkout.fields.ContentLambda;
+import app.checkout.fields.DispatchLambda;
 import app.checkout.fields.OTPElement;
 import app.testing.TestModeLocals;
 
@@ -42,5 +43,32 @@ public class Checkout1AndroidTest {
                 () -> composer.provide(TestModeLocals.isTestMode, Boolean.TRUE, () -> otp.invoke(composer, 0)));
         assertEquals("Button: Fill test verification code", composer.shown.get(0));
         assertEquals("OtpField: ", composer.shown.get(composer.shown.size() - 1));
+    }
+
+    @Test
+    public void chk1_32_cardWidgetSync() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        List<Object> pushed = new ArrayList<>();
+        Me.s0 viewModel = new Me.s0(context) {
+            @Override
+            public void h(Object value) {
+                pushed.add(value);
+                super.h(value);
+            }
+        };
+        androidx.lifecycle.F_2 owner = new androidx.lifecycle.F_2() { };
+        Me.x_2 widget = new Me.x_2(context);
+        widget.y0 = "acct_1";
+        assertEquals(zf.A_2.a, new DispatchLambda(5, widget).invoke(owner, viewModel));
+        new DispatchLambda(5, widget).invoke(owner, viewModel);
+        Me.U_2 form = new Me.U_2(context);
+        new DispatchLambda(6, form).invoke(owner, viewModel);
+        form.L0 = "acct_2";
+        new DispatchLambda(6, form).invoke(owner, viewModel);
+        com.stripe.android.view.CardMultilineWidget multiline = new com.stripe.android.view.CardMultilineWidget(context);
+        multiline.G0 = "acct_2";
+        new DispatchLambda(7, multiline).invoke(owner, viewModel);
+        new DispatchLambda(8, new com.stripe.android.view.CardNumberEditText(context)).invoke(owner, viewModel);
+        assertEquals(java.util.Arrays.asList("acct_1", "acct_2"), pushed);
     }
 }
