@@ -13,7 +13,7 @@ import app.dialogs.ScreenDialogs;
 import app.dialogs.ScreenPanels;
 import app.dialogs.TitleUi;
 import app.dialogs.VerificationComposables;
-import app.errors.ErrorState;
+import app.errors.QuantityException;
 import app.extras.ExtraRef;
 import app.frameinput.FrameInput;
 import app.frames.FrameRenderer;
@@ -28,7 +28,6 @@ import app.screens.ScreenState;
 import app.util.CheckboxLabelUi;
 import app.util.ItemRows;
 import app.util.PanelUi;
-import app.verification.VerificationState;
 
 // ComposableWrapper: composable wrapper
 public final class ComposableWrapper implements Of.e_2 {
@@ -79,7 +78,7 @@ public final class ComposableWrapper implements Of.e_2 {
                 PanelUi.panel(row2, col1, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 3:
-                ErrorState errorState = (ErrorState) this.content;
+                QuantityException errorState = (QuantityException) this.content;
                 Of.a invoke2 = (Of.a) this.first;
                 composer = (w0.o_2) p1;
                 ((Number) p2).intValue();
@@ -87,7 +86,7 @@ public final class ComposableWrapper implements Of.e_2 {
                 break;
             case 4:
                 I0.l applyTo = (I0.l) this.content;
-                VerificationState verificationState = (VerificationState) this.first;
+                Sc.o_2 verificationState = (Sc.o_2) this.first;
                 composer = (w0.o_2) p1;
                 ((Number) p2).intValue();
                 VerificationComposables.showVerificationContent(applyTo, verificationState, composer, w0.d_2.U(this.flags | 1));

@@ -1,0 +1,4 @@
+package app.checkout.fields;
+
+public final class ActionItem {
+}

@@ -1,0 +1,4 @@
+package app.frameinput;
+
+public final class FrameInput {
+}
