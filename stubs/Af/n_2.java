@@ -13,7 +13,15 @@ public final class n_2 {
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
-    public static Object K(java.util.List items) {
-        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    public static Object Q(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static Object K(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static java.util.Set i0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Kotlin's empty set; hands on to kotlin-stdlib's emptySet.
+// Stand-in for kotlin's empty set.
 package Af;
 
 import java.util.Set;
 
 public final class w_2 {
     public static final Set X = kotlin.collections.SetsKt.emptySet();
-
-    private w_2() {
-    }
 }

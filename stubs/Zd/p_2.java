@@ -1,9 +1,9 @@
-// Stand-in for a payment SDK class that is not served here.
+// Stand-in for a payment SDK class that is not served here: a state source and event sink.
 package Zd;
 
 import java.util.List;
 
-public class p_2 {
+public abstract class p_2 {
     public final String a;
     public final Pd.p_2 e;
     public final Od.a b;
@@ -17,4 +17,6 @@ public class p_2 {
         this.c = items;
         this.g = config;
     }
+
+    public abstract void a(T_2 event);
 }

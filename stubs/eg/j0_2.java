@@ -24,4 +24,8 @@ public class j0_2 implements h0_2 {
         }
         return state.compareAndSet(expected, value);
     }
+
+    public boolean i(Object expect, Object update) {
+        return this.state.compareAndSet(expect, update);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a UI toolkit's scroll state: the scroll position in pixels.
+// Stand-in for Compose foundation's LazyListState that is not served here: the scroll position.
 package f0;
 
 public final class x0_2 {

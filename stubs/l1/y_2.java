@@ -1,6 +1,7 @@
-// Stand-in for a UI toolkit's text style: its colour and font size.
+// Stand-in for a Compose UI class that is not served here.
 package l1;
 
+// A text style.
 public final class y_2 {
     public final long color;
     public final long fontSize;
@@ -10,8 +11,8 @@ public final class y_2 {
         this.fontSize = fontSize;
     }
 
-    // copy: a set bit in keep takes the value from style instead of the argument (1 colour, 2 font size); the other arguments are styles this stand-in does not hold.
-    public static y_2 a(y_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int keep) {
-        return new y_2((keep & 1) != 0 ? style.color : color, (keep & 2) != 0 ? style.fontSize : fontSize);
+    // copy: bit 0 of defaults keeps the colour, bit 1 the font size; the other properties are not held here.
+    public static y_2 a(y_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object fontFamily, Object textDecoration, int defaults) {
+        return new y_2((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a serialization library's serial descriptor type.
+// Stand-in for a kotlinx-serialization class that is not served here.
 package ng;
 
+// A serial descriptor.
 public interface g_2 {
+    String a();
 }

@@ -1,12 +1,17 @@
-// Stand-in for a serialization library's generated class descriptor: the serial name and element names.
+// Stand-in for a kotlinx-serialization class that is not served here.
 package pg;
 
+// A plugin-generated descriptor: element names and descriptors.
 public class Q {
-    public final String a;
     public final String[] e;
+    private final ng.g_2[] elements;
 
-    public Q(String serialName, String[] elementNames) {
-        this.a = serialName;
-        this.e = elementNames;
+    public Q(String[] e, ng.g_2[] elements) {
+        this.e = e;
+        this.elements = elements;
+    }
+
+    public ng.g_2 j(int index) {
+        return elements[index];
     }
 }

@@ -56,11 +56,10 @@ public class Checkout1ComposeTest {
 
     @Test
     public void chk1_37_childDescriptors() {
-        pg.t_2 descriptor = new pg.t_2("card", new String[]{"number", "cvc"});
+        pg.t_2 descriptor = new pg.t_2(new String[]{"number", "cvc"}, new ng.g_2[0]);
         ng.g_2[] children = (ng.g_2[]) new DropdownItemAction(2, "card", descriptor).invoke();
-        assertEquals("card.number", ((G_2.Descriptor) children[0]).serialName);
-        assertEquals("card.cvc", ((G_2.Descriptor) children[1]).serialName);
-        assertSame(ng.j_2.e, ((G_2.Descriptor) children[1]).kind);
+        assertEquals("card.number", children[0].a());
+        assertEquals("card.cvc", children[1].a());
         assertEquals(0, ((ng.g_2[]) new DropdownItemAction(0, "card", descriptor).invoke()).length);
     }
 

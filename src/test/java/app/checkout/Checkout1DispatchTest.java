@@ -71,6 +71,14 @@ public class Checkout1DispatchTest {
         assertEquals(1, sent.size());
     }
 
+    private static Zd.p_2 source(String key, Vc.a config) {
+        return new Zd.p_2(key, null, null, null, config) {
+            @Override
+            public void a(Zd.T_2 event) {
+            }
+        };
+    }
+
     @Test
     public void chk1_34_stateReducers() {
         Xc.l configuration = new Xc.l();
@@ -103,11 +111,11 @@ public class Checkout1DispatchTest {
 
         Vc.a config = new Vc.a("v", "old");
         Map<String, Md.e_2> children = Collections.singletonMap("k", new Md.e_2("k", "Label", Collections.emptyMap()));
-        Zd.Q result = (Zd.Q) new DispatchLambda(28, new Zd.p_2("k", null, null, null, config)).invoke(true, new Md.e_2("root", null, children));
+        Zd.Q result = (Zd.Q) new DispatchLambda(28, source("k", config)).invoke(true, new Md.e_2("root", null, children));
         assertEquals("Label", result.config.Y);
         assertEquals("v", result.config.X);
-        assertNull(((Zd.Q) new DispatchLambda(28, new Zd.p_2("x", null, null, null, config)).invoke(false, new Md.e_2("root", null, children))).config.Y);
-        assertNull(((Zd.Q) new DispatchLambda(28, new Zd.p_2("k", null, null, null, null)).invoke(false, null)).config);
+        assertNull(((Zd.Q) new DispatchLambda(28, source("x", config)).invoke(false, new Md.e_2("root", null, children))).config.Y);
+        assertNull(((Zd.Q) new DispatchLambda(28, source("k", null)).invoke(false, null)).config);
     }
 
     @Test
