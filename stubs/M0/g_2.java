@@ -1,6 +1,12 @@
-// Stand-in for a UI toolkit's focus manager.
+// Stand-in for a Compose UI focus manager that is not served here.
 package M0;
 
 public interface g_2 {
-    boolean a(int focusDirection);
+    int NEXT = 1;
+
+    boolean moveFocus(int direction);
+
+    default boolean a(int focusDirection) {
+        return moveFocus(focusDirection);
+    }
 }

@@ -1,12 +1,19 @@
-// Stand-in for a kotlinx-serialization class that is not served here.
+// Stand-in for a kotlinx-serialization generated class descriptor: serial name, element names and descriptors.
 package pg;
 
-// A plugin-generated descriptor: element names and descriptors.
 public class Q {
+    public final String a;
     public final String[] e;
     private final ng.g_2[] elements;
 
+    public Q(String serialName, String[] elementNames) {
+        this.a = serialName;
+        this.e = elementNames;
+        this.elements = null;
+    }
+
     public Q(String[] e, ng.g_2[] elements) {
+        this.a = null;
         this.e = e;
         this.elements = elements;
     }
