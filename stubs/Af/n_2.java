@@ -24,4 +24,8 @@ public final class n_2 {
     public static java.util.Set i0(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
+
+    public static java.util.List e0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -7,4 +7,8 @@ public final class c_2 {
     public c_2(char first, char last) {
         this.range = new kotlin.ranges.CharRange(first, last);
     }
+
+    public boolean d(char value) {
+        return range.contains(value);
+    }
 }

@@ -11,4 +11,8 @@ public final class ParcelListHelper {
     public static String h(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -16,4 +16,9 @@ public final class FlowUtils {
     public static DerivedStateFlow mapState(StateFlow source, Function1 transform) {
         return new DerivedStateFlow(() -> transform.invoke(source.getValue()));
     }
+
+    // A flow that emits the value once.
+    public static eg.g_2 constantFlow(Object value) {
+        return (collector, completion) -> collector.f(value, completion);
+    }
 }

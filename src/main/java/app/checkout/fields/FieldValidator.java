@@ -1,5 +1,6 @@
 package app.checkout.fields;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**

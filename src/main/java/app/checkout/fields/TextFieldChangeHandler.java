@@ -26,7 +26,7 @@ public final class TextFieldChangeHandler implements Of.c_2 {
         r1.t_2 newValue = (r1.t_2) obj;
         Pf.k_2.f(newValue, "newValue");
         String proposedValue = newValue.a.X;
-        TextFieldState state = (TextFieldState) this.valueState.getValue();
+        FieldState state = (FieldState) this.valueState.getValue();
         String currentValue = (String) this.currentTextState.getValue();
         state.getClass();
         Pf.k_2.f(currentValue, "currentValue");
@@ -47,7 +47,7 @@ public final class TextFieldChangeHandler implements Of.c_2 {
             this.compositionState.setValue(composition);
         }
         if (accepted) {
-            TextFieldState newState = this.owner.onValueChange(proposedValue);
+            FieldState newState = this.owner.onValueChange(proposedValue);
             // onChange fires only when the controller returns a new state.
             if (newState != null) {
                 this.onChange.invoke(newState);

@@ -38,7 +38,7 @@ public final class TextFieldContentBinder implements Of.e_2 {
         w0.o_2 composer = (w0.o_2) obj;
         ((Integer) obj2).getClass();
         // The captured changed flags always go out with the low bit set, whatever value they held.
-        TextFieldUi.controlledTextField(this.state, this.enabled, this.flags, this.output, this.onValueChange, this.minHeight, this.maxHeight, this.colors, this.singleLine, this.readOnly, composer, w0.d_2.U(this.changed | 1), this.defaultFlags);
+        TextFieldUi.textField(this.state, this.enabled, this.flags, this.output, this.onValueChange, this.minHeight, this.maxHeight, this.colors, this.singleLine, this.readOnly, composer, w0.d_2.U(this.changed | 1), this.defaultFlags);
         return zf.A_2.a;
     }
 }

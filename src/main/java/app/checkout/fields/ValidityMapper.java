@@ -4,7 +4,7 @@ package app.checkout.fields;
  * With id 0, maps a show-error flag to the controller's current error; with any other id, maps a
  * FieldState to a Boolean validity.
  */
-public final class ValidityMapper implements Of.Function1 {
+public final class ValidityMapper implements Of.c_2 {
     public final int id;
     public final TextFieldController controller;
 
@@ -13,7 +13,7 @@ public final class ValidityMapper implements Of.Function1 {
         this.controller = controller;
     }
 
-    @Override // Of.Function1
+    @Override // Of.c_2
     public final Object invoke(Object p0) {
         switch (this.id) {
             case 0: {
@@ -26,7 +26,7 @@ public final class ValidityMapper implements Of.Function1 {
             }
             default: {
                 FieldState fieldState = (FieldState) p0;
-                Pf.Intrinsics.f(fieldState, "it");
+                Pf.k_2.f(fieldState, "it");
                 // Returns the shared Boolean constants, matching fieldState.isValid().
                 if (!fieldState.isValid()) {
                     if (!fieldState.isValid()) {
