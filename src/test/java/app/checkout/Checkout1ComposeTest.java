@@ -147,7 +147,7 @@ public class Checkout1ComposeTest {
 
     @Test
     public void chk1_24_textFieldImeAction() {
-        TextFieldController controller = new TextFieldController() { };
+        TextFieldController controller = new TextFieldController(null) { };
         assertEquals(Collections.singletonList("TextField: " + controller + " enabled ime 7"), shown(new ContentLambda(controller, true, PaymentMethodType.LAST_FIELD, 2)));
         assertEquals(Collections.singletonList("TextField: " + controller + " disabled ime 6"), shown(new ContentLambda(controller, false, new PaymentMethodType("city", null, 6), 2)));
         PaymentMethodType city = new PaymentMethodType("city", null, 6);

@@ -1,0 +1,271 @@
+package app.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+import app.checkout.fields.ErrorMessage;
+import app.checkout.fields.FieldValidator;
+import app.checkout.fields.FlowArrayCombiner;
+import app.checkout.fields.FormFieldLambda;
+import app.checkout.fields.FreeFormPostalFormat;
+import app.checkout.fields.IdentifierFactory;
+import app.checkout.fields.OtpCodeInput;
+import app.checkout.fields.PaymentMethodType;
+import app.checkout.fields.PostalCodeRules;
+import app.checkout.fields.PostalFormat;
+import app.checkout.fields.StateContinuation;
+import app.checkout.fields.TextFieldChangeHandler;
+import app.checkout.fields.TextFieldContentBinder;
+import app.checkout.fields.TextFieldController;
+import app.checkout.fields.TextFieldLambda;
+import app.checkout.fields.ValidityMapper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public class Checkout2JobsTest {
+    private static final PostalCodeRules US = new PostalCodeRules("US", new PostalFormat(5, 5, "\\d{5}"));
+    private static final PostalCodeRules CA = new PostalCodeRules("CA", new PostalFormat(5, 5, "\\d{5}"));
+
+    private static Object firstOf(eg.g_2 flow) throws InterruptedException {
+        Flow source = (collector, continuation) -> flow.a((value, completion) -> collector.emit(value, completion), eg.j0_2.Continuing.of(continuation));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(source, continuation));
+    }
+
+    private static List<Object> slotValues(OtpCodeInput otp) {
+        List<Object> values = new ArrayList<>();
+        for (Object slot : otp.slots) {
+            values.add(((eg.h0_2) slot).getValue());
+        }
+        return values;
+    }
+
+    @Test
+    public void chk2_01_errorMessage() {
+        ErrorMessage error = new ErrorMessage(0x7F120142, null);
+        assertEquals(0x7F120142, error.resId);
+        assertNull(error.args);
+    }
+
+    @Test
+    public void chk2_02_postalValidity() {
+        assertTrue(new FieldValidator(US, "12345").isValid());
+        assertTrue(new FieldValidator(US, "12345").isFull());
+        assertFalse(new FieldValidator(US, "1234").isValid());
+        assertFalse(new FieldValidator(US, "1234").isFull());
+        assertFalse(new FieldValidator(US, "1234a").isValid());
+        assertTrue(new FieldValidator(US, " ").isBlank());
+    }
+
+    @Test
+    public void chk2_02_freeFormNeedsOnlyText() {
+        PostalCodeRules rules = new PostalCodeRules("GB", new FreeFormPostalFormat(10));
+        assertTrue(new FieldValidator(rules, "x").isValid());
+        assertFalse(new FieldValidator(rules, " ").isValid());
+        assertFalse(new FieldValidator(rules, "x").isFull());
+        assertTrue(new FieldValidator(rules, "0123456789").isFull());
+    }
+
+    @Test
+    public void chk2_03_postalError() {
+        assertEquals(0x7F120141, new FieldValidator(US, "1234").getError().resId);
+        assertEquals(0x7F120142, new FieldValidator(CA, "1234").getError().resId);
+        assertTrue(new FieldValidator(US, "1234").shouldShowError(false));
+        assertFalse(new FieldValidator(US, "1234").shouldShowError(true));
+    }
+
+    @Test
+    public void chk2_03_noErrorWhenBlankOrValidAndCountryCaseSensitive() {
+        assertNull(new FieldValidator(US, "").getError());
+        assertNull(new FieldValidator(US, "12345").getError());
+        assertFalse(new FieldValidator(US, "").shouldShowError(false));
+        PostalCodeRules lower = new PostalCodeRules("us", US.format);
+        assertEquals(0x7F120142, new FieldValidator(lower, "1234").getError().resId);
+    }
+
+    @Test
+    public void chk2_04_combinesLatestSlotValues() throws InterruptedException {
+        eg.g_2[] flows = {eg.W_2.b("4"), eg.W_2.b("2")};
+        assertEquals("42", firstOf(new FlowArrayCombiner(flows, 4)));
+    }
+
+    @Test
+    public void chk2_08_formFieldReplaysSelection() {
+        w0.o_2 composer = new w0.o_2();
+        List<String> items = Arrays.asList("a", "b");
+        new FormFieldLambda(true, null, null, items, null, 14L, 0L, null, 6).invoke(composer, 0);
+        assertEquals(Arrays.asList("Dropdown: [a, b]"), composer.shown);
+    }
+
+    @Test
+    public void chk2_15_paymentMethodTypeFromValue() {
+        PaymentMethodType created = IdentifierFactory.create("sepa_mandate");
+        assertEquals("sepa_mandate", created.value);
+        assertNull(created.destination);
+        assertSame(PaymentMethodType.m0, IdentifierFactory.fromValue(PaymentMethodType.m0.value));
+        assertSame(PaymentMethodType.E0, IdentifierFactory.fromValue(PaymentMethodType.E0.value));
+        assertNotSame(PaymentMethodType.m0, IdentifierFactory.create(PaymentMethodType.m0.value));
+        assertEquals(created, IdentifierFactory.fromValue("sepa_mandate"));
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void chk2_15_nullValueThrows() {
+        IdentifierFactory.fromValue(null);
+    }
+
+    @Test
+    public void chk2_16_otpStartsWithSixEmptySlots() throws InterruptedException {
+        OtpCodeInput otp = new OtpCodeInput();
+        assertEquals(Arrays.asList("", "", "", "", "", ""), slotValues(otp));
+        assertEquals("", otp.input);
+        assertEquals("", otp.state.getValue());
+        assertEquals("", firstOf(otp.state));
+    }
+
+    @Test
+    public void chk2_17_fillSlots() throws InterruptedException {
+        OtpCodeInput otp = new OtpCodeInput();
+        assertEquals(2, otp.fillSlots("78", 2));
+        assertEquals(Arrays.asList("", "", "7", "8", "", ""), slotValues(otp));
+        assertEquals("78", otp.state.getValue());
+        assertEquals("78", firstOf(otp.state));
+        assertEquals(6, otp.fillSlots("12-34-56", 3));
+        assertEquals(Arrays.asList("1", "2", "3", "4", "5", "6"), slotValues(otp));
+    }
+
+    @Test
+    public void chk2_17_sameTextOrEmptyText() {
+        OtpCodeInput otp = new OtpCodeInput();
+        otp.fillSlots("5", 1);
+        assertEquals(1, otp.fillSlots("5", 1));
+        assertEquals(0, otp.fillSlots("", 1));
+        assertEquals("", slotValues(otp).get(1));
+    }
+
+    @Test
+    public void chk2_17_sixthDigitFillsAndResets() {
+        OtpCodeInput otp = new OtpCodeInput();
+        for (String digit : new String[] {"9", "8", "7", "6", "5"}) {
+            otp.enterDigit(digit);
+        }
+        assertEquals("98765", otp.input);
+        assertEquals("", otp.state.getValue());
+        otp.enterDigit("4");
+        assertEquals("", otp.input);
+        assertEquals("987654", otp.state.getValue());
+    }
+
+    @Test
+    public void chk2_21_stateContinuationReentersUpdate() {
+        List<Object> calls = new ArrayList<>();
+        StateContinuation[] holder = new StateContinuation[1];
+        holder[0] = new StateContinuation((value, continuation) -> {
+            calls.add(value);
+            calls.add(continuation);
+            return "updated";
+        }, null);
+        StateContinuation continuation = holder[0];
+        continuation.label = 1;
+        assertEquals("updated", continuation.invokeSuspend("r"));
+        assertEquals("r", continuation.result);
+        assertEquals(0x80000001, continuation.label);
+        assertEquals(Arrays.asList(null, continuation), calls);
+    }
+
+    private static TextFieldChangeHandler changeHandler(TextFieldController controller, List<Object> changes, w0.V_2 selection, w0.V_2 composition) {
+        return new TextFieldChangeHandler(controller, changes::add, controller.fieldState.getValue() == null ? null : new w0.V_2(controller.fieldState.getValue()),
+                new w0.V_2(((FieldValidator) controller.fieldState.getValue()).text), selection, composition);
+    }
+
+    @Test
+    public void chk2_22_acceptsEditOfFieldThatIsNotFull() {
+        TextFieldController controller = new TextFieldController(US);
+        controller.onValueChange("12");
+        List<Object> changes = new ArrayList<>();
+        w0.V_2 selection = new w0.V_2(null);
+        w0.V_2 composition = new w0.V_2(null);
+        l1.x_2 range = new l1.x_2(3L);
+        changeHandler(controller, changes, selection, composition).invoke(new r1.t_2("123", 3L, range));
+        assertEquals(3L, ((l1.x_2) selection.getValue()).a);
+        assertSame(range, composition.getValue());
+        assertEquals("123", ((FieldValidator) controller.fieldState.getValue()).text);
+        assertEquals(Arrays.asList(controller.fieldState.getValue()), changes);
+    }
+
+    @Test
+    public void chk2_22_fullFieldRejectsGrowthOnly() {
+        TextFieldController controller = new TextFieldController(new PostalCodeRules("US", new PostalFormat(4, 4, "\\d{4}")));
+        controller.onValueChange("1234");
+        List<Object> changes = new ArrayList<>();
+        w0.V_2 selection = new w0.V_2(null);
+        w0.V_2 composition = new w0.V_2(null);
+        changeHandler(controller, changes, selection, composition).invoke(new r1.t_2("12345", 5L, null));
+        assertNull(selection.getValue());
+        assertEquals("1234", ((FieldValidator) controller.fieldState.getValue()).text);
+        assertTrue(changes.isEmpty());
+        changeHandler(controller, changes, selection, composition).invoke(new r1.t_2("123", 3L, null));
+        assertEquals("123", ((FieldValidator) controller.fieldState.getValue()).text);
+        assertEquals(1, changes.size());
+    }
+
+    @Test
+    public void chk2_22_unchangedTextMovesCursorWithoutChange() {
+        TextFieldController controller = new TextFieldController(US);
+        controller.onValueChange("12");
+        List<Object> changes = new ArrayList<>();
+        w0.V_2 selection = new w0.V_2(null);
+        changeHandler(controller, changes, selection, new w0.V_2(null)).invoke(new r1.t_2("12", 1L, null));
+        assertEquals(1L, ((l1.x_2) selection.getValue()).a);
+        assertTrue(changes.isEmpty());
+    }
+
+    @Test
+    public void chk2_23_contentBinderReplaysTextField() {
+        w0.o_2 composer = new w0.o_2();
+        TextFieldController controller = new TextFieldController(US);
+        new TextFieldContentBinder(controller, true, 7, null, null, 1, 1, null, true, false, 4, 0).invoke(composer, 0);
+        assertEquals(Arrays.asList("TextField: " + controller + " enabled ime 7"), composer.shown);
+    }
+
+    @Test
+    public void chk2_25_textFieldLambdaReplays() {
+        w0.o_2 composer = new w0.o_2();
+        new TextFieldLambda("42", 5, true, 4L, false, null, 7).invoke(composer, 0);
+        new TextFieldLambda("4", 5, true, 4L, true, null, 7).invoke(composer, 0);
+        assertEquals(Arrays.asList("TextField: 42", "TextFieldError: 4"), composer.shown);
+    }
+
+    @Test
+    public void chk2_26_currentErrorOnlyWhenShown() {
+        TextFieldController controller = new TextFieldController(CA);
+        controller.onValueChange("1234");
+        ErrorMessage error = (ErrorMessage) new ValidityMapper(controller, 0).invoke(true);
+        assertEquals(0x7F120142, error.resId);
+        assertNull(new ValidityMapper(controller, 0).invoke(false));
+        controller.onValueChange("12345");
+        assertNull(new ValidityMapper(controller, 0).invoke(true));
+    }
+
+    @Test
+    public void chk2_27_validity() {
+        ValidityMapper mapper = new ValidityMapper(new TextFieldController(US), 1);
+        assertSame(Boolean.TRUE, mapper.invoke(new FieldValidator(US, "12345")));
+        assertSame(Boolean.FALSE, mapper.invoke(new FieldValidator(US, "1234")));
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void chk2_27_nullStateThrows() {
+        new ValidityMapper(new TextFieldController(US), 1).invoke(null);
+    }
+}
