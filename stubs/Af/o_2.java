@@ -25,4 +25,9 @@ public final class o_2 {
     public static void a(Nb.k_2 model, w0.o_2 composer, int changed) {
         composer.show("o", model);
     }
+
+    // lastIndex
+    public static int k(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -15,18 +15,23 @@ import org.junit.Test;
 
 import app.checkout.fields.ErrorMessage;
 import app.checkout.fields.FieldValidator;
+import app.checkout.fields.FieldSection;
 import app.checkout.fields.FlowArrayCombiner;
+import app.checkout.fields.FormContent;
 import app.checkout.fields.FormFieldLambda;
 import app.checkout.fields.FreeFormPostalFormat;
 import app.checkout.fields.IdentifierFactory;
 import app.checkout.fields.OtpCodeInput;
+import app.checkout.fields.PageState;
 import app.checkout.fields.PaymentMethodType;
 import app.checkout.fields.PostalCodeRules;
 import app.checkout.fields.PostalFormat;
+import app.checkout.fields.SectionList;
 import app.checkout.fields.StateContinuation;
 import app.checkout.fields.TextFieldChangeHandler;
 import app.checkout.fields.TextFieldContentBinder;
 import app.checkout.fields.TextFieldController;
+import app.checkout.fields.TextFieldDecorationBinder;
 import app.checkout.fields.TextFieldLambda;
 import app.checkout.fields.ValidityMapper;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -267,5 +272,66 @@ public class Checkout2JobsTest {
     @Test(expected = NullPointerException.class)
     public void chk2_27_nullStateThrows() {
         new ValidityMapper(new TextFieldController(US), 1).invoke(null);
+    }
+
+    @Test
+    public void chk2_05_formContentSlots() {
+        w0.o_2 composer = new w0.o_2();
+        new FormContent(new r1.t_2("", 0L, null), null, I0.i_2.a, true, "Email", "a@b", null, false, null, null, null, null, null, false, false, true, null).invoke(composer, 0);
+        assertEquals(Arrays.asList("FormTextField: ", "Label: Email", "Label: a@b"), composer.shown);
+    }
+
+    @Test
+    public void chk2_05_formContentWithoutLabelOrPlaceholder() {
+        w0.o_2 composer = new w0.o_2();
+        new FormContent(new r1.t_2("x", 0L, null), null, I0.i_2.a, true, null, "a@b", null, true, null, null, null, null, null, false, false, true, null).invoke(composer, 0);
+        assertEquals(Arrays.asList("FormTextFieldError: x"), composer.shown);
+    }
+
+    private static PageState field(String name) {
+        return new PageState() {
+            public app.flows.MappedStateFlow getFlow() {
+                return null;
+            }
+
+            public eg.h0_2 getController() {
+                return null;
+            }
+
+            public app.checkout.fields.FieldLayout getLayout() {
+                return null;
+            }
+
+            public boolean isEnabled() {
+                return true;
+            }
+
+            public PaymentMethodType getConfig() {
+                return new PaymentMethodType(name, null, 6);
+            }
+
+            public void applyOverrides(java.util.Map map) {
+            }
+        };
+    }
+
+    @Test
+    public void chk2_18_20_sectionFieldsWithDividers() {
+        w0.o_2 composer = new w0.o_2();
+        FieldSection section = new FieldSection(Arrays.asList(field("name"), field("email"), field("phone")));
+        new SectionList(section, true, java.util.Collections.emptySet(), null, 3, 0).invoke(composer, 0);
+        assertEquals(Arrays.asList("SectionField: name", "Divider: 1f000000 1.0", "SectionField: email", "Divider: 1f000000 1.0", "SectionField: phone"), composer.shown);
+    }
+
+    @Test(expected = ClassCastException.class)
+    public void chk2_18_sectionFieldOfOtherTypeThrows() {
+        new SectionList(new FieldSection(Arrays.asList("name")), true, null, null, 1, 0).invoke(new w0.o_2(), 0);
+    }
+
+    @Test
+    public void chk2_24_decorationBinderReplays() {
+        w0.o_2 composer = new w0.o_2();
+        new TextFieldDecorationBinder(new r1.t_2("42", 2L, null), true, false, "Zip", null, null, true, false, "#", false, null, null, null, null, null, null, null, 0).invoke(composer, 0);
+        assertEquals(Arrays.asList("DecoratedTextField: Zip: #42"), composer.shown);
     }
 }

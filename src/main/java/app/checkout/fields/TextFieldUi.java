@@ -12,4 +12,9 @@ public final class TextFieldUi {
     public static void fieldIcon(FieldIcon icon, boolean enabled, Of.c_2 onClick, w0.o_2 composer, int changed) {
         composer.show("FieldIcon", icon.iconRes);
     }
+
+    // A text field with its label and prefix drawn around the value's text.
+    public static void decoratedTextField(r1.t_2 value, boolean enabled, boolean readOnly, String label, String placeholder, KeyboardOptionsConfig keyboardOptions, boolean singleLine, boolean active, String prefix, boolean isError, I0.l modifier, r1.B_2 textStyle, x1.l layoutDirection, app.selection.T_2 interactionSource, app.selection.S_2 shape, Of.c_2 onValueChange, Of.c_2 onFocus, w0.o_2 composer, int changed) {
+        composer.show("DecoratedTextField", label + ": " + (prefix != null ? prefix : "") + value.a.X);
+    }
 }
