@@ -1,6 +1,8 @@
 // Stand-in for kotlin's collection helpers.
 package Af;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -11,11 +13,15 @@ public final class o_2 {
 
     // collectionSizeOrDefault
     public static int g(Iterable items, int fallback) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 
     public static Map l(Pair pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
+    public static List m(Object... items) {
+        return Arrays.asList(items);
     }
 
     public static void t() {

@@ -1,6 +1,17 @@
-// Stand-in for a payment SDK class that is not served here.
+// Stand-in for the payment SDK's form field forwarder, which is not served here.
 package Dd;
 
-public interface k_2 {
-    Object c(String code);
+import kotlin.jvm.functions.Function1;
+
+public class k_2 {
+    public final Function1 f;
+
+    public k_2(Function1 onField) {
+        this.f = onField;
+    }
+
+    // The lookup by code hands the code on to the function the forwarder was built with.
+    public Object c(String code) {
+        return f.invoke(code);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a payment SDK class that is not served here.
+// Stand-in for the payment SDK's form values, which are not served here.
 package Kd;
 
-public final class c_2 {
+public class c_2 {
 }

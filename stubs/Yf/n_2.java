@@ -11,6 +11,10 @@ public final class n_2 {
         return StringsKt.isBlank(text);
     }
 
+    public static String L(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
     public static String U(String text, int count) {
         return StringsKt.take(text, count);
     }

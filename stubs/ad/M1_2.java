@@ -2,7 +2,9 @@
 package ad;
 
 public enum M1_2 {
-    Link("link");
+    Link("link"),
+    Card("card"),
+    SepaDebit("sepa_debit");
 
     public final String code;
 

@@ -2,7 +2,7 @@
 package k2;
 
 public final class t_2 {
-    public final int c;
+    public int c;
 
     public t_2(int flags) {
         this.c = flags;

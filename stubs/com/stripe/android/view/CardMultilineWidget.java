@@ -9,7 +9,14 @@ public class CardMultilineWidget extends LinearLayout {
 
     public Object G0;
 
+    private final CardBrandView cardBrandView;
+
     public CardMultilineWidget(Context context) {
         super(context);
+        this.cardBrandView = new CardBrandView(context);
+    }
+
+    public CardBrandView getCardBrandView$payments_core_release() {
+        return cardBrandView;
     }
 }
