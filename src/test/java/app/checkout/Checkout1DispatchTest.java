@@ -47,7 +47,7 @@ public class Checkout1DispatchTest {
         kf.b_2 dispatcher = new kf.b_2((name, params, extra) -> sent.add(new Object[]{name, params}));
         Wa.e_2 form = new Wa.e_2(new q5.c_2(new kf.s_2(new f7.d_2(dispatcher))), 7);
         form.l0 = true;
-        q5.h_2 input = new q5.h_2();
+        q5.h_2 input = new q5.h_2(null);
         new DispatchLambda(21, form).invoke(input, new Ed.a("Ann", null, "+4712345678", null));
         assertEquals(1, sent.size());
         assertEquals("topSubmitAction", sent.get(0)[0]);
@@ -98,7 +98,7 @@ public class Checkout1DispatchTest {
         sc.e_2 pending = new sc.e_2();
         assertNull(((Yb.k_2) new DispatchLambda(25, loader).invoke(state, pending)).value);
 
-        Pd.y_2 selector = new Pd.y_2();
+        Pd.y_2 selector = new Pd.y_2(null);
         Pd.g_2 noSelection = new Pd.g_2(false, null);
         assertSame(noSelection, new DispatchLambda(10, selector).invoke(noSelection, true));
         Pd.b_2 account = new Pd.b_2("res", "bank", "4242", null, null, null, "acct", null);
