@@ -34,6 +34,7 @@ import app.checkout.fields.TextFieldController;
 import app.checkout.fields.TextFieldDecorationBinder;
 import app.checkout.fields.TextFieldLambda;
 import app.checkout.fields.ValidityMapper;
+import app.checkout.fields.WrappedFunction;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -333,5 +334,48 @@ public class Checkout2JobsTest {
         w0.o_2 composer = new w0.o_2();
         new TextFieldDecorationBinder(new r1.t_2("42", 2L, null), true, false, "Zip", null, null, true, false, "#", false, null, null, null, null, null, null, null, 0).invoke(composer, 0);
         assertEquals(Arrays.asList("DecoratedTextField: Zip: #42"), composer.shown);
+    }
+
+    private static List<String> shown(Of.e_2 lambda) {
+        w0.o_2 composer = new w0.o_2();
+        lambda.invoke(composer, 0);
+        return composer.shown;
+    }
+
+    @Test
+    public void chk2_28_sectionRenderers() {
+        app.checkout.fields.FormSectionController controller = new app.checkout.fields.FormSectionController() { };
+        app.billing.BillingFieldsElement fields = new app.billing.BillingFieldsElement() { };
+        app.billing.BillingSectionElement section = new app.billing.BillingSectionElement() { };
+        PaymentMethodType type = PaymentMethodType.LAST_FIELD;
+        assertEquals(Arrays.asList("Section: " + controller), shown(new WrappedFunction(4, 0, controller, null, type, true)));
+        assertEquals(Arrays.asList("CompactSectionDisabled: " + controller), shown(new WrappedFunction(4, 1, controller, null, type, false)));
+        assertEquals(Arrays.asList("BillingFields: " + fields), shown(new WrappedFunction(true, fields, type, I0.i_2.a, 0)));
+        assertEquals(Arrays.asList("SectionElement: " + section), shown(new WrappedFunction(4, 9, section, null, type, true)));
+    }
+
+    @Test(expected = ClassCastException.class)
+    public void chk2_28_wrongTypeThrows() {
+        shown(new WrappedFunction(4, 7, new app.checkout.fields.FormSectionController() { }, null, null, true));
+    }
+
+    @Test
+    public void chk2_29_rowRenderers() {
+        assertEquals(Arrays.asList("ItemRowSelected: Visa"), shown(new WrappedFunction(new app.items.ListItem("Visa"), null, I0.i_2.a, true, 0)));
+        WrappedFunction choice = new WrappedFunction(0, 5, new app.uistate.ChoiceState("Yes"), new app.uistate.ChoiceState("No"), I0.i_2.a, false);
+        assertEquals(Arrays.asList("Choice: Yes", "ChoiceSelected: No"), shown(choice));
+    }
+
+    @Test
+    public void chk2_30_confirmDialog() {
+        app.uistate.DialogState state = new app.uistate.DialogState("Remove", "Remove card?");
+        assertEquals(Arrays.asList("ConfirmDialog: Remove: Remove card?"), shown(new WrappedFunction(state, true, null, null, 2)));
+        assertTrue(shown(new WrappedFunction(state, false, null, null, 2)).isEmpty());
+    }
+
+    @Test
+    public void chk2_31_quirkTitleText() {
+        assertEquals(Arrays.asList("Title: Title", "Subtitle: Sub", "Hint: Hint"), shown(new WrappedFunction("Title", "Sub", true, "Hint", 0)));
+        assertEquals(Arrays.asList("Title: Title", "Subtitle: Sub"), shown(new WrappedFunction("Title", "Sub", false, "Hint", 0)));
     }
 }

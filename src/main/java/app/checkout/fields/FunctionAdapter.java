@@ -19,7 +19,7 @@ import app.dordevik.compose.DordeVikPreviews;
  * Two-argument callback selected by id; each case casts p0 and p1 to its own types, so a wrong id
  * for the arguments throws ClassCastException.
  */
-public final class FunctionAdapter implements Of.Function2 {
+public final class FunctionAdapter implements Of.e_2 {
     public final int id;
 
     public FunctionAdapter(int id) {
@@ -30,14 +30,14 @@ public final class FunctionAdapter implements Of.Function2 {
         this.id = id;
     }
 
-    @Override // Of.Function2
+    @Override // Of.e_2
     public final Object invoke(Object p0, Object p1) {
         switch (this.id) {
             case 0: {
                 // Cases 0 and 5 behave the same.
                 FieldState fieldState = (FieldState) p0;
                 boolean flag = ((Boolean) p1).booleanValue();
-                Pf.Intrinsics.f(fieldState, "fieldState");
+                Pf.k_2.f(fieldState, "fieldState");
                 return fieldState.shouldShowError(flag);
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class FunctionAdapter implements Of.Function2 {
                 // Cases 1 and 6 take the flag first; case 4 takes the text first and the flag
                 // second.
                 String value = (String) p1;
-                Pf.Intrinsics.f(value, "value");
+                Pf.k_2.f(value, "value");
                 return new app.input.FieldEntry(value, flag);
             }
             case 2: {
@@ -55,26 +55,26 @@ public final class FunctionAdapter implements Of.Function2 {
             case 3: {
                 String value = (String) p0;
                 ValueFormatter formatter = (ValueFormatter) p1;
-                Pf.Intrinsics.f(value, "value");
-                Pf.Intrinsics.f(formatter, "formatter");
+                Pf.k_2.f(value, "value");
+                Pf.k_2.f(formatter, "formatter");
                 return formatter.format(value);
             }
             case 4: {
                 String rawFieldValue = (String) p0;
                 boolean flag = ((Boolean) p1).booleanValue();
-                Pf.Intrinsics.f(rawFieldValue, "rawFieldValue");
+                Pf.k_2.f(rawFieldValue, "rawFieldValue");
                 return new app.input.FieldEntry(rawFieldValue, flag);
             }
             case 5: {
                 FieldState fieldState = (FieldState) p0;
                 boolean flag = ((Boolean) p1).booleanValue();
-                Pf.Intrinsics.f(fieldState, "fieldState");
+                Pf.k_2.f(fieldState, "fieldState");
                 return fieldState.shouldShowError(flag);
             }
             case 6: {
                 boolean flag = ((Boolean) p0).booleanValue();
                 String value = (String) p1;
-                Pf.Intrinsics.f(value, "value");
+                Pf.k_2.f(value, "value");
                 return new app.input.FieldEntry(value, flag);
             }
             case 7: {
@@ -93,7 +93,7 @@ public final class FunctionAdapter implements Of.Function2 {
             case 8: {
                 boolean flag = ((Boolean) p0).booleanValue();
                 Iterable items = (List) p1;
-                Pf.Intrinsics.f(items, "items");
+                Pf.k_2.f(items, "items");
                 // A true flag returns at once without looking at the items.
                 if (flag) {
                     return true;
@@ -117,33 +117,33 @@ public final class FunctionAdapter implements Of.Function2 {
             case 9: {
                 b1.J_2 measurable = (b1.J_2) p0;
                 int value = ((Integer) p1).intValue();
-                Pf.Intrinsics.f(measurable, "intrinsicMeasurable");
+                Pf.k_2.f(measurable, "intrinsicMeasurable");
                 // Cases 9 to 12 pass the int unchanged to four different measurable queries.
                 return measurable.c(value);
             }
             case 10: {
                 b1.J_2 measurable = (b1.J_2) p0;
                 int value = ((Integer) p1).intValue();
-                Pf.Intrinsics.f(measurable, "intrinsicMeasurable");
+                Pf.k_2.f(measurable, "intrinsicMeasurable");
                 return measurable.l(value);
             }
             case 11: {
                 b1.J_2 measurable = (b1.J_2) p0;
                 int value = ((Integer) p1).intValue();
-                Pf.Intrinsics.f(measurable, "intrinsicMeasurable");
+                Pf.k_2.f(measurable, "intrinsicMeasurable");
                 return measurable.I(value);
             }
             case 12: {
                 b1.J_2 measurable = (b1.J_2) p0;
                 int value = ((Integer) p1).intValue();
-                Pf.Intrinsics.f(measurable, "intrinsicMeasurable");
+                Pf.k_2.f(measurable, "intrinsicMeasurable");
                 return measurable.q(value);
             }
             case 13: {
                 Map elements = (Map) p0;
                 Set hiddenIdentifiers = (Set) p1;
-                Pf.Intrinsics.f(elements, "elementsList");
-                Pf.Intrinsics.f(hiddenIdentifiers, "hiddenIdentifiers");
+                Pf.k_2.f(elements, "elementsList");
+                Pf.k_2.f(hiddenIdentifiers, "hiddenIdentifiers");
                 // Keeps the input map's iteration order minus the hidden keys, and leaves the
                 // input unchanged. For example, {A, B, C} with B hidden gives {A, C}.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -157,8 +157,8 @@ public final class FunctionAdapter implements Of.Function2 {
             case 14: {
                 Map elements = (Map) p0;
                 Set hiddenIdentifiers = (Set) p1;
-                Pf.Intrinsics.f(elements, "elementsList");
-                Pf.Intrinsics.f(hiddenIdentifiers, "hiddenIdentifiers");
+                Pf.k_2.f(elements, "elementsList");
+                Pf.k_2.f(hiddenIdentifiers, "hiddenIdentifiers");
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) elements.entrySet()) {
                     if (!hiddenIdentifiers.contains(entry.getKey())) {
@@ -170,8 +170,8 @@ public final class FunctionAdapter implements Of.Function2 {
             case 15: {
                 Set set = (Set) p0;
                 List controllerIds = (List) p1;
-                Pf.Intrinsics.f(set, "hiddenIds");
-                Pf.Intrinsics.f(controllerIds, "textFieldControllerIds");
+                Pf.k_2.f(set, "hiddenIds");
+                Pf.k_2.f(controllerIds, "textFieldControllerIds");
                 // last identifier that is not hidden
                 ListIterator listIterator = controllerIds.listIterator(controllerIds.size());
                 Object previous = null;
@@ -189,9 +189,9 @@ public final class FunctionAdapter implements Of.Function2 {
                 return new zf.Pair((app.session.Session) p0, (Boolean) p1);
             case 17: {
                 String acc = (String) p0;
-                Pf.Intrinsics.f(acc, "acc");
+                Pf.k_2.f(acc, "acc");
                 Ef.f_2 element = (Ef.f_2) p1;
-                Pf.Intrinsics.f(element, "element");
+                Pf.k_2.f(element, "element");
                 // Joins with ", " and no leading separator: "" plus X gives "X", then "X" plus Y
                 // gives "X, Y".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -200,8 +200,8 @@ public final class FunctionAdapter implements Of.Function2 {
                 Ef.h_2 acc = (Ef.h_2) p0;
                 Ef.f_2 element = (Ef.f_2) p1;
                 Ef.h_2 result = element;
-                Pf.Intrinsics.f(acc, "acc");
-                Pf.Intrinsics.f(result, "element");
+                Pf.k_2.f(acc, "acc");
+                Pf.k_2.f(result, "element");
                 // combine the element into acc, keeping an Ef.e_2 entry outermost
                 Ef.h_2 removed = acc.B(element.getKey());
                 Ef.i_2 empty = Ef.i_2.X;
@@ -227,16 +227,16 @@ public final class FunctionAdapter implements Of.Function2 {
             case 19: {
                 String message = (String) p0;
                 Throwable error = (Throwable) p1;
-                Pf.Intrinsics.f(message, "message");
-                Pf.Intrinsics.f(error, "error");
+                Pf.k_2.f(message, "message");
+                Pf.k_2.f(error, "error");
                 // Cases 19 and 23 reject null arguments and otherwise discard them.
-                return zf.Unit.a;
+                return zf.A_2.a;
             }
             case 20: {
                 Set cardBillingIdentifiers = (Set) p0;
                 Set externalHiddenIdentifiers = (Set) p1;
-                Pf.Intrinsics.f(cardBillingIdentifiers, "cardBillingIdentifiers");
-                Pf.Intrinsics.f(externalHiddenIdentifiers, "externalHiddenIdentifiers");
+                Pf.k_2.f(cardBillingIdentifiers, "cardBillingIdentifiers");
+                Pf.k_2.f(externalHiddenIdentifiers, "externalHiddenIdentifiers");
                 // The result combines the external hidden identifiers with the card billing
                 // identifiers.
                 return Af.F_2.e(externalHiddenIdentifiers, (Iterable) cardBillingIdentifiers);
@@ -244,8 +244,8 @@ public final class FunctionAdapter implements Of.Function2 {
             case 21: {
                 Set set = (Set) p0;
                 List controllerIds = (List) p1;
-                Pf.Intrinsics.f(set, "hiddenIds");
-                Pf.Intrinsics.f(controllerIds, "textFieldControllerIds");
+                Pf.k_2.f(set, "hiddenIds");
+                Pf.k_2.f(controllerIds, "textFieldControllerIds");
                 // last identifier that is not hidden
                 ListIterator listIterator = controllerIds.listIterator(controllerIds.size());
                 Object previous = null;
@@ -267,9 +267,9 @@ public final class FunctionAdapter implements Of.Function2 {
             case 23: {
                 String message = (String) p0;
                 Throwable error = (Throwable) p1;
-                Pf.Intrinsics.f(message, "message");
-                Pf.Intrinsics.f(error, "error");
-                return zf.Unit.a;
+                Pf.k_2.f(message, "message");
+                Pf.k_2.f(error, "error");
+                return zf.A_2.a;
             }
             case 24: {
                 w0.Composer composer = (w0.Composer) p0;
@@ -277,37 +277,37 @@ public final class FunctionAdapter implements Of.Function2 {
                 // Cases 24 to 29 and above ignore the incoming int and always pass the converted
                 // value of 1.
                 DordeVikPreviews.DefaultPreview(w0.d_2.U(1), composer);
-                return zf.Unit.a;
+                return zf.A_2.a;
             }
             case 25: {
                 w0.Composer composer = (w0.Composer) p0;
                 ((Integer) p1).intValue();
                 DordeVikPreviews.AlternatePreview(w0.d_2.U(1), composer);
-                return zf.Unit.a;
+                return zf.A_2.a;
             }
             case 26: {
                 w0.Composer composer = (w0.Composer) p0;
                 ((Integer) p1).intValue();
                 DordeVikPreviews.CompactPreview(w0.d_2.U(1), composer);
-                return zf.Unit.a;
+                return zf.A_2.a;
             }
             case 27: {
                 w0.Composer composer = (w0.Composer) p0;
                 ((Integer) p1).intValue();
                 ScreenPreviews.ScreenPreview(w0.d_2.U(1), composer);
-                return zf.Unit.a;
+                return zf.A_2.a;
             }
             case 28: {
                 w0.Composer composer = (w0.Composer) p0;
                 ((Integer) p1).intValue();
                 RowPreviews.RowPreview(w0.d_2.U(1), composer);
-                return zf.Unit.a;
+                return zf.A_2.a;
             }
             default: {
                 w0.Composer composer = (w0.Composer) p0;
                 ((Integer) p1).intValue();
                 CardPreviews.CardPreview(w0.d_2.U(1), composer);
-                return zf.Unit.a;
+                return zf.A_2.a;
             }
         }
         // Only case 7 reaches this, when any of its conditions fails.

@@ -14,7 +14,7 @@ import app.billing.BillingSectionElement;
  * One two-argument callback class serving several composables: id picks which one invoke calls,
  * and the meaning and type of first, second and third differ per id.
  */
-public final class WrappedFunction implements Of.Function2 {
+public final class WrappedFunction implements Of.e_2 {
     public final int id;
     public final boolean flag;
     public final Object first;
@@ -38,7 +38,7 @@ public final class WrappedFunction implements Of.Function2 {
     /**
      * Always id 2: item, style and modifier are read back in this order.
      */
-    public WrappedFunction(app.items.ListItem item, app.style.ItemStyle style, I0.Modifier modifier, boolean flag, int changed) {
+    public WrappedFunction(app.items.ListItem item, app.style.ItemStyle style, I0.l modifier, boolean flag, int changed) {
         this.id = 2;
         this.first = item;
         this.second = style;
@@ -72,7 +72,7 @@ public final class WrappedFunction implements Of.Function2 {
      * Always id 6: the modifier goes into second and the payment type into third, and branch 6
      * reads them back in that crossed order.
      */
-    public WrappedFunction(boolean flag, BillingFieldsElement element, PaymentMethodType paymentMethodType, I0.Modifier modifier, int changed) {
+    public WrappedFunction(boolean flag, BillingFieldsElement element, PaymentMethodType paymentMethodType, I0.l modifier, int changed) {
         this.id = 6;
         this.flag = flag;
         this.first = element;
@@ -81,7 +81,7 @@ public final class WrappedFunction implements Of.Function2 {
         this.changed = changed;
     }
 
-    @Override // Of.Function2
+    @Override // Of.e_2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (id) {
             case 0: {
@@ -113,7 +113,7 @@ public final class WrappedFunction implements Of.Function2 {
                 ((Integer) changedArg).getClass();
                 int flags = w0.d_2.U(this.changed | 1);
                 boolean flag = this.flag;
-                ItemRowUi.ItemRow((app.items.ListItem) this.first, (app.style.ItemStyle) this.second, (I0.Modifier) this.third, flag, composer, flags);
+                ItemRowUi.ItemRow((app.items.ListItem) this.first, (app.style.ItemStyle) this.second, (I0.l) this.third, flag, composer, flags);
                 break;
             }
             case 3: {
@@ -135,7 +135,7 @@ public final class WrappedFunction implements Of.Function2 {
                 ((Integer) changedArg).getClass();
                 int flags = w0.d_2.U(this.changed | 1);
                 boolean flag = this.flag;
-                app.choice.ChoiceRowUi.ChoiceRow(flag, (app.uistate.ChoiceState) this.first, (app.uistate.ChoiceState) this.second, (I0.Modifier) this.third, composer, flags);
+                app.choice.ChoiceRowUi.ChoiceRow(flag, (app.uistate.ChoiceState) this.first, (app.uistate.ChoiceState) this.second, (I0.l) this.third, composer, flags);
                 break;
             }
             case 6: {
@@ -143,7 +143,7 @@ public final class WrappedFunction implements Of.Function2 {
                 ((Integer) changedArg).getClass();
                 int flags = w0.d_2.U(this.changed | 1);
                 boolean flag = this.flag;
-                BillingFieldsUi.BillingFields(flag, (BillingFieldsElement) this.first, (PaymentMethodType) this.third, (I0.Modifier) this.second, composer, flags);
+                BillingFieldsUi.BillingFields(flag, (BillingFieldsElement) this.first, (PaymentMethodType) this.third, (I0.l) this.second, composer, flags);
                 break;
             }
             // Any id outside 0 to 6, including negative ones, lands here and requires first to be
@@ -161,6 +161,6 @@ public final class WrappedFunction implements Of.Function2 {
             }
         }
         // Every branch returns the same unit value, so callers get no per-branch result.
-        return zf.Unit.a;
+        return zf.A_2.a;
     }
 }

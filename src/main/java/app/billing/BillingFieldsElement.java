@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * The billing-address fields of a form.
+ */
+public interface BillingFieldsElement {
+}

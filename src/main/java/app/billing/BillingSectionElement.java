@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * A billing-address section of a form.
+ */
+public interface BillingSectionElement {
+}

@@ -1,0 +1,11 @@
+package app.util;
+
+public final class CompactSectionUi {
+    private CompactSectionUi() {
+    }
+
+    // A form section drawn without its spacing.
+    public static void CompactSection(boolean enabled, app.checkout.fields.FormSectionController controller, java.util.Set hiddenIdentifiers, app.checkout.fields.PaymentMethodType lastTextField, w0.Composer composer, int changed) {
+        composer.show(enabled ? "CompactSection" : "CompactSectionDisabled", controller);
+    }
+}
