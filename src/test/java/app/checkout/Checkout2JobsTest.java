@@ -19,6 +19,7 @@ import app.checkout.fields.FieldSection;
 import app.checkout.fields.FlowArrayCombiner;
 import app.checkout.fields.FormContent;
 import app.checkout.fields.FormFieldLambda;
+import app.checkout.fields.FunctionAdapter;
 import app.checkout.fields.FreeFormPostalFormat;
 import app.checkout.fields.IdentifierFactory;
 import app.checkout.fields.OtpCodeInput;
@@ -377,5 +378,148 @@ public class Checkout2JobsTest {
     public void chk2_31_quirkTitleText() {
         assertEquals(Arrays.asList("Title: Title", "Subtitle: Sub", "Hint: Hint"), shown(new WrappedFunction("Title", "Sub", true, "Hint", 0)));
         assertEquals(Arrays.asList("Title: Title", "Subtitle: Sub"), shown(new WrappedFunction("Title", "Sub", false, "Hint", 0)));
+    }
+
+    private static Object adapt(int id, Object first, Object second) {
+        return new FunctionAdapter(id).invoke(first, second);
+    }
+
+    @Test
+    public void chk2_09_fieldEntries() {
+        app.input.FieldEntry entry = (app.input.FieldEntry) adapt(4, "4242", true);
+        assertEquals("4242", entry.value);
+        assertTrue(entry.isComplete);
+        for (int id : new int[] {1, 2, 6}) {
+            entry = (app.input.FieldEntry) adapt(id, false, "x");
+            assertEquals("x", entry.value);
+            assertFalse(entry.isComplete);
+        }
+        assertEquals(true, adapt(0, new FieldValidator(US, "1234"), false));
+        assertEquals(false, adapt(5, new FieldValidator(US, "1234"), true));
+        assertEquals("<x>", adapt(3, "x", (app.checkout.fields.ValueFormatter) value -> "<" + value + ">"));
+    }
+
+    @Test
+    public void chk2_10_selectionHelpers() {
+        app.list.SelectableItem checked = new app.list.SelectableItem(eg.W_2.b(true));
+        app.list.SelectableItem unchecked = new app.list.SelectableItem(eg.W_2.b(false));
+        assertEquals(true, adapt(8, false, Arrays.asList("other", unchecked, checked)));
+        assertEquals(false, adapt(8, false, Arrays.asList(unchecked)));
+        assertEquals(true, adapt(8, true, Arrays.asList()));
+        app.data.DataHolder holder = new app.data.DataHolder("payload");
+        assertEquals("payload", adapt(7, holder, new app.settings.Settings(new app.settings.SettingOption(true))));
+        assertNull(adapt(7, holder, new app.settings.Settings(new app.settings.SettingOption(false))));
+        assertNull(adapt(7, holder, new app.settings.Settings(null)));
+        assertNull(adapt(7, null, new app.settings.Settings(new app.settings.SettingOption(true))));
+        session.Session session = new session.Session("s", null, "n", true);
+        zf.Pair pair = (zf.Pair) adapt(16, session, true);
+        assertSame(session, pair.first);
+        assertEquals(true, pair.second);
+    }
+
+    @Test
+    public void chk2_11_intrinsicSizes() {
+        b1.J_2 measurable = new b1.J_2() {
+            public int c(int height) {
+                return height + 1;
+            }
+
+            public int l(int height) {
+                return height + 2;
+            }
+
+            public int I(int width) {
+                return width + 3;
+            }
+
+            public int q(int width) {
+                return width + 4;
+            }
+        };
+        assertEquals(Arrays.asList(101, 102, 103, 104), Arrays.asList(adapt(9, measurable, 100), adapt(10, measurable, 100), adapt(11, measurable, 100), adapt(12, measurable, 100)));
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void chk2_11_nullMeasurableThrows() {
+        adapt(9, null, 100);
+    }
+
+    @Test
+    public void chk2_12_hiddenIdFilters() {
+        java.util.Map<String, Integer> elements = new java.util.LinkedHashMap<>();
+        elements.put("A", 1);
+        elements.put("B", 2);
+        elements.put("C", 3);
+        java.util.Map<String, Integer> expected = new java.util.LinkedHashMap<>();
+        expected.put("A", 1);
+        expected.put("C", 3);
+        assertEquals(expected, adapt(13, elements, java.util.Collections.singleton("B")));
+        assertEquals(expected, adapt(14, elements, java.util.Collections.singleton("B")));
+        assertEquals(3, elements.size());
+        PaymentMethodType x = new PaymentMethodType("X", null, 6);
+        PaymentMethodType y = new PaymentMethodType("Y", null, 6);
+        PaymentMethodType z = new PaymentMethodType("Z", null, 6);
+        assertSame(y, adapt(15, java.util.Collections.singleton(z), Arrays.asList(x, y, z)));
+        assertSame(y, adapt(21, java.util.Collections.singleton(z), Arrays.asList(x, y, z)));
+        assertNull(adapt(15, new java.util.HashSet<>(Arrays.asList(x, y, z)), Arrays.asList(x, y, z)));
+        assertEquals(new java.util.LinkedHashSet<>(Arrays.asList("ext", "card")), adapt(20, java.util.Collections.singleton("card"), java.util.Collections.singleton("ext")));
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void chk2_12_nullArgumentThrows() {
+        adapt(13, null, java.util.Collections.emptySet());
+    }
+
+    private static Ef.f_2 element(Object key) {
+        return () -> key;
+    }
+
+    @Test
+    public void chk2_13_foldSortLog() {
+        Ef.f_2 x = new Ef.f_2() {
+            public Object getKey() {
+                return "k";
+            }
+
+            public String toString() {
+                return "X";
+            }
+        };
+        assertEquals("X", adapt(17, "", x));
+        assertEquals("X, X", adapt(17, "X", x));
+        app.billing.BillingItem other = new app.billing.BillingItem() { };
+        assertEquals(1, adapt(22, new app.billing.FooterItem(), other));
+        assertEquals(-1, adapt(22, other, new app.billing.TrailingItem()));
+        assertEquals(0, adapt(22, other, other));
+        assertSame(zf.A_2.a, adapt(19, "m", new RuntimeException()));
+        assertSame(zf.A_2.a, adapt(23, "m", new RuntimeException()));
+    }
+
+    @Test
+    public void chk2_13_contextPlusKeepsInterceptorOutermost() {
+        Ef.e_2 interceptor = new Ef.e_2() { };
+        Ef.f_2 a = element("a");
+        Ef.f_2 b = element("b");
+        Ef.b_2 sum = (Ef.b_2) adapt(18, new Ef.b_2(interceptor, a), b);
+        assertSame(interceptor, sum.element);
+        assertSame(b, ((Ef.b_2) sum.left).element);
+        assertSame(a, ((Ef.b_2) sum.left).left);
+        Ef.b_2 withoutInterceptor = (Ef.b_2) adapt(18, a, b);
+        assertSame(b, withoutInterceptor.element);
+        assertSame(a, withoutInterceptor.left);
+        Ef.b_2 onlyInterceptor = (Ef.b_2) adapt(18, interceptor, b);
+        assertSame(interceptor, onlyInterceptor.element);
+        assertSame(b, onlyInterceptor.left);
+        assertSame(b, adapt(18, element("b"), b));
+        assertSame(b, adapt(18, Ef.i_2.X, b));
+    }
+
+    @Test
+    public void chk2_14_previews() {
+        List<String> shown = new ArrayList<>();
+        for (int id = 24; id <= 29; id++) {
+            shown.addAll(shown((Of.e_2) new FunctionAdapter(id)));
+        }
+        assertEquals(Arrays.asList("Preview: Default", "Preview: Alternate", "Preview: Compact", "Preview: Screen", "Preview: Row", "Preview: Card"), shown);
     }
 }

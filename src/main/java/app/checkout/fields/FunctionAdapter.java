@@ -186,7 +186,7 @@ public final class FunctionAdapter implements Of.e_2 {
                 return (PaymentMethodType) previous;
             }
             case 16:
-                return new zf.Pair((app.session.Session) p0, (Boolean) p1);
+                return new zf.Pair((session.Session) p0, (Boolean) p1);
             case 17: {
                 String acc = (String) p0;
                 Pf.k_2.f(acc, "acc");

@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * An item of the billing form's list.
+ */
+public interface BillingItem {
+}
