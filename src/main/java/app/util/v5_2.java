@@ -22,4 +22,20 @@ public final class v5_2 {
             }
         };
     }
+
+    // A lazy value under the given thread-safety mode.
+    public static p_2 d(zf.i_2 mode, Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new p_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

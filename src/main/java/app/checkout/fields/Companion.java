@@ -1,0 +1,7 @@
+package app.checkout.fields;
+
+/**
+ * The companion of FieldRequirement; it holds nothing.
+ */
+public final class Companion {
+}

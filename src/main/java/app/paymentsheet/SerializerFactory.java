@@ -1,0 +1,29 @@
+package app.paymentsheet;
+
+import app.checkout.fields.FieldRequirement;
+
+/**
+ * Builds a serializer when its lazy holder is first read. Only id 3, FieldRequirement's, is
+ * built in this code.
+ */
+public final class SerializerFactory implements Of.a {
+    public final int id;
+
+    public SerializerFactory(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return new EnumSerializer(FieldRequirement.class);
+    }
+
+    // The serializer of an enum, naming the enum it serializes; nothing in this code writes with it.
+    public static final class EnumSerializer implements lg.a {
+        public final Class enumClass;
+
+        EnumSerializer(Class enumClass) {
+            this.enumClass = enumClass;
+        }
+    }
+}
