@@ -522,4 +522,19 @@ public class Checkout2JobsTest {
         }
         assertEquals(Arrays.asList("Preview: Default", "Preview: Alternate", "Preview: Compact", "Preview: Screen", "Preview: Row", "Preview: Card"), shown);
     }
+
+    @Test
+    public void chk2_05_20_skippingComposerDrawsNothing() {
+        w0.o_2 skipping = new w0.o_2() {
+            @Override
+            public boolean z() {
+                return true;
+            }
+        };
+        new FormContent(new r1.t_2("", 0L, null), null, I0.i_2.a, true, "Email", null, null, false, null, null, null, null, null, false, false, true, null).invoke(skipping, 2);
+        new SectionList(new FieldSection(Arrays.asList(field("name"))), true, null, null, 1, 0).invoke(skipping, 2);
+        assertTrue(skipping.shown.isEmpty());
+        new SectionList(new FieldSection(Arrays.asList(field("name"))), true, null, null, 1, 0).invoke(skipping, 0);
+        assertEquals(Arrays.asList("SectionField: name"), skipping.shown);
+    }
 }

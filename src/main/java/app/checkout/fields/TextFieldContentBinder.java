@@ -1,7 +1,7 @@
 package app.checkout.fields;
 
 /**
- * Recomposition callback that calls controlledTextField again with the arguments captured here.
+ * Recomposition callback that calls textField again with the arguments captured here.
  */
 public final class TextFieldContentBinder implements Of.e_2 {
     public final M0.q_2 colors;
