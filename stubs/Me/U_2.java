@@ -19,4 +19,6 @@ public class U_2 extends LinearLayout {
     public CardBrandView getCardBrandView$payments_core_release() {
         return cardBrandView;
     }
+
+    public Object L0;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a native bridge's readable map, a plugin event payload from a library that is not served here.
+// Stand-in for a plugin's event payload, from a library that is not served here.
 package q5;
 
 import java.io.Serializable;

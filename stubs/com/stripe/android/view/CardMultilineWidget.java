@@ -5,10 +5,6 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 public class CardMultilineWidget extends LinearLayout {
-    public static final Wf.d_2[] O0 = new Wf.d_2[0];
-
-    public Object G0;
-
     private final CardBrandView cardBrandView;
 
     public CardMultilineWidget(Context context) {
@@ -19,4 +15,8 @@ public class CardMultilineWidget extends LinearLayout {
     public CardBrandView getCardBrandView$payments_core_release() {
         return cardBrandView;
     }
+
+    public static final Wf.d_2[] O0 = new Wf.d_2[0];
+
+    public Object G0;
 }
