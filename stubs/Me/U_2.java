@@ -7,8 +7,6 @@ import android.widget.LinearLayout;
 import com.stripe.android.view.CardBrandView;
 
 public class U_2 extends LinearLayout {
-    public Object L0;
-
     private final CardBrandView cardBrandView;
 
     public U_2(Context context) {
