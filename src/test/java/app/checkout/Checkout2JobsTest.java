@@ -176,13 +176,11 @@ public class Checkout2JobsTest {
     @Test
     public void chk2_21_stateContinuationReentersUpdate() {
         List<Object> calls = new ArrayList<>();
-        StateContinuation[] holder = new StateContinuation[1];
-        holder[0] = new StateContinuation((value, continuation) -> {
+        StateContinuation continuation = new StateContinuation((value, next) -> {
             calls.add(value);
-            calls.add(continuation);
+            calls.add(next);
             return "updated";
         }, null);
-        StateContinuation continuation = holder[0];
         continuation.label = 1;
         assertEquals("updated", continuation.invokeSuspend("r"));
         assertEquals("r", continuation.result);
@@ -191,7 +189,7 @@ public class Checkout2JobsTest {
     }
 
     private static TextFieldChangeHandler changeHandler(TextFieldController controller, List<Object> changes, w0.V_2 selection, w0.V_2 composition) {
-        return new TextFieldChangeHandler(controller, changes::add, controller.fieldState.getValue() == null ? null : new w0.V_2(controller.fieldState.getValue()),
+        return new TextFieldChangeHandler(controller, changes::add, new w0.V_2(controller.fieldState.getValue()),
                 new w0.V_2(((FieldValidator) controller.fieldState.getValue()).text), selection, composition);
     }
 
