@@ -16,6 +16,10 @@ public final class ParcelListHelper {
         return prefix + value + suffix;
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** Reads one element with the creator into target and returns the next index. */
     public static int addFromParcel(Parcelable.Creator creator, Parcel parcel, Collection target, int index, int step) {
         target.add(creator.createFromParcel(parcel));
