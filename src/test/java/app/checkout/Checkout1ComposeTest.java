@@ -5,11 +5,27 @@ import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.List;
 
 import org.junit.Test;
 
+import app.billing.BillingController;
+import app.billing.BillingField;
+import app.billing.BillingSection;
+import app.checkout.fields.ActionDispatcher;
 import app.checkout.fields.ComposableContentLambda;
+import app.checkout.fields.FieldGroup;
+import app.checkout.fields.FieldKey;
+import app.checkout.fields.LeadingField;
+import app.checkout.fields.ContentLambda;
+import app.checkout.fields.FieldIcon;
+import app.checkout.fields.FormElement;
+import app.checkout.fields.OTPElement;
+import app.checkout.fields.PaymentMethodType;
+import app.checkout.fields.TextFieldController;
+import app.checkout.fields.TextFieldElement;
 import app.checkout.fields.DeferredAction;
 import app.checkout.fields.DropdownFieldController;
 import app.checkout.fields.DropdownItemAction;
@@ -40,11 +56,10 @@ public class Checkout1ComposeTest {
 
     @Test
     public void chk1_37_childDescriptors() {
-        pg.t_2 descriptor = new pg.t_2("card", new String[]{"number", "cvc"});
+        pg.t_2 descriptor = new pg.t_2(new String[]{"number", "cvc"}, new ng.g_2[0]);
         ng.g_2[] children = (ng.g_2[]) new DropdownItemAction(2, "card", descriptor).invoke();
-        assertEquals("card.number", ((G_2.Descriptor) children[0]).serialName);
-        assertEquals("card.cvc", ((G_2.Descriptor) children[1]).serialName);
-        assertSame(ng.j_2.e, ((G_2.Descriptor) children[1]).kind);
+        assertEquals("card.number", children[0].a());
+        assertEquals("card.cvc", children[1].a());
         assertEquals(0, ((ng.g_2[]) new DropdownItemAction(0, "card", descriptor).invoke()).length);
     }
 
@@ -117,5 +132,107 @@ public class Checkout1ComposeTest {
         assertEquals(Collections.singletonList("SectionView: " + element), shown(new DeferredAction(element, true, null, 1, 0, 0)));
         ProfileSection section = new ProfileSection();
         assertEquals(Collections.singletonList("ProfileSectionView: " + section), shown(new DeferredAction(section, true, null, 1, 0, 2)));
+    }
+
+    @Test
+    public void chk1_22_fieldIconSlot() {
+        assertEquals(Collections.singletonList("FieldIcon: 7"), shown(new ContentLambda(new FieldIcon(7), true, null, 0)));
+    }
+
+    @Test
+    public void chk1_23_formElement() {
+        FormElement element = new FormElement() { };
+        assertEquals(Collections.singletonList("Element: " + element), shown(new ContentLambda(element, true, new PaymentMethodType("name", null, 6), 1)));
+    }
+
+    @Test
+    public void chk1_24_textFieldImeAction() {
+        TextFieldController controller = new TextFieldController(null) { };
+        assertEquals(Collections.singletonList("TextField: " + controller + " enabled ime 7"), shown(new ContentLambda(controller, true, PaymentMethodType.LAST_FIELD, 2)));
+        assertEquals(Collections.singletonList("TextField: " + controller + " disabled ime 6"), shown(new ContentLambda(controller, false, new PaymentMethodType("city", null, 6), 2)));
+        PaymentMethodType city = new PaymentMethodType("city", null, 6);
+        BillingField card = new BillingField(new TextFieldElement(controller), city);
+        assertEquals(Collections.singletonList("TextField: " + controller + " enabled ime 7"), shown(new ContentLambda(card, true, new PaymentMethodType("city", null, 6), 5)));
+        assertEquals(Collections.singletonList("TextField: " + controller + " enabled ime 6"), shown(new ContentLambda(card, true, PaymentMethodType.LAST_FIELD, 5)));
+    }
+
+    @Test
+    public void chk1_25_otpFieldOutsideTestMode() {
+        OTPElement element = new OTPElement();
+        assertEquals(Collections.singletonList("OtpField: "), shown(new ContentLambda(element, true, new M0.q_2(), 3)));
+    }
+
+    @Test
+    public void chk1_26_billingSection() {
+        BillingSection section = new BillingSection(new BillingController());
+        assertEquals(Collections.singletonList("BillingField: " + section), shown(new ContentLambda(section, true, new M0.q_2(), 4)));
+        assertEquals(Collections.singletonList("BillingField: " + section + " (disabled)"), shown(new ContentLambda(section, false, new M0.q_2(), 4)));
+    }
+
+    @Test
+    public void chk1_10_fieldGroupToggle() {
+        LinkedHashMap raw = new LinkedHashMap();
+        raw.put(FieldKey.PRIMARY, "12345");
+        raw.put("CITY", "Oslo");
+        LeadingField leading = new LeadingField();
+        LeadingField field = new LeadingField();
+        Map onValues = Collections.singletonMap("CITY", "Bergen");
+        FieldGroup group = new FieldGroup(raw, new LinkedHashMap(), leading, false);
+        ActionDispatcher toggle = new ActionDispatcher(group, onValues);
+        assertSame(kotlin.Unit.INSTANCE, toggle.invoke(Collections.singletonList(field), Boolean.FALSE));
+        Map expected = new LinkedHashMap();
+        expected.put(FieldKey.PRIMARY, "12345");
+        expected.put("CITY", "");
+        assertEquals(expected, field.rawValues);
+        assertSame(field.rawValues, leading.rawValues);
+        assertEquals(null, toggle.invoke(Collections.singletonList(field), Boolean.FALSE));
+        assertSame(kotlin.Unit.INSTANCE, toggle.invoke(Collections.singletonList(field), Boolean.TRUE));
+        assertSame(onValues, field.rawValues);
+        FieldGroup hidden = new FieldGroup(raw, Collections.singletonMap("CITY", "Oslo"), new LeadingField(), true);
+        new ActionDispatcher(hidden, null).invoke(Collections.singletonList(field), Boolean.FALSE);
+        assertEquals("Oslo", field.rawValues.get("CITY"));
+        assertEquals(null, hidden.leadingField.rawValues);
+        new ActionDispatcher(hidden, null).invoke(Collections.singletonList(field), Boolean.TRUE);
+        assertEquals(Collections.emptyMap(), field.rawValues);
+    }
+
+    @Test
+    public void chk1_11_rowsAndBanners() {
+        app.cart.CartLine line = new app.cart.CartLine();
+        assertEquals(Collections.singletonList("CartLineRow: " + line), shown(new ActionDispatcher(line, (Of.a) () -> null, 0, 1)));
+        assertEquals(Collections.singletonList("LinkLabel: Terms"), shown(new ActionDispatcher("Terms", null, 0, 7)));
+        try {
+            shown(new ActionDispatcher("Terms", null, 0, 1));
+            org.junit.Assert.fail();
+        } catch (ClassCastException expected) {
+        }
+    }
+
+    @Test
+    public void chk1_12_dialogs() {
+        assertEquals(Collections.singletonList("CountDialog: Items: 3"), shown(new ActionDispatcher("Items", 3, 0, 15)));
+        app.reviews.ReviewDraft draft = new app.reviews.ReviewDraft();
+        assertEquals(Collections.singletonList("ReviewDialog: " + draft), shown(new ActionDispatcher(null, draft, 0, 17)));
+        try {
+            shown(new ActionDispatcher(draft, null, 0, 17));
+            org.junit.Assert.fail();
+        } catch (ClassCastException expected) {
+        }
+    }
+
+    @Test
+    public void chk1_13_trackingAndSummary() {
+        app.tracking.TrackingStep step = new app.tracking.TrackingStep();
+        assertEquals(Collections.singletonList("TrackingStepView: " + step), shown(new ActionDispatcher(step, null, 0, 24)));
+        app.reviews.ReviewSummary summary = new app.reviews.ReviewSummary();
+        List<String> footer = new java.util.ArrayList<>();
+        E0.b_2 footerContent = new E0.b_2(1, (kotlin.jvm.functions.Function2) (c, changed) -> footer.add("footer"), true);
+        assertEquals(Collections.singletonList("ReviewSummaryView: " + summary), shown(new ActionDispatcher(summary, footerContent, 0, 99)));
+        assertEquals(Collections.singletonList("footer"), footer);
+        try {
+            shown(new ActionDispatcher(step, null, 0, 99));
+            org.junit.Assert.fail();
+        } catch (ClassCastException expected) {
+        }
     }
 }

@@ -15,4 +15,8 @@ public class CardMultilineWidget extends LinearLayout {
     public CardBrandView getCardBrandView$payments_core_release() {
         return cardBrandView;
     }
+
+    public static final Wf.d_2[] O0 = new Wf.d_2[0];
+
+    public Object G0;
 }
