@@ -2,6 +2,12 @@
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
+    public abstract State getCurrentState();
+
+    public abstract void addObserver(LifecycleObserver observer);
+
+    public abstract void removeObserver(LifecycleObserver observer);
+
     public enum Event {
         ON_CREATE,
         ON_START,
@@ -10,5 +16,17 @@ public abstract class Lifecycle {
         ON_STOP,
         ON_DESTROY,
         ON_ANY
+    }
+
+    public enum State {
+        DESTROYED,
+        INITIALIZED,
+        CREATED,
+        STARTED,
+        RESUMED;
+
+        public boolean isAtLeast(State state) {
+            return compareTo(state) >= 0;
+        }
     }
 }

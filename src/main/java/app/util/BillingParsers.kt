@@ -1,3 +1,5 @@
+@file:JvmName("BillingParsers")
+
 package app.util
 
 import androidx.activity.ComponentActivity
