@@ -2,4 +2,5 @@
 package Be;
 
 public interface P1_2 {
+    boolean isValid();
 }

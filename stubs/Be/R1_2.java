@@ -7,4 +7,9 @@ public final class R1_2 implements P1_2 {
     public R1_2(int errorMessage) {
         this.a = errorMessage;
     }
+
+    @Override
+    public boolean isValid() {
+        return false;
+    }
 }

@@ -3,4 +3,9 @@ package Be;
 
 public final class U1_2 implements P1_2 {
     public static final U1_2 a = new U1_2();
+
+    @Override
+    public boolean isValid() {
+        return true;
+    }
 }

@@ -2,4 +2,5 @@
 package Be;
 
 public final class l0_2 {
+    public static final l0_2 r0 = new l0_2();
 }

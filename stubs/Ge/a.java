@@ -3,9 +3,14 @@ package Ge;
 
 // A form field's entry.
 public final class a {
-    public final String value;
+    public final String a;
 
     public a(String value) {
-        this.value = value;
+        this.a = value;
+    }
+
+    // A copy of the entry with another value.
+    public static a a(a entry, String value) {
+        return new a(value);
     }
 }

@@ -15,6 +15,10 @@ public final class n_2 {
         return StringsKt.take(text, count);
     }
 
+    public static String V(String text, int count) {
+        return StringsKt.takeLast(text, count);
+    }
+
     public static boolean w(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

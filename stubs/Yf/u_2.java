@@ -8,6 +8,10 @@ public final class u_2 {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
+    public static Integer t(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
     public static boolean s(String first, String second) {
         return StringsKt.equals(first, second, false);
     }

@@ -6,4 +6,8 @@ import java.util.Map;
 
 public final class j_2 {
     public final Map<String, Object> properties = new HashMap<>();
+
+    public void e(q_2 key, Object value) {
+        properties.put(key.name, value);
+    }
 }
