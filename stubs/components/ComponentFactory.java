@@ -3,6 +3,6 @@ package components;
 
 import state.RequestContext;
 
-public interface ComponentFactory {
-    Object create(RequestContext components);
+public interface ComponentFactory<T> {
+    T create(RequestContext components);
 }

@@ -12,6 +12,16 @@ public final class m extends Task {
     public Object result;
     public Exception exception;
 
+    @Override
+    public boolean h() {
+        return complete && exception == null;
+    }
+
+    @Override
+    public Object f() {
+        return result;
+    }
+
     public void d(c_2 listener) {
         synchronized (listeners) {
             if (!complete) {

@@ -26,9 +26,9 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import com.stripe.android.view.CardNumberEditText
 import compat.CompatHandler
-import componentkeys.InstanceFactory
-import componentkeys.QualifiedKey
-import components.RequestContext
+import components.ComponentFactory as InstanceFactory
+import components.ComponentKey as QualifiedKey
+import state.RequestContext
 import emitter.DispatcherLookup
 import errorhandling.ErrorMessageHandler
 import errors.ErrorType
@@ -64,7 +64,7 @@ import paymentconfig.ConfigStore
 import paymentconfig.PaymentIntentRetrieval
 import paymentconfig.PublishableKeyConfig
 import paymentconfig.SetupIntentRetrieval
-import paymentmodels.BillingAddress
+import model.Address as BillingAddress
 import paymentviews.CardChangeEvent
 import paymentviews.CardFieldView
 import paymentviews.CardFormView
@@ -84,7 +84,7 @@ import surfaceoutput.FutureHolder
 import surfaceoutput.SurfaceOutputHandle
 import surfaces.SurfaceReleaser
 import tasklisteners.CompleteListener
-import tasklisteners.FailureListener
+import tasks.FailureListener
 import tasklisteners.SuccessListener
 import textinput.CompatEditText
 import transforms.TransformFunction

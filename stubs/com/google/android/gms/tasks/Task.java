@@ -2,4 +2,9 @@
 package com.google.android.gms.tasks;
 
 public abstract class Task<T> {
+    // isSuccessful
+    public abstract boolean h();
+
+    // getResult
+    public abstract T f();
 }

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's user-agent publisher, which is not served here.
+package useragent;
+
+public interface UserAgentSource {
+}
