@@ -8,9 +8,12 @@ public final class W0_2 implements Of.a {
         this.kind = kind;
     }
 
-    // Kind 2: a field's focus state, unfocused at first.
+    // Kind 2: a field's focus state, unfocused at first. Kind 17: a callback that does nothing.
     @Override
     public Object invoke() {
+        if (kind == 17) {
+            return kotlin.Unit.INSTANCE;
+        }
         return new w0.V_2(Boolean.FALSE);
     }
 }

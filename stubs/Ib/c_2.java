@@ -1,14 +1,14 @@
-// Stand-in for a payment SDK's sheet configuration that is not served here.
+// Stand-in for the payment SDK's Financial Connections sheet configuration, which is not served here.
 package Ib;
 
 public final class c_2 {
-    public final String value;
+    public final String clientSecret;
     public final String publishableKey;
-    public final String accountId;
+    public final String stripeAccountId;
 
-    public c_2(String value, String publishableKey, String accountId) {
-        this.value = value;
+    public c_2(String clientSecret, String publishableKey, String stripeAccountId) {
+        this.clientSecret = clientSecret;
         this.publishableKey = publishableKey;
-        this.accountId = accountId;
+        this.stripeAccountId = stripeAccountId;
     }
 }

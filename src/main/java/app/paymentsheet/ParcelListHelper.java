@@ -1,5 +1,9 @@
 package app.paymentsheet;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Collection;
 import java.util.Iterator;
 
 public final class ParcelListHelper {
@@ -10,5 +14,11 @@ public final class ParcelListHelper {
 
     public static String h(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Reads one element with the creator into target and returns the next index. */
+    public static int addFromParcel(Parcelable.Creator creator, Parcel parcel, Collection target, int index, int step) {
+        target.add(creator.createFromParcel(parcel));
+        return index + step;
     }
 }
