@@ -218,6 +218,32 @@ public class KotlinBJobsTest {
         assertEquals("Failed to create Payment Launcher. No client secret provided.", noSecret.getMessage());
     }
 
+    @Test
+    public void edge_26_callbacksToJs() {
+        ReactContext reactContext = new ReactContext();
+        Promise promise = new Promise();
+        paymentviews.GooglePayFragment googlePay = new paymentviews.GooglePayFragment(reactContext, promise);
+        reactContext.fragments.add(googlePay);
+        new CallbackDispatcher(0, googlePay).onReadyResult(false);
+        assertEquals(false, promise.value);
+        assertTrue(reactContext.fragments.isEmpty());
+
+        dordevik.ConnectionsEvent event = new dordevik.ConnectionsEvent("open", Collections.emptyMap());
+        new CallbackDispatcher(15, new paymentviews.ConnectionsFragment(reactContext)).onDordeVikEvent(event);
+        new CallbackDispatcher(16, new paymentviews.ConnectionsLauncherFragment(reactContext)).onDordeVikEvent(event);
+        assertEquals(2, reactContext.sentEvents.size());
+        assertEquals("onDordeVikEvent", reactContext.sentEvents.get(1)[0]);
+        assertEquals("open", ((Map) reactContext.sentEvents.get(1)[1]).get("type"));
+
+        List<Object> received = new java.util.ArrayList<>();
+        new CallbackDispatcher(20, (sheets.SheetCallback) received::add).onSuccess("sheet");
+        new CallbackDispatcher(21, (providers.ProviderCallback) received::add).onSuccess("provider");
+        CallbackDispatcher errors = new CallbackDispatcher(0, (errorhandling.ErrorMessageHandler) received::add);
+        errors.onFailure(new Exception("network down"));
+        errors.onFailure(new IllegalStateException());
+        assertEquals(Arrays.asList("sheet", "provider", "network down", "java.lang.IllegalStateException"), received);
+    }
+
     private static Map<String, Object> withoutNulls(Object error) {
         Map<String, Object> details = new java.util.HashMap<>((Map<String, Object>) ((Map) error).get("error"));
         details.values().removeIf(java.util.Objects::isNull);
