@@ -75,7 +75,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
  * Static helpers here read argument bundles into customer and intent configuration; the instance
  * methods implement the declared callback and provider interfaces.
  */
-public final class PaymentSheetHelper implements ConfigurationProvider, security.ConfigurationAware, MediaSourceProvider, lifecycle.Lifecycle, PlatformCallbacks, fonts.FontResolverSource, results.ResultCallback, resources.ResourceProvider {
+public final class PaymentSheetHelper implements ConfigurationProvider, security.ConfigurationAware, MediaSourceProvider, lifecycle.Lifecycle, PlatformCallbacks, fonts.FontResolverSource, results.TaskResultCallback, resources.ResourceProvider {
     public static final PaymentSheetHelper INSTANCE = new PaymentSheetHelper();
     public static volatile PaymentSheetHelper instance;
 

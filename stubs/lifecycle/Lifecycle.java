@@ -1,0 +1,6 @@
+// Stand-in for a library's reset-callback interface (not served here).
+package lifecycle;
+
+public interface Lifecycle {
+    void onReset();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a network library's response-holder factory interface (not served here).
+package resources;
+
+import config.RequestContext;
+
+public interface ResourceProvider {
+    Object newResponseHolder(RequestContext context);
+}
