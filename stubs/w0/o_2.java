@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 // The one composer behind all four composer types. It runs every body straight through (nothing
 // is skipped), keeps remembered values in call order, and has no node tree: a layout's node is
 // never inserted, it is reused.
-public class o_2 implements androidx.compose.runtime.Composer {
+public class o_2 implements androidx.compose.runtime.Composer, app.ui.RenderContext {
     public boolean O;
     public int P;
     private final List<Object> slots = new ArrayList<>();

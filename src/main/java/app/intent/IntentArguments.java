@@ -1,0 +1,38 @@
+package app.intent;
+
+import app.model.RedisplaySetting;
+import app.selection.Priority;
+
+/**
+ * The intent a form collects a payment method for, and how the merchant lets saved methods be
+ * shown again.
+ */
+public final class IntentArguments {
+    public final Object target;
+    public final SaveConsent mandateFactory;
+
+    public IntentArguments(Object target, SaveConsent mandateFactory) {
+        this.target = target;
+        this.mandateFactory = mandateFactory;
+    }
+
+    public enum SaveConsent {
+        // The merchant decides nothing: the server's default applies.
+        Legacy,
+        // The customer's choice decides.
+        Enabled,
+        // Saved methods are never offered again.
+        Disabled;
+
+        public RedisplaySetting resolve(Object target, Priority priority) {
+            switch (this) {
+                case Enabled:
+                    return priority == Priority.RequestReuse ? RedisplaySetting.ALWAYS : RedisplaySetting.LIMITED;
+                case Disabled:
+                    return RedisplaySetting.LIMITED;
+                default:
+                    return RedisplaySetting.UNSPECIFIED;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The card brands a number may still belong to, from the digits typed so far.
+ */
+public final class BrandMatcher {
+    // An empty number may be any known brand; a number no brand's prefix fits is Unknown.
+    public static List<SettingsMode> matching(String number) {
+        List<SettingsMode> brands = new ArrayList<>();
+        for (SettingsMode brand : SettingsMode.values()) {
+            for (String prefix : brand.prefixes) {
+                if (number.startsWith(prefix) || prefix.startsWith(number)) {
+                    brands.add(brand);
+                    break;
+                }
+            }
+        }
+        if (brands.isEmpty()) {
+            brands.add(SettingsMode.Unknown);
+        }
+        return brands;
+    }
+}

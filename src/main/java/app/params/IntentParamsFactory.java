@@ -1,0 +1,23 @@
+package app.params;
+
+import app.collections.EmptyMapHolder;
+import app.model.BankSessionParams;
+import app.model.IntentKind;
+import app.model.ParcelableLink;
+import app.model.PaymentMethodType;
+import app.model.RedisplaySetting;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Builds the parameters that create payment methods.
+ */
+public final class IntentParamsFactory {
+    // The last argument only marks which of the arguments were left at their defaults.
+    public static IntentKind forBankAccount(BankSessionParams account, ParcelableLink billingDetails, Set productUsage, RedisplaySetting allowRedisplay, int defaultsMask) {
+        return new IntentKind(PaymentMethodType.USBankAccount.code, true, account, allowRedisplay,
+                productUsage != null ? productUsage : Collections.emptySet(),
+                billingDetails != null ? Collections.singletonMap("billing_details", billingDetails) : EmptyMapHolder.INSTANCE, 0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.selection;
+
+/**
+ * What the primary button does.
+ */
+public enum PrimaryButtonAction {
+    Pay
+}

@@ -1,0 +1,7 @@
+package app.states;
+
+/**
+ * The mode of a registration that is still running.
+ */
+public final class InProgress {
+}

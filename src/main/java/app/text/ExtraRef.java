@@ -1,0 +1,10 @@
+package app.text;
+
+import android.content.Context;
+
+/**
+ * A text that is resolved against the resources when shown.
+ */
+public interface ExtraRef {
+    String resolve(Context context);
+}
