@@ -1,0 +1,197 @@
+package app.paymentsheet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.webkit.WebSettings;
+
+import app.bank.BankFormArguments;
+import app.bank.BankFormState;
+import app.bank.BankFormViewModel;
+import app.bank.CollectedAccount;
+import app.bank.SessionAccountSource;
+import app.flow.MutableValue;
+import app.intent.IntentArguments;
+import app.model.ParcelableLink;
+import app.payments.sheet.PaymentSheetHelper;
+import app.selection.AccountSelection;
+
+import config.AmountIntentMode;
+import config.CaptureMethod;
+import config.CustomerConfig;
+import config.CustomerEphemeralKey;
+import config.CustomerSessionSecret;
+import config.FutureUsage;
+import config.IntentConfiguration;
+import config.SetupIntentMode;
+
+import errors.ConfigurationException;
+
+import graphics.ColorStopBrush;
+import graphics.LinearGradientBrush;
+
+import intents.IntentKind;
+import intents.IntentParams;
+
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import javax.crypto.Cipher;
+
+import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
+import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import webview.WebkitConverterHolder;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaymentsheetHelperTest {
+    @After
+    public void resetWebView() {
+        WebkitConverterHolder.converter.features.clear();
+        WebkitConverterHolder.converter.boundaryObject = null;
+    }
+
+    static Bundle bundle(String... pairs) {
+        Bundle bundle = new Bundle();
+        for (int i = 0; i < pairs.length; i += 2) {
+            bundle.putString(pairs[i], pairs[i + 1]);
+        }
+        return bundle;
+    }
+
+    @Test
+    public void sheet19_bankLabelFromResources() {
+        BankFormState state = new BankFormState(null);
+        BankFormViewModel form = new BankFormViewModel(new BankFormArguments(true, new IntentArguments(null, IntentArguments.SaveConsent.Legacy), null),
+                RuntimeEnvironment.getApplication().getResources(), new MutableValue(false), new MutableValue(false), new BankFormViewModel.StateSource(() -> state));
+        AccountSelection selection = (AccountSelection) new SheetStateMapper(2, form).invoke(
+                new BankFormState(new CollectedAccount(new SessionAccountSource("las"), "Bank", "6789")), new ParcelableLink("Ann", null, null, null), false);
+        assertEquals("•••• 6789", selection.label);
+        assertEquals("Ann", selection.userDetails.name);
+        assertSame(state, selection.screenState);
+    }
+
+    @Test
+    public void sheet23_customerConfig() throws Exception {
+        assertEquals(new CustomerConfig("c", "", new CustomerSessionSecret("s")),
+                PaymentSheetHelper.createCustomerConfig(bundle("customerId", "c", "customerSessionClientSecret", "s")));
+        assertEquals(new CustomerConfig("c", "k", new CustomerEphemeralKey("k")),
+                PaymentSheetHelper.createCustomerConfig(bundle("customerId", "c", "customerEphemeralKeySecret", "k")));
+        assertNull(PaymentSheetHelper.createCustomerConfig(bundle("customerId", "c")));
+        assertNull(PaymentSheetHelper.createCustomerConfig(null));
+        assertThrows(ConfigurationException.class, () -> PaymentSheetHelper.createCustomerConfig(
+                bundle("customerEphemeralKeySecret", "k", "customerSessionClientSecret", "s")));
+    }
+
+    @Test
+    public void sheet24_intentConfig() {
+        Bundle mode = bundle("currencyCode", "usd", "captureMethod", "Manual");
+        mode.putInt("amount", 1000);
+        Bundle arguments = new Bundle();
+        arguments.putBundle("mode", mode);
+        IntentConfiguration config = PaymentSheetHelper.createIntentConfig(arguments);
+        assertEquals(new AmountIntentMode(1000, "usd", null, CaptureMethod.Manual), config.mode);
+        assertTrue(config.paymentMethodTypes.isEmpty());
+
+        mode.putString("captureMethod", "Other");
+        mode.putString("setupFutureUsage", "OnSession");
+        arguments.putStringArrayList("paymentMethodTypes", new ArrayList<>(Arrays.asList("card")));
+        config = PaymentSheetHelper.createIntentConfig(arguments);
+        assertEquals(new AmountIntentMode(1000, "usd", FutureUsage.OnSession, CaptureMethod.Automatic), config.mode);
+        assertEquals(Arrays.asList("card"), config.paymentMethodTypes);
+
+        arguments.putBundle("mode", bundle("currencyCode", "eur", "setupFutureUsage", "OffSession"));
+        SetupIntentMode setup = (SetupIntentMode) PaymentSheetHelper.createIntentConfig(arguments).mode;
+        assertSame(FutureUsage.OffSession, setup.setupFutureUsage);
+
+        assertNull(PaymentSheetHelper.createIntentConfig(null));
+        arguments.putBundle("mode", bundle("currencyCode", "eur"));
+        assertThrows(ConfigurationException.class, () -> PaymentSheetHelper.createIntentConfig(arguments));
+        arguments.putBundle("mode", bundle());
+        assertThrows(ConfigurationException.class, () -> PaymentSheetHelper.createIntentConfig(arguments));
+        assertThrows(ConfigurationException.class, () -> PaymentSheetHelper.createIntentConfig(new Bundle()));
+    }
+
+    @Test
+    public void sheet25_clientSecretParams() {
+        IntentKind kind = new IntentKind() { };
+        intents.CustomerOption option = new intents.CustomerOption() { };
+        IntentParams params = PaymentSheetHelper.createClientSecretParams$default(kind, "pi_secret", option, 4);
+        assertEquals("pi_secret", params.clientSecret);
+        assertSame(kind, params.kind);
+        assertNull(params.customerOption);
+        assertSame(option, PaymentSheetHelper.createClientSecretParams$default(kind, "pi_secret", option, 0).customerOption);
+        assertThrows(NullPointerException.class, () -> PaymentSheetHelper.createClientSecretParams$default(kind, null, null, 4));
+    }
+
+    @Test
+    public void sheet26_brushes() {
+        List<Long> colors = Arrays.asList(0xFFFF0000L, 0xFF0000FFL);
+        LinearGradientBrush linear = PaymentSheetHelper.createLinearGradient(colors);
+        assertEquals(0L, linear.start);
+        assertEquals(Float.POSITIVE_INFINITY, Float.intBitsToFloat((int) (linear.end >>> 32)), 0f);
+        assertEquals(0f, Float.intBitsToFloat((int) linear.end), 0f);
+        assertSame(colors, linear.colors);
+        ColorStopBrush stops = PaymentSheetHelper.createGradientColors(colors);
+        assertEquals(layout.LayoutDefaults.defaultColor, stops.color);
+        assertSame(colors, stops.colors);
+    }
+
+    @Test
+    public void sheet27_webSettingsFlag() {
+        WebSettings settings = new android.webkit.WebView(RuntimeEnvironment.getApplication()).getSettings();
+        assertThrows(UnsupportedOperationException.class, () -> PaymentSheetHelper.setWebSettingsFlag(settings, true));
+
+        List<String> calls = new ArrayList<>();
+        WebSettingsBoundaryInterface boundary = (feature, enabled) -> calls.add(feature + "=" + enabled);
+        WebkitConverterHolder.converter.features.add("PAYMENT_REQUEST");
+        WebkitConverterHolder.converter.boundaryObject = (WebkitToCompatConverterBoundaryInterface) webSettings -> boundary;
+        PaymentSheetHelper.setWebSettingsFlag(settings, true);
+        assertEquals(Arrays.asList("26=true"), calls);
+
+        // A settings object that cannot be converted outside API 30's wrapper: the cast error stays.
+        WebkitConverterHolder.converter.boundaryObject = (WebkitToCompatConverterBoundaryInterface) webSettings -> "not settings";
+        assertThrows(ClassCastException.class, () -> PaymentSheetHelper.setWebSettingsFlag(settings, true));
+    }
+
+    @Test
+    public void sheet28_instanceCallbacks() throws Exception {
+        PaymentSheetHelper helper = PaymentSheetHelper.INSTANCE;
+        assertTrue(helper.newMap() instanceof LinkedHashMap);
+        assertEquals("AES/CBC/PKCS5Padding", ((Cipher) helper.getCipher("AES/CBC/PKCS5Padding", null)).getAlgorithm());
+        assertThrows(NoSuchAlgorithmException.class, () -> helper.getCipher("Nope/X/Y", null));
+        assertEquals(1, helper.loadFontResult(null, "f", resolver(5, 0)).status);
+        loading.FontLoadResult fallback = helper.loadFontResult(null, "f", resolver(0, 3));
+        assertEquals(-1, fallback.status);
+        assertEquals(3, fallback.fallbackResult);
+        assertEquals(0, helper.loadFontResult(null, "f", resolver(0, 0)).status);
+        assertTrue(helper.newResponseHolder(null) instanceof parsing.ResponseParser);
+        assertNull(helper.extractTaskResult(null));
+    }
+
+    static fonts.FontResolver resolver(int regular, int fallback) {
+        return new fonts.FontResolver() {
+            @Override
+            public int resolveRegular(String name, boolean isRegular, android.content.Context context) {
+                return regular;
+            }
+
+            @Override
+            public int resolveFallback(android.content.Context context, String name) {
+                return fallback;
+            }
+        };
+    }
+}
