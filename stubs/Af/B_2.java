@@ -1,7 +1,12 @@
-// Stand-in for a UI toolkit's key-event type helper; reads the platform KeyEvent's action.
+// Stand-in for Kotlin's map builders (MapsKt) under an obfuscated name, with a UI toolkit's key-event type helper that reads the platform KeyEvent's action.
 package Af;
 
 import android.view.KeyEvent;
+
+import java.util.Collections;
+import java.util.Map;
+
+import zf.Pair;
 
 public final class B_2 {
     private B_2() {
@@ -16,5 +21,9 @@ public final class B_2 {
             default:
                 return 0;
         }
+    }
+
+    public static Map k(Pair pair) {
+        return Collections.singletonMap(pair.first, pair.second);
     }
 }
