@@ -10,7 +10,7 @@ import app.checkout.fields.TrailingIcon;
 import app.ui.payments.SelectionState;
 
 import app.intent.IntentModel;
-import app.checkout.fields.PaymentMethodType;
+import app.model.PaymentMethodType;
 import app.intent.SetupIntentModel;
 
 import android.net.Uri;
@@ -57,7 +57,7 @@ public final class CaseFunction implements functions.UnaryFunction {
     @Override
     public final Object invoke(Object input) {
         // Branches that act only through side effects return this shared unit value.
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        zf.A_2 unit = zf.A_2.a;
         switch (this.caseId) {
             case 0: {
                 CustomerSheetActivity activity = (CustomerSheetActivity)this.target;
@@ -68,7 +68,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                     SheetScreenState screen = (SheetScreenState)viewModel.screenState.valueProvider.invoke();
                     if (!(screen instanceof LoadingScreenState) && !(screen instanceof SelectScreenState) && !(screen instanceof EditScreenState)) {
                         if (!(screen instanceof AddScreenState)) {
-                            throw new branches.NoBranchMatchedException();
+                            throw new F2.S_2();
                         }
                         AddScreenState addScreen = (AddScreenState)screen;
                         if (addScreen.paymentMethodCode.equals(PaymentMethodType.USBankAccount.code) && addScreen.bankAccountSelection != null) {
@@ -207,7 +207,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                 app.checkout.fields.RequiredCheckbox checkbox = (app.checkout.fields.RequiredCheckbox)this.target;
                 // An error appears only for an unchecked required box. An unchecked optional box,
                 // or any checked box, returns null.
-                return !((Boolean)input).booleanValue() && checkbox.required ? new app.checkout.fields.FieldError(2131886503, null) : null;
+                return !((Boolean)input).booleanValue() && checkbox.required ? new app.checkout.fields.ErrorMessage(2131886503, null) : null;
             }
             case 6: {
                 app.checkout.fields.BooleanField booleanField = (app.checkout.fields.BooleanField)this.target;
@@ -251,7 +251,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                 AddressElementActivity activity = (AddressElementActivity)this.target;
                 navigation.GraphBuilder graphBuilder = (navigation.GraphBuilder)input;
                 autocomplete.ScreenContent inputAddressContent = new autocomplete.ScreenContent(0, activity);
-                NavGraphs.addDestination(graphBuilder, "InputAddress", null, null, new composables.ComposableBlock(11906891, inputAddressContent, true), 126);
+                NavGraphs.addDestination(graphBuilder, "InputAddress", null, null, new E0.b_2(11906891, inputAddressContent, true), 126);
                 navargs.ArgumentBuilder argumentBuilder = (navargs.ArgumentBuilder)new builders.ArgumentBuilderHolder(27).builder;
                 // The type is assigned and then read back with stringType as the fallback, so the
                 // "country" argument always resolves to a string type.
@@ -265,7 +265,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                 autocomplete.ScreenContent autocompleteContent = new autocomplete.ScreenContent(1, activity);
                 // The route's query placeholder must match the argument name "country" declared
                 // above.
-                NavGraphs.addDestination(graphBuilder, "Autocomplete?country={country}", arguments, null, new composables.ComposableBlock(1704615618, autocompleteContent, true), 124);
+                NavGraphs.addDestination(graphBuilder, "Autocomplete?country={country}", arguments, null, new E0.b_2(1704615618, autocompleteContent, true), 124);
                 return unit;
             }
             case 12: {
@@ -273,7 +273,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                 String query = (String)input;
                 // Each query launches a new task in the view model's scope, and earlier queries
                 // are not cancelled here.
-                coroutines.Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new autocomplete.QueryTask(viewModel, query, null), 3);
+                coroutines.Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new autocomplete.QueryTask(viewModel, query, null), 3);
                 return unit;
             }
             case 13: {
@@ -435,7 +435,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                                     (String)model.nameInput.valueProvider.invoke());
                             break;
                         default:
-                            throw new branches.NoBranchMatchedException();
+                            throw new F2.S_2();
                     }
                 } while (!signUpState.compareAndSet(current, signup.SignUpScreenState.copy(state, data, false, false, step, 126)));
                 return unit;
@@ -477,7 +477,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                     }
                 } else if (!(result instanceof collect.CollectCanceled)) {
                     if (!(result instanceof collect.CollectFailed)) {
-                        throw new branches.NoBranchMatchedException();
+                        throw new F2.S_2();
                     }
                     // A failed collection resolves the promise with an error map rather than
                     // rejecting it, so callers must inspect the resolved value.

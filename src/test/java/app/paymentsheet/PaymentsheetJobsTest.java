@@ -39,7 +39,7 @@ import app.states.InProgress;
 import app.sync.SimpleMutex;
 import app.sync.SimplePermits;
 import app.text.ExtraRef;
-import app.ui.payments.PrimaryButtonState;
+import app.dialogs.SheetButtonState;
 import app.util.TextRefs;
 
 import java.util.ArrayList;
@@ -130,7 +130,7 @@ public class PaymentsheetJobsTest {
         List<Object> taps = new ArrayList<>();
         PaymentContext context = new PaymentContext(new DeferredIntent(), true, null, Arrays.asList("card"));
         FormHost host = new FormHost(new FormHost.Coordinator(new FormHost.State(context)), () -> taps.add("confirm"), () -> taps.add("disabled"));
-        PrimaryButtonState state = (PrimaryButtonState) mapper(1, host, false, "Pay", true);
+        SheetButtonState state = (SheetButtonState) mapper(1, host, false, "Pay", true);
         assertTrue(state.deferred);
         assertTrue(state.liveMode);
         assertEquals(Arrays.asList("card"), state.paymentMethodTypes);
@@ -139,7 +139,7 @@ public class PaymentsheetJobsTest {
         assertEquals(Arrays.asList("confirm", "disabled"), taps);
 
         host.coordinator.state = new FormHost.State(new PaymentContext(null, false, null, Collections.emptyList()));
-        assertFalse(((PrimaryButtonState) mapper(1, host, false, "Pay", true)).deferred);
+        assertFalse(((SheetButtonState) mapper(1, host, false, "Pay", true)).deferred);
         assertThrows(NullPointerException.class, () -> mapper(1, host, false, "Pay", null));
     }
 

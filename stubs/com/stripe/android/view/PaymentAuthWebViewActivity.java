@@ -3,6 +3,7 @@ package com.stripe.android.view;
 
 import android.app.Activity;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 public class PaymentAuthWebViewActivity extends Activity {
@@ -12,16 +13,24 @@ public class PaymentAuthWebViewActivity extends Activity {
 
     public Binding x() {
         if (binding == null) {
-            binding = new Binding(new ProgressBar(this));
+            binding = new Binding(new ProgressBar(this), new WebView(this));
         }
         return binding;
     }
 
+    // Leaves the authentication as canceled.
+    public void v() {
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+
     public static final class Binding {
         public final View b;
+        public final WebView webView;
 
-        Binding(View progressBar) {
+        Binding(View progressBar, WebView webView) {
             this.b = progressBar;
+            this.webView = webView;
         }
     }
 }

@@ -1,34 +1,20 @@
 package app.ui.payments;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 
 /**
- * What the sheet's primary button shows and does.
+ * The primary button of a form: its three flags and what tapping it does.
  */
 public final class PrimaryButtonState {
-    public final Boolean processing;
-    public final String label;
-    public final boolean liveMode;
-    public final Object action;
     public final boolean enabled;
-    public final List paymentMethodTypes;
-    public final String customLabel;
+    public final boolean processing;
+    public final boolean complete;
     public final Function0 onClick;
-    public final Function0 onDisabledClick;
-    public final boolean deferred;
 
-    public PrimaryButtonState(Boolean processing, String label, boolean liveMode, Object action, boolean enabled, List paymentMethodTypes, String customLabel, Function0 onClick, Function0 onDisabledClick, boolean deferred) {
-        this.processing = processing;
-        this.label = label;
-        this.liveMode = liveMode;
-        this.action = action;
+    public PrimaryButtonState(boolean enabled, boolean processing, boolean complete, Function0 onClick) {
         this.enabled = enabled;
-        this.paymentMethodTypes = paymentMethodTypes;
-        this.customLabel = customLabel;
+        this.processing = processing;
+        this.complete = complete;
         this.onClick = onClick;
-        this.onDisabledClick = onDisabledClick;
-        this.deferred = deferred;
     }
 }

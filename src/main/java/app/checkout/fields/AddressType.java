@@ -1,0 +1,7 @@
+package app.checkout.fields;
+
+/**
+ * How an address form is used.
+ */
+public interface AddressType {
+}

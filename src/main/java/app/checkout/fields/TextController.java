@@ -1,0 +1,7 @@
+package app.checkout.fields;
+
+/**
+ * Controls how a text field looks.
+ */
+public interface TextController {
+}

@@ -1,0 +1,7 @@
+package app.paymentsheet;
+
+/**
+ * The customer sheet editing a saved payment method.
+ */
+public final class EditScreenState extends SheetScreenState {
+}

@@ -1,0 +1,7 @@
+package app.paymentsheet;
+
+/**
+ * The customer sheet while it loads.
+ */
+public final class LoadingScreenState extends SheetScreenState {
+}

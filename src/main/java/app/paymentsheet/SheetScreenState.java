@@ -1,0 +1,7 @@
+package app.paymentsheet;
+
+/**
+ * A screen of the customer sheet.
+ */
+public abstract class SheetScreenState {
+}
