@@ -39,6 +39,7 @@ import intents.IntentParams;
 
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -47,6 +48,13 @@ import javax.crypto.Cipher;
 
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+import android.net.Uri;
+import android.view.View;
+
+import com.stripe.android.customersheet.CustomerSheetActivity;
+import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
+import com.stripe.android.view.PaymentAuthWebViewActivity;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +64,7 @@ import org.robolectric.RuntimeEnvironment;
 import webview.WebkitConverterHolder;
 
 @RunWith(RobolectricTestRunner.class)
-public class PaymentsheetHelperTest {
+public class PaymentsheetAndroidTest {
     @After
     public void resetWebView() {
         WebkitConverterHolder.converter.features.clear();
@@ -179,6 +187,66 @@ public class PaymentsheetHelperTest {
         assertEquals(0, helper.loadFontResult(null, "f", resolver(0, 0)).status);
         assertTrue(helper.newResponseHolder(null) instanceof parsing.ResponseParser);
         assertNull(helper.extractTaskResult(null));
+    }
+
+    static Object run(int caseId, Object target, Object input) {
+        return new CaseFunction(caseId, target).invoke(input);
+    }
+
+    @Test
+    public void sheet01_backAndDismiss() {
+        AddScreenState bank = new AddScreenState("us_bank_account", "selection", false);
+        SelectScreenState select = new SelectScreenState();
+        CustomerSheetActivity activity = new CustomerSheetActivity();
+        activity.viewModel = new SheetViewModel(new ArrayList<>(java.util.Arrays.asList(select, bank)));
+        assertEquals(false, run(0, activity, sheets.BottomSheetPosition.Hidden));
+        List stack = (List) activity.viewModel.screenStack.getValue();
+        assertSame(select, stack.get(0));
+        assertTrue(((AddScreenState) stack.get(1)).hiddenWithSelection);
+        assertEquals("selection", ((AddScreenState) stack.get(1)).bankAccountSelection);
+        assertEquals(true, run(0, activity, sheets.BottomSheetPosition.Expanded));
+
+        activity.viewModel = new SheetViewModel(Collections.singletonList(new AddScreenState("card", null, false)));
+        assertEquals(true, run(0, activity, sheets.BottomSheetPosition.Hidden));
+        activity.viewModel = new SheetViewModel(Collections.singletonList(new AddScreenState("us_bank_account", null, false)));
+        assertEquals(true, run(0, activity, sheets.BottomSheetPosition.Hidden));
+        activity.viewModel = new SheetViewModel(Collections.singletonList(new LoadingScreenState()));
+        assertEquals(true, run(0, activity, sheets.BottomSheetPosition.Hidden));
+        activity.viewModel = new SheetViewModel(Collections.singletonList(new SheetScreenState() { }));
+        assertThrows(F2.S_2.class, () -> run(0, activity, sheets.BottomSheetPosition.Hidden));
+
+        PaymentAuthWebViewActivity web = org.robolectric.Robolectric.buildActivity(PaymentAuthWebViewActivity.class).get();
+        run(19, web, null);
+        assertTrue(web.isFinishing());
+
+        BacsMandateConfirmationActivity bacs = new BacsMandateConfirmationActivity();
+        run(25, bacs, null);
+        assertEquals(Collections.singletonList(mandate.BackPressed.INSTANCE), bacs.v().actions);
+    }
+
+    @Test
+    public void sheet02_hostedAuthUrl() {
+        authflow.AuthFlowState state = new authflow.AuthFlowState(true, new manifests.SessionManifest("b"), null, null);
+        authflow.AuthFlowState next = (authflow.AuthFlowState) run(13, Uri.parse("app://x#a=b"), state);
+        assertEquals("b&startPolling=true&a=b", next.url.url);
+        assertSame(authflow.WebStatus.INTERMEDIATE_DEEPLINK, next.webStatus);
+        assertTrue(next.activityRecreated);
+        assertSame(state.manifest, next.manifest);
+        assertThrows(NullPointerException.class, () -> run(13, Uri.parse("app://x#a=b"), new authflow.AuthFlowState(false, null, null, null)));
+    }
+
+    @Test
+    public void sheet04_postalCodeField() {
+        widgets.AddressInputView view = new widgets.AddressInputView(RuntimeEnvironment.getApplication());
+        view.postalCodeEditText.setText("123");
+        view.postalCodeEditText.setShouldShowError(true);
+        run(18, view, new countries.CountryCode("US"));
+        assertEquals("US", view.country.value);
+        assertEquals(View.VISIBLE, view.postalCodeContainer.getVisibility());
+        assertEquals("", view.postalCodeEditText.getText().toString());
+        assertTrue(!view.postalCodeEditText.shouldShowError);
+        run(18, view, new countries.CountryCode("IE"));
+        assertEquals(View.GONE, view.postalCodeContainer.getVisibility());
     }
 
     static fonts.FontResolver resolver(int regular, int fallback) {
