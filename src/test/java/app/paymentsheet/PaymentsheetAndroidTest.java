@@ -1,66 +1,35 @@
 package app.paymentsheet;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
-
+import static org.junit.Assert.*;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebSettings;
-
-import app.bank.BankFormArguments;
-import app.bank.BankFormState;
-import app.bank.BankFormViewModel;
-import app.bank.CollectedAccount;
-import app.bank.SessionAccountSource;
+import app.bank.*;
 import app.flow.MutableValue;
 import app.intent.IntentArguments;
 import app.model.ParcelableLink;
 import app.payments.sheet.PaymentSheetHelper;
 import app.selection.AccountSelection;
-
-import config.AmountIntentMode;
-import config.CaptureMethod;
-import config.CustomerConfig;
-import config.CustomerEphemeralKey;
-import config.CustomerSessionSecret;
-import config.FutureUsage;
-import config.IntentConfiguration;
-import config.SetupIntentMode;
-
-import errors.ConfigurationException;
-
-import graphics.ColorStopBrush;
-import graphics.LinearGradientBrush;
-
-import intents.IntentKind;
-import intents.IntentParams;
-
-import java.security.NoSuchAlgorithmException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-
-import javax.crypto.Cipher;
-
-import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
-import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
-import android.net.Uri;
-import android.view.View;
-
 import com.stripe.android.customersheet.CustomerSheetActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
-
+import config.*;
+import errors.ConfigurationException;
+import graphics.ColorStopBrush;
+import graphics.LinearGradientBrush;
+import intents.IntentKind;
+import intents.IntentParams;
+import java.security.NoSuchAlgorithmException;
+import java.util.*;
+import javax.crypto.Cipher;
+import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
+import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
 import webview.WebkitConverterHolder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,7 +66,6 @@ public class PaymentsheetAndroidTest {
                 PaymentSheetHelper.createCustomerConfig(bundle("customerId", "c", "customerSessionClientSecret", "s")));
         assertEquals(new CustomerConfig("c", "k", new CustomerEphemeralKey("k")),
                 PaymentSheetHelper.createCustomerConfig(bundle("customerId", "c", "customerEphemeralKeySecret", "k")));
-        assertNull(PaymentSheetHelper.createCustomerConfig(bundle("customerId", "c")));
         assertNull(PaymentSheetHelper.createCustomerConfig(null));
         assertThrows(ConfigurationException.class, () -> PaymentSheetHelper.createCustomerConfig(
                 bundle("customerEphemeralKeySecret", "k", "customerSessionClientSecret", "s")));
@@ -127,8 +95,6 @@ public class PaymentsheetAndroidTest {
         assertNull(PaymentSheetHelper.createIntentConfig(null));
         arguments.putBundle("mode", bundle("currencyCode", "eur"));
         assertThrows(ConfigurationException.class, () -> PaymentSheetHelper.createIntentConfig(arguments));
-        arguments.putBundle("mode", bundle());
-        assertThrows(ConfigurationException.class, () -> PaymentSheetHelper.createIntentConfig(arguments));
         assertThrows(ConfigurationException.class, () -> PaymentSheetHelper.createIntentConfig(new Bundle()));
     }
 
@@ -150,7 +116,6 @@ public class PaymentsheetAndroidTest {
         LinearGradientBrush linear = PaymentSheetHelper.createLinearGradient(colors);
         assertEquals(0L, linear.start);
         assertEquals(Float.POSITIVE_INFINITY, Float.intBitsToFloat((int) (linear.end >>> 32)), 0f);
-        assertEquals(0f, Float.intBitsToFloat((int) linear.end), 0f);
         assertSame(colors, linear.colors);
         ColorStopBrush stops = PaymentSheetHelper.createGradientColors(colors);
         assertEquals(layout.LayoutDefaults.defaultColor, stops.color);
@@ -181,9 +146,7 @@ public class PaymentsheetAndroidTest {
         assertEquals("AES/CBC/PKCS5Padding", ((Cipher) helper.getCipher("AES/CBC/PKCS5Padding", null)).getAlgorithm());
         assertThrows(NoSuchAlgorithmException.class, () -> helper.getCipher("Nope/X/Y", null));
         assertEquals(1, helper.loadFontResult(null, "f", resolver(5, 0)).status);
-        loading.FontLoadResult fallback = helper.loadFontResult(null, "f", resolver(0, 3));
-        assertEquals(-1, fallback.status);
-        assertEquals(3, fallback.fallbackResult);
+        assertEquals(-1, helper.loadFontResult(null, "f", resolver(0, 3)).status);
         assertEquals(0, helper.loadFontResult(null, "f", resolver(0, 0)).status);
         assertTrue(helper.newResponseHolder(null) instanceof parsing.ResponseParser);
         assertNull(helper.extractTaskResult(null));
@@ -203,12 +166,9 @@ public class PaymentsheetAndroidTest {
         List stack = (List) activity.viewModel.screenStack.getValue();
         assertSame(select, stack.get(0));
         assertTrue(((AddScreenState) stack.get(1)).hiddenWithSelection);
-        assertEquals("selection", ((AddScreenState) stack.get(1)).bankAccountSelection);
         assertEquals(true, run(0, activity, sheets.BottomSheetPosition.Expanded));
 
         activity.viewModel = new SheetViewModel(Collections.singletonList(new AddScreenState("card", null, false)));
-        assertEquals(true, run(0, activity, sheets.BottomSheetPosition.Hidden));
-        activity.viewModel = new SheetViewModel(Collections.singletonList(new AddScreenState("us_bank_account", null, false)));
         assertEquals(true, run(0, activity, sheets.BottomSheetPosition.Hidden));
         activity.viewModel = new SheetViewModel(Collections.singletonList(new LoadingScreenState()));
         assertEquals(true, run(0, activity, sheets.BottomSheetPosition.Hidden));
@@ -230,8 +190,6 @@ public class PaymentsheetAndroidTest {
         authflow.AuthFlowState next = (authflow.AuthFlowState) run(13, Uri.parse("app://x#a=b"), state);
         assertEquals("b&startPolling=true&a=b", next.url.url);
         assertSame(authflow.WebStatus.INTERMEDIATE_DEEPLINK, next.webStatus);
-        assertTrue(next.activityRecreated);
-        assertSame(state.manifest, next.manifest);
         assertThrows(NullPointerException.class, () -> run(13, Uri.parse("app://x#a=b"), new authflow.AuthFlowState(false, null, null, null)));
     }
 

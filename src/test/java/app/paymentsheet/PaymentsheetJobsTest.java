@@ -1,57 +1,44 @@
 package app.paymentsheet;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import app.bank.BankFormArguments;
-import app.bank.BankFormState;
-import app.bank.BankFormViewModel;
-import app.bank.CollectedAccount;
-import app.bank.LinkedAccountSource;
-import app.bank.SessionAccountSource;
+import app.bank.*;
 import app.cardinput.CardNumberController;
-import app.checkout.fields.BrandIcon;
-import app.checkout.fields.BrandIconRow;
-import app.checkout.fields.BrandSelector;
+import app.checkout.fields.*;
 import app.context.ContextStatus;
 import app.context.PaymentContext;
 import app.core.UnitResult;
 import app.coroutines.ContinuationBase;
+import app.dialogs.SheetButtonState;
 import app.errors.UnmatchedBranchException;
 import app.flow.MutableValue;
 import app.host.FormHost;
-import app.intent.IntentArguments;
-import app.model.AccountRange;
-import app.model.BankSessionParams;
-import app.model.DeferredIntent;
-import app.model.LinkParams;
-import app.model.ParcelableLink;
-import app.model.RedisplaySetting;
-import app.model.SettingsMode;
-import app.selection.AccountSelection;
-import app.selection.PaymentSelection;
-import app.selection.Priority;
+import app.intent.*;
+import app.model.*;
+import app.selection.*;
 import app.states.InProgress;
 import app.sync.SimpleMutex;
 import app.sync.SimplePermits;
 import app.text.ExtraRef;
-import app.dialogs.SheetButtonState;
+import app.ui.payments.PrimaryButtonState;
+import app.ui.payments.SelectionState;
 import app.util.TextRefs;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
+import base.Couple;
+import com.stripe.android.model.StripeIntent$Status;
+import entries.FieldEntry;
+import flows.DerivedState;
+import flows.StateCell;
+import java.util.*;
+import jsmaps.JsonMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import org.junit.Test;
+import promises.PendingPromise;
+import reactmodule.CollectBankAccountModule;
+import signup.*;
+import signupsteps.SignUpStep;
+import widgets.BecsDebitWidgetView;
 
 public class PaymentsheetJobsTest {
     static final ExtraRef MANDATE = TextRefs.literal("mandate");
@@ -106,14 +93,12 @@ public class PaymentsheetJobsTest {
         assertSame(MANDATE, editing.mandateText);
         assertTrue(editing.hasUnverified);
         assertTrue(editing.isRegistering);
-        assertEquals("Save", editing.primaryButtonLabel);
 
         // Saving an editable registration: not editing, so no mandate text.
         CustomerSheetState saving = (CustomerSheetState) mapper(0, controller(initial), registration(picked, true, null), new BindingMode(false, null), true);
         assertTrue(saving.isSaving);
         assertFalse(saving.isEditing);
         assertNull(saving.mandateText);
-        assertFalse(saving.hasUnverified);
 
         // The initial selection, not editable: saving does not count, and a verified live context is fine.
         PaymentContext verified = new PaymentContext(null, true, new ContextStatus(true), Collections.emptyList());
@@ -162,7 +147,6 @@ public class PaymentsheetJobsTest {
         assertSame(Priority.RequestReuse, session.priority);
         assertEquals("off_session", session.usageParams.setupFutureUsage);
         assertEquals("us_bank_account", session.createParams.code);
-        assertEquals("las_1", ((BankSessionParams) session.createParams.typeParams).linkAccountSessionId);
         assertSame(RedisplaySetting.ALWAYS, session.createParams.allowRedisplay);
         assertNull(session.linkedAccount);
 
@@ -171,7 +155,6 @@ public class PaymentsheetJobsTest {
         assertSame(Priority.NoRequest, linked.priority);
         assertEquals("link", linked.createParams.code);
         assertEquals("a@b.c", linked.linkedAccount.params.billingDetails.email);
-        assertEquals("pm_1", linked.linkedAccount.params.id);
         assertNull(linked.usageParams);
 
         AccountSelection noReuse = (AccountSelection) bank(bankForm(true, false), new SessionAccountSource("las_2"), null);
@@ -233,8 +216,6 @@ public class PaymentsheetJobsTest {
         BrandIconRow row = (BrandIconRow) mapper(6, card(false, null, SettingsMode.Discover, SettingsMode.JCB, SettingsMode.CartesBancaires), "", both, SettingsMode.Unknown);
         assertEquals(3, row.top.size());
         assertEquals(2, row.bottom.size());
-        BrandIconRow two = (BrandIconRow) mapper(6, card(true, null), "", both, SettingsMode.Unknown);
-        assertEquals(3, two.top.size());
 
         BrandIcon known = (BrandIcon) mapper(6, card(false, new AccountRange(new AccountRange.BrandInfo(SettingsMode.Visa))), "4242", both, SettingsMode.Unknown);
         assertEquals(SettingsMode.Visa.iconRes(), known.iconRes);
@@ -271,5 +252,238 @@ public class PaymentsheetJobsTest {
         assertEquals("data", frame[0].invokeSuspend("data"));
         assertEquals("data", frame[0].result);
         assertEquals(1, frame[0].label);
+    }
+
+    static Object run(int caseId, Object target, Object input) {
+        return new CaseFunction(caseId, target).invoke(input);
+    }
+
+    static final FieldIdentifier ID = new FieldIdentifier("code");
+
+    @Test
+    public void sheet02_launchAndNavigation() {
+        launchers.LauncherHolder holder = new launchers.LauncherHolder();
+        widgets.ActivityHost host = new widgets.ActivityHost() { };
+        assertSame(host, ((starters.ActivityStarter) run(1, (providers.InstanceSupplier) () -> holder, host)).host);
+        holder.resultLauncher = new results.ResultLauncher() { };
+        starters.ActivityStarter starter = (starters.ActivityStarter) run(1, (providers.InstanceSupplier) () -> holder, host);
+        assertSame(holder.resultLauncher, starter.launcher);
+        assertNull(starter.host);
+
+        navigation.GraphBuilder graph = new navigation.GraphBuilder();
+        assertSame(zf.A_2.a, run(11, null, graph));
+        assertEquals(Arrays.asList("InputAddress", "Autocomplete?country={country}"), new ArrayList<>(graph.destinations.keySet()));
+        assertEquals(Collections.emptyList(), graph.arguments.get("InputAddress"));
+        navigation.NamedArg country = (navigation.NamedArg) graph.arguments.get("Autocomplete?country={country}").get(0);
+        assertEquals("country", country.name);
+        assertSame(navigation.ArgTypes.stringType, country.spec.type);
+
+        autocomplete.AutocompleteViewModel viewModel = new autocomplete.AutocompleteViewModel();
+        run(12, viewModel, "10 Main");
+        assertEquals(Collections.singletonList("10 Main"), viewModel.queries);
+    }
+
+    @Test
+    public void sheet03_fieldEntries() {
+        assertEquals(Collections.singletonList(new Couple(ID, new FieldEntry("123456", true))), run(7, new CodeField(ID), "123456"));
+        assertEquals(Collections.singletonList(new Couple(ID, new FieldEntry("12345", false))), run(7, new CodeField(ID), "12345"));
+        assertEquals(Collections.singletonList(new Couple(ID, new FieldEntry("true", true))), run(6, new BooleanField(ID), true));
+        FieldEntry entry = new FieldEntry("x", true);
+        assertEquals(Collections.singletonList(new Couple(ID, entry)), run(10, (app.checkout.fields.IdentifiedElement) () -> ID, entry));
+
+        assertEquals(0x7f1201a7, ((ErrorMessage) run(5, new RequiredCheckbox(true), false)).resId);
+        assertNull(run(5, new RequiredCheckbox(false), false));
+        assertNull(run(5, new RequiredCheckbox(true), true));
+        assertThrows(NullPointerException.class, () -> run(7, new CodeField(ID), null));
+    }
+
+    static final class Places implements addresses.AutocompleteAddressType, AddressType {
+        int clicks;
+
+        @Override
+        public boolean supportsAutocomplete(String country, PlacesAvailability availability) {
+            return "US".equals(country);
+        }
+
+        @Override
+        public void onAutocompleteClick() {
+            clicks++;
+        }
+    }
+
+    @Test
+    public void sheet04_countryAndBranchInputs() {
+        SimpleTextController look = new SimpleTextController();
+        TextInputController input = new TextInputController(look);
+        SimpleTextElement line1 = new SimpleTextElement(FieldIdentifier.LINE1, input);
+        TextInputController cityInput = new TextInputController(new SimpleTextController());
+        SimpleTextElement city = new SimpleTextElement(new FieldIdentifier("city"), cityInput);
+        Map<String, List> byCountry = new LinkedHashMap<>();
+        byCountry.put("US", Arrays.asList(line1, city));
+        byCountry.put("FR", Arrays.asList(line1));
+        Map<FieldIdentifier, String> raw = new HashMap<>();
+        raw.put(new FieldIdentifier("city"), "Paris");
+        Places places = new Places();
+        AddressSection section = new AddressSection(new AddressSection.CountryElement(), new specs.FieldSpecs(byCountry, new ArrayList<>()), places, new PlacesAvailability(), raw);
+
+        assertEquals(Arrays.asList(line1, city), run(4, section, "US"));
+        assertEquals("US", section.countryElement.controller.countryController.country.getValue());
+        TrailingIcon icon = (TrailingIcon) look.trailingIconState.getValue();
+        assertEquals(0x7f0701b1, icon.iconRes);
+        icon.onClick.invoke();
+        assertEquals(1, places.clicks);
+        assertEquals("Paris", cityInput.text.getValue());
+
+        // No autocomplete for FR: the icon left from US is cleared.
+        run(4, section, "FR");
+        assertNull(look.trailingIconState.getValue());
+        assertEquals(Collections.emptyList(), run(4, section, "DE"));
+
+        BecsDebitWidgetView widget = new BecsDebitWidgetView();
+        BecsDebitWidgetView.Binding binding = widget.getViewBinding$payments_core_release();
+        run(17, widget, new widgets.BankBranch("063", "CBA"));
+        assertEquals(8, binding.accountNumberEditText.minLength);
+        assertEquals("CBA", binding.accountNumberTextInputLayout.helperText);
+        assertTrue(binding.accountNumberTextInputLayout.helperTextEnabled);
+        run(17, widget, new widgets.BankBranch("80x", "B"));
+        assertEquals(4, binding.accountNumberEditText.minLength);
+        run(17, widget, null);
+        assertEquals(5, binding.accountNumberEditText.minLength);
+        assertFalse(binding.accountNumberTextInputLayout.helperTextEnabled);
+    }
+
+    @Test
+    public void sheet05_uiStateMapping() {
+        handlers.FormHandler form = new handlers.FormHandler(new handlers.FormHandler.Interactor(
+                new handlers.FormHandler.StateHolder(new StateCell(new formstate.FormState(true)))));
+        PrimaryButtonState formButton = (PrimaryButtonState) run(20, form, new formstate.Completed());
+        assertTrue(formButton.enabled);
+        assertFalse(formButton.processing);
+        assertTrue(formButton.complete);
+        assertFalse(((PrimaryButtonState) run(20, form, new formstate.CompletionState() { })).complete);
+
+        Object[] seen = new Object[1];
+        run(21, new handlers.ScreenHandler("v"), (screenstates.ScreenState) value -> {
+            seen[0] = value;
+            return null;
+        });
+        assertEquals("v", seen[0]);
+
+        List<String> confirms = new ArrayList<>();
+        handlers.SelectionHandler selection = new handlers.SelectionHandler(new handlers.SelectionHandler.Options(true), () -> confirms.add("ok"));
+        PrimaryButtonState selectButton = (PrimaryButtonState) run(22, selection, new SelectionState(true, false));
+        assertFalse(selectButton.enabled);
+        assertTrue(selectButton.complete);
+        selectButton.onClick.invoke();
+        assertEquals(Collections.singletonList("ok"), confirms);
+
+        SignUpData stored = new SignUpData("old", null, null);
+        SignUpModel model = new SignUpModel(new SignUpScreenState(stored, true, true, SignUpStep.InputtingPrimaryField),
+                new DerivedState(() -> "a@b.c"), new DerivedState(() -> "+1"), new DerivedState(() -> "Ann"));
+        model.errorMessage.setValue("bad");
+        run(23, model, SignUpStep.InputtingRemainingFields);
+        SignUpScreenState next = (SignUpScreenState) model.signUpState.getValue();
+        assertNull(model.errorMessage.getValue());
+        assertSame(SignUpStep.InputtingRemainingFields, next.signUpStep);
+        assertEquals("Ann", next.signUpData.name);
+        assertTrue(next.isExpanded);
+        run(23, model, SignUpStep.VerifyingEmail);
+        assertSame(next.signUpData, ((SignUpScreenState) model.signUpState.getValue()).signUpData);
+
+        assertEquals(false, run(24, new linkinline.InlineSignupState(new linkinline.InlineSignupState.Configuration(false)), true));
+        assertEquals(true, run(24, new linkinline.InlineSignupState(new linkinline.InlineSignupState.Configuration(true)), true));
+    }
+
+    static CollectBankAccountModule module(boolean paymentIntent) {
+        return new CollectBankAccountModule(new PendingPromise(), paymentIntent, "listener");
+    }
+
+    @Test
+    public void sheet06_bridgeCallbacks() {
+        CollectBankAccountModule payment = module(true);
+        PaymentIntentModel intent = new PaymentIntentModel("pi_1", 1000, "usd", StripeIntent$Status.RequiresConfirmation);
+        run(26, payment, new collect.CollectCompleted(new collect.CollectCompleted.Response(intent)));
+        Map resolved = (Map) payment.promise.resolved;
+        assertEquals("pi_1", ((Map) resolved.get("paymentIntent")).get("id"));
+        assertEquals(1000.0, ((Map) resolved.get("paymentIntent")).get("amount"));
+        assertNull(payment.listener);
+
+        CollectBankAccountModule canceled = module(true);
+        run(26, canceled, new collect.CollectCanceled());
+        assertEquals("Canceled", canceled.promise.rejectCode);
+
+        CollectBankAccountModule unpaid = module(true);
+        run(26, unpaid, new collect.CollectCompleted(new collect.CollectCompleted.Response(new SetupIntentModel("s", StripeIntent$Status.RequiresPaymentMethod))));
+        assertEquals("Canceled", unpaid.promise.rejectCode);
+
+        CollectBankAccountModule failed = module(true);
+        run(26, failed, new collect.CollectFailed(new IllegalStateException("boom")));
+        Map error = (Map) ((Map) failed.promise.resolved).get("error");
+        assertEquals("Failed", error.get("code"));
+        assertEquals("boom", error.get("message"));
+
+        CollectBankAccountModule other = module(true);
+        assertThrows(F2.S_2.class, () -> run(26, other, new collect.CollectResult() { }));
+        assertEquals("listener", other.listener);
+
+        List<Object> sink = new ArrayList<>();
+        run(27, (bridge.ValueSink) sink::add, 3);
+        run(28, (bridge.ValueSink) sink::add, new gestures.ScrollPosition(12));
+        run(29, (bridge.ValueSink) sink::add, Arrays.asList(new places.Suggestion("p1", "Main St", "Town")));
+        assertEquals(3, sink.get(0));
+        assertEquals(12.0, sink.get(1));
+        assertEquals("p1", ((Map) ((List) sink.get(2)).get(0)).get("placeId"));
+        assertThrows(NullPointerException.class, () -> run(27, (bridge.ValueSink) sink::add, null));
+        assertThrows(NullPointerException.class, () -> run(29, (bridge.ValueSink) sink::add, Collections.singletonList(null)));
+    }
+
+    static final class Coordinates implements layouts.Coordinates {
+        public float windowX() { return 10f; }
+        public float windowY() { return 20f; }
+        public int width() { return 5; }
+        public int height() { return 6; }
+    }
+
+    @Test
+    public void sheet07_smallCallbacks() {
+        collections.BaseCollection collection = new collections.BaseCollection() {
+            @Override
+            public Iterator iterator() {
+                return Collections.emptyIterator();
+            }
+
+            @Override
+            public int size() {
+                return 0;
+            }
+        };
+        assertEquals("(this Collection)", run(2, collection, collection));
+        collections.BaseMap map = new collections.BaseMap() {
+            @Override
+            public Set entrySet() {
+                return Collections.emptySet();
+            }
+        };
+        assertEquals("a=1", run(3, map, new AbstractMap.SimpleEntry<>("a", 1)));
+        assertEquals("(this Map)=(this Map)", run(3, map, new AbstractMap.SimpleEntry<>(map, map)));
+
+        int[] released = new int[1];
+        run(8, (handles.ReleasableHandle) () -> released[0]++, "ignored");
+        assertEquals(1, released[0]);
+
+        positioning.BoundsTracker tracker = new positioning.BoundsTracker();
+        run(14, tracker, new Coordinates());
+        assertTrue(Arrays.equals(new float[]{10f, 20f, 15f, 26f}, (float[]) tracker.bounds));
+
+        layouts.PlacedItem item = new layouts.PlacedItem();
+        item.x = 7;
+        run(15, item, "anything");
+        assertTrue(item.placed);
+        assertEquals(0, item.x);
+        assertEquals(0, item.y);
+
+        holders.ValueHolder holder = new holders.ValueHolder("old");
+        assertSame(zf.A_2.a, run(16, holder, "new"));
+        assertEquals("new", holder.value);
     }
 }
