@@ -4,9 +4,9 @@ package app.checkout.fields;
  * A checkbox field of a form.
  */
 public final class BooleanField {
-    public final FieldIdentifier identifier;
+    public final PaymentMethodType identifier;
 
-    public BooleanField(FieldIdentifier identifier) {
+    public BooleanField(PaymentMethodType identifier) {
         this.identifier = identifier;
     }
 }

@@ -4,9 +4,9 @@ package app.checkout.fields;
  * A code field of a form.
  */
 public final class CodeField {
-    public final FieldIdentifier identifier;
+    public final PaymentMethodType identifier;
 
-    public CodeField(FieldIdentifier identifier) {
+    public CodeField(PaymentMethodType identifier) {
         this.identifier = identifier;
     }
 }

@@ -4,9 +4,9 @@ package app.checkout.fields;
  * A form field whose entries come ready-made.
  */
 public final class EntryField {
-    public final FieldIdentifier identifier;
+    public final PaymentMethodType identifier;
 
-    public EntryField(FieldIdentifier identifier) {
+    public EntryField(PaymentMethodType identifier) {
         this.identifier = identifier;
     }
 }

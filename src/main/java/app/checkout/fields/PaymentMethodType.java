@@ -24,6 +24,8 @@ public final class PaymentMethodType {
     public static final PaymentMethodType C0 = new PaymentMethodType("C0", null, 6);
     public static final PaymentMethodType D0 = new PaymentMethodType("D0", null, 6);
     public static final PaymentMethodType E0 = new PaymentMethodType("E0", null, 6);
+    // The first address line, where address autocomplete starts.
+    public static final PaymentMethodType LINE1 = new PaymentMethodType("line1", null, 6);
 
     public final String value;
     public final Object destination;
