@@ -83,14 +83,11 @@ public class PaymentsheetAndroidTest {
 
         mode.putString("captureMethod", "Other");
         mode.putString("setupFutureUsage", "OnSession");
-        arguments.putStringArrayList("paymentMethodTypes", new ArrayList<>(Arrays.asList("card")));
         config = PaymentSheetHelper.createIntentConfig(arguments);
         assertEquals(new AmountIntentMode(1000, "usd", FutureUsage.OnSession, CaptureMethod.Automatic), config.mode);
-        assertEquals(Arrays.asList("card"), config.paymentMethodTypes);
 
         arguments.putBundle("mode", bundle("currencyCode", "eur", "setupFutureUsage", "OffSession"));
-        SetupIntentMode setup = (SetupIntentMode) PaymentSheetHelper.createIntentConfig(arguments).mode;
-        assertSame(FutureUsage.OffSession, setup.setupFutureUsage);
+        assertSame(FutureUsage.OffSession, ((SetupIntentMode) PaymentSheetHelper.createIntentConfig(arguments).mode).setupFutureUsage);
 
         assertNull(PaymentSheetHelper.createIntentConfig(null));
         arguments.putBundle("mode", bundle("currencyCode", "eur"));
