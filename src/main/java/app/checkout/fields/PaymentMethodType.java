@@ -26,6 +26,8 @@ public final class PaymentMethodType {
     public static final PaymentMethodType E0 = new PaymentMethodType("E0", null, 6);
     // The form's last text field, whose keyboard action ends the form.
     public static final PaymentMethodType LAST_FIELD = new PaymentMethodType("LAST_FIELD", null, 6);
+    // The first address line, where address autocomplete starts.
+    public static final PaymentMethodType LINE1 = new PaymentMethodType("line1", null, 6);
 
     public final String value;
     public final Object destination;
