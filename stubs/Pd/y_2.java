@@ -9,4 +9,9 @@ public class y_2 {
     public y_2(I0_2 field) {
         this.w0 = field;
     }
+
+    // The create params for a selected account with the checkbox state; none without an account.
+    public xb.c_2 g(Object account, boolean checked) {
+        return account == null ? null : new xb.c_2(account.toString(), checked);
+    }
 }

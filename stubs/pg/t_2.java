@@ -2,7 +2,7 @@
 package pg;
 
 public final class t_2 extends Q {
-    public t_2(String serialName, String[] entryNames) {
-        super(serialName, entryNames);
+    public t_2(String[] entryNames, ng.g_2[] elements) {
+        super(entryNames, elements);
     }
 }

@@ -10,7 +10,7 @@ import app.checkout.fields.TrailingIcon;
 import app.ui.payments.SelectionState;
 
 import app.intent.IntentModel;
-import app.checkout.fields.PaymentMethodType;
+import app.model.PaymentMethodType;
 import app.intent.SetupIntentModel;
 
 import android.net.Uri;
@@ -57,7 +57,7 @@ public final class CaseFunction implements functions.UnaryFunction {
     @Override
     public final Object invoke(Object input) {
         // Branches that act only through side effects return this shared unit value.
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        zf.A_2 unit = zf.A_2.a;
         switch (this.caseId) {
             case 0: {
                 CustomerSheetActivity activity = (CustomerSheetActivity)this.target;
@@ -68,7 +68,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                     SheetScreenState screen = (SheetScreenState)viewModel.screenState.valueProvider.invoke();
                     if (!(screen instanceof LoadingScreenState) && !(screen instanceof SelectScreenState) && !(screen instanceof EditScreenState)) {
                         if (!(screen instanceof AddScreenState)) {
-                            throw new branches.NoBranchMatchedException();
+                            throw new F2.S_2();
                         }
                         AddScreenState addScreen = (AddScreenState)screen;
                         if (addScreen.paymentMethodCode.equals(PaymentMethodType.USBankAccount.code) && addScreen.bankAccountSelection != null) {
@@ -143,9 +143,9 @@ public final class CaseFunction implements functions.UnaryFunction {
                 for (app.checkout.fields.SectionField field : (Iterable<app.checkout.fields.SectionField>)fields) {
                     app.checkout.fields.AddressType addressType = section.addressType;
                     app.checkout.fields.PlacesAvailability placesAvailability = section.placesAvailability;
-                    app.checkout.fields.FieldIdentifier identifier = field.getIdentifier();
+                    app.checkout.fields.PaymentMethodType identifier = field.getIdentifier();
                     // The autocomplete line gets a trailing icon when places lookup is supported.
-                    if (Objects.equals(identifier, app.checkout.fields.FieldIdentifier.LINE1)) {
+                    if (Objects.equals(identifier, app.checkout.fields.PaymentMethodType.LINE1)) {
                         SimpleTextElement textElement;
                         if (field instanceof SimpleTextElement) {
                             textElement = (SimpleTextElement)field;
@@ -207,12 +207,12 @@ public final class CaseFunction implements functions.UnaryFunction {
                 app.checkout.fields.RequiredCheckbox checkbox = (app.checkout.fields.RequiredCheckbox)this.target;
                 // An error appears only for an unchecked required box. An unchecked optional box,
                 // or any checked box, returns null.
-                return !((Boolean)input).booleanValue() && checkbox.required ? new app.checkout.fields.FieldError(2131886503, null) : null;
+                return !((Boolean)input).booleanValue() && checkbox.required ? new app.checkout.fields.ErrorMessage(2131886503, null) : null;
             }
             case 6: {
                 app.checkout.fields.BooleanField booleanField = (app.checkout.fields.BooleanField)this.target;
                 boolean checked = (Boolean)input;
-                app.checkout.fields.FieldIdentifier identifier = booleanField.identifier;
+                app.checkout.fields.PaymentMethodType identifier = booleanField.identifier;
                 // The entry text is "true" or "false". The checked flag fills the same slot that
                 // the code field fills with completeness.
                 String text = String.valueOf(checked);
@@ -222,7 +222,7 @@ public final class CaseFunction implements functions.UnaryFunction {
             case 7: {
                 app.checkout.fields.CodeField codeField = (app.checkout.fields.CodeField)this.target;
                 String code = (String)input;
-                app.checkout.fields.FieldIdentifier identifier = codeField.identifier;
+                app.checkout.fields.PaymentMethodType identifier = codeField.identifier;
                 // Only exactly 6 characters count as complete. Both 5 and 7 are incomplete, and a
                 // null code throws.
                 boolean isComplete = code.length() == 6;
@@ -238,20 +238,20 @@ public final class CaseFunction implements functions.UnaryFunction {
             case 9: {
                 app.checkout.fields.EntryField entryField = (app.checkout.fields.EntryField)this.target;
                 entries.FieldEntry entry = (entries.FieldEntry)input;
-                app.checkout.fields.FieldIdentifier identifier = entryField.identifier;
+                app.checkout.fields.PaymentMethodType identifier = entryField.identifier;
                 return collections.CollectionUtils.listOfOne(new base.Couple(identifier, entry));
             }
             case 10: {
                 app.checkout.fields.IdentifiedElement element = (app.checkout.fields.IdentifiedElement)this.target;
                 entries.FieldEntry entry = (entries.FieldEntry)input;
-                app.checkout.fields.FieldIdentifier identifier = element.getIdentifier();
+                app.checkout.fields.PaymentMethodType identifier = element.getIdentifier();
                 return collections.CollectionUtils.listOfOne(new base.Couple(identifier, entry));
             }
             case 11: {
                 AddressElementActivity activity = (AddressElementActivity)this.target;
                 navigation.GraphBuilder graphBuilder = (navigation.GraphBuilder)input;
                 autocomplete.ScreenContent inputAddressContent = new autocomplete.ScreenContent(0, activity);
-                NavGraphs.addDestination(graphBuilder, "InputAddress", null, null, new composables.ComposableBlock(11906891, inputAddressContent, true), 126);
+                NavGraphs.addDestination(graphBuilder, "InputAddress", null, null, new E0.b_2(11906891, inputAddressContent, true), 126);
                 navargs.ArgumentBuilder argumentBuilder = (navargs.ArgumentBuilder)new builders.ArgumentBuilderHolder(27).builder;
                 // The type is assigned and then read back with stringType as the fallback, so the
                 // "country" argument always resolves to a string type.
@@ -265,7 +265,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                 autocomplete.ScreenContent autocompleteContent = new autocomplete.ScreenContent(1, activity);
                 // The route's query placeholder must match the argument name "country" declared
                 // above.
-                NavGraphs.addDestination(graphBuilder, "Autocomplete?country={country}", arguments, null, new composables.ComposableBlock(1704615618, autocompleteContent, true), 124);
+                NavGraphs.addDestination(graphBuilder, "Autocomplete?country={country}", arguments, null, new E0.b_2(1704615618, autocompleteContent, true), 124);
                 return unit;
             }
             case 12: {
@@ -273,7 +273,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                 String query = (String)input;
                 // Each query launches a new task in the view model's scope, and earlier queries
                 // are not cancelled here.
-                coroutines.Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new autocomplete.QueryTask(viewModel, query, null), 3);
+                coroutines.Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new autocomplete.QueryTask(viewModel, query, null), 3);
                 return unit;
             }
             case 13: {
@@ -435,7 +435,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                                     (String)model.nameInput.valueProvider.invoke());
                             break;
                         default:
-                            throw new branches.NoBranchMatchedException();
+                            throw new F2.S_2();
                     }
                 } while (!signUpState.compareAndSet(current, signup.SignUpScreenState.copy(state, data, false, false, step, 126)));
                 return unit;
@@ -477,7 +477,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                     }
                 } else if (!(result instanceof collect.CollectCanceled)) {
                     if (!(result instanceof collect.CollectFailed)) {
-                        throw new branches.NoBranchMatchedException();
+                        throw new F2.S_2();
                     }
                     // A failed collection resolves the promise with an error map rather than
                     // rejecting it, so callers must inspect the resolved value.

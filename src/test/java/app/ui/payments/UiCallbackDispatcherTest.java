@@ -70,7 +70,12 @@ public class UiCallbackDispatcherTest {
         run(0, (u_2) events::add, new Wc.g_2("card"));
         assertEquals("card", ((c_2) events.get(0)).code);
         Kd.c_2 values = new Kd.c_2();
-        run(7, (Zd.p_2) events::add, values);
+        run(7, new Zd.p_2(null, null, null, null, null) {
+            @Override
+            public void a(Zd.T_2 event) {
+                events.add(event);
+            }
+        }, values);
         assertSame(values, ((Zd.T_2) events.get(1)).values);
         Md.z_2 event = new Md.z_2();
         run(15, new pd.i_2(events::add), event);
