@@ -11,9 +11,4 @@ public final class c_2 {
         this.publishableKey = publishableKey;
         this.stripeAccountId = stripeAccountId;
     }
-
-    // clientSecret under the name Kotlin callers read (value)
-    public String getValue() {
-        return clientSecret;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a generated dependency-injection provider, and a media library's media period queue tracker, which are not served here.
+// Stand-in for an obfuscated class that is a media library's media period queue tracker and a generated dependency-injection provider, from libraries not served here.
 package x;
 
 import java.util.Arrays;
@@ -11,7 +11,7 @@ import y2.J_2;
 import y2.M_2;
 
 public class a0_2 implements Re.d_2 {
-    public Object[] dependencies;
+    public final Object[] dependencies;
     public Object a_3 = new M_2();
     public Object b;
     public Object d;
@@ -20,6 +20,7 @@ public class a0_2 implements Re.d_2 {
     public Object timeline;
 
     public a0_2() {
+        this.dependencies = new Object[0];
     }
 
     public a0_2(Object dependency1, Object dependency2, Object dependency3, Object dependency4, Object dependency5, Object dependency6) {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle's LifecycleRegistry that is not served here.
+// Stand-in for AndroidX's LifecycleRegistry (lifecycle-runtime is served only as an AAR).
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -9,14 +9,65 @@ import java.util.WeakHashMap;
 
 public class LifecycleRegistry extends Lifecycle {
     static final Map<F_2, LifecycleRegistry> ownerRegistries = Collections.synchronizedMap(new WeakHashMap<>());
+    private final LifecycleOwner owner;
     public final List<LifecycleObserver> observers = new ArrayList<>();
-    public t_2 d = t_2.INITIALIZED;
+    private State state = State.INITIALIZED;
 
-    public void a(LifecycleObserver observer) {
+    public LifecycleRegistry(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public State getCurrentState() {
+        return state;
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
         observers.add(observer);
     }
 
-    public void b(LifecycleObserver observer) {
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
+    }
+
+    public void handleLifecycleEvent(Event event) {
+        switch (event) {
+            case ON_CREATE:
+            case ON_STOP:
+                state = State.CREATED;
+                break;
+            case ON_START:
+            case ON_PAUSE:
+                state = State.STARTED;
+                break;
+            case ON_RESUME:
+                state = State.RESUMED;
+                break;
+            default:
+                state = State.DESTROYED;
+                break;
+        }
+        // Observers may remove themselves while being told.
+        for (LifecycleObserver observer : new ArrayList<>(observers)) {
+            if (observer instanceof LifecycleEventObserver) {
+                ((LifecycleEventObserver) observer).onStateChanged(owner, event);
+            }
+        }
+    }
+
+    // addObserver and removeObserver under the names the obfuscated code calls
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    public void b(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
+    // The current state as the obfuscated code's Lifecycle.State (t_2), read as d
+    public t_2 getD() {
+        return t_2.valueOf(state.name());
     }
 }

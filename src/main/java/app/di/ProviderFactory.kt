@@ -145,7 +145,7 @@ class ProviderFactory(
 		}
 		20 -> {
 			val configuration = source.get() as Ib.c_2
-			configuration.value
+			configuration.clientSecret
 		}
 		21 -> {
 			val apiRequestOptions = source.get() as ApiRequestOptions

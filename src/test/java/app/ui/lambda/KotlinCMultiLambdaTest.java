@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.lifecycle.F_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.t_2;
 
 import animation.AnimationEntry;
 import animation.AnimationRegistry;
@@ -188,7 +188,7 @@ public class KotlinCMultiLambdaTest {
 
         run(25, holder, content, new OwnerInfo(owner));
         assertNull(holder.original.content);
-        lifecycle.d = t_2.CREATED;
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         run(25, holder, content, new OwnerInfo(owner));
         assertEquals(-2000640158, ((E0.b_2) holder.original.content).key);
         assertEquals(Collections.singletonList("text: hi"), holder.original.composer.shown);
