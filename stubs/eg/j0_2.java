@@ -1,10 +1,14 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow implementation under an obfuscated name; hands on to kotlinx-coroutines.
 package eg;
 
+import java.util.List;
+
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class j0_2 implements h0_2, N_2, g_2 {
+public class j0_2 implements h0_2, N_2, g_2, StateFlow {
     private final MutableStateFlow state;
 
     public j0_2(Object initial) {
@@ -23,6 +27,16 @@ public class j0_2 implements h0_2, N_2, g_2 {
             return true;
         }
         return state.compareAndSet(expected, value);
+    }
+
+    @Override
+    public List getReplayCache() {
+        return state.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
+        return state.collect(collector, completion);
     }
 
     public boolean i(Object expect, Object update) {

@@ -204,13 +204,13 @@ public final class CaseFunction implements functions.UnaryFunction {
                 return fields;
             }
             case 5: {
-                app.checkout.fields.RequiredCheckbox checkbox = (app.checkout.fields.RequiredCheckbox)this.target;
+                app.checkout.fields.FormElementController checkbox = (app.checkout.fields.FormElementController)this.target;
                 // An error appears only for an unchecked required box. An unchecked optional box,
                 // or any checked box, returns null.
-                return !((Boolean)input).booleanValue() && checkbox.required ? new app.checkout.fields.ErrorMessage(2131886503, null) : null;
+                return !((Boolean)input).booleanValue() && checkbox.expanded ? new app.checkout.fields.ErrorMessage(2131886503, null) : null;
             }
             case 6: {
-                app.checkout.fields.BooleanField booleanField = (app.checkout.fields.BooleanField)this.target;
+                app.checkout.fields.FormElementState booleanField = (app.checkout.fields.FormElementState)this.target;
                 boolean checked = (Boolean)input;
                 app.checkout.fields.PaymentMethodType identifier = booleanField.identifier;
                 // The entry text is "true" or "false". The checked flag fills the same slot that
@@ -236,7 +236,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                 return unit;
             }
             case 9: {
-                app.checkout.fields.EntryField entryField = (app.checkout.fields.EntryField)this.target;
+                app.checkout.fields.SameAsShippingElement entryField = (app.checkout.fields.SameAsShippingElement)this.target;
                 entries.FieldEntry entry = (entries.FieldEntry)input;
                 app.checkout.fields.PaymentMethodType identifier = entryField.identifier;
                 return collections.CollectionUtils.listOfOne(new base.Couple(identifier, entry));

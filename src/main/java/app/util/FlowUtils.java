@@ -5,11 +5,10 @@ import derived.DerivedStateFlow;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FlowUtils {
-    public static StateFlow stateOf(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static eg.j0_2 stateOf(Object value) {
+        return new eg.j0_2(value);
     }
 
     // The mapped value is computed from the source's current value on each read.

@@ -281,13 +281,15 @@ public class PaymentsheetJobsTest {
     public void sheet03_fieldEntries() {
         assertEquals(Collections.singletonList(new Couple(ID, new FieldEntry("123456", true))), run(7, new CodeField(ID), "123456"));
         assertEquals(Collections.singletonList(new Couple(ID, new FieldEntry("12345", false))), run(7, new CodeField(ID), "12345"));
-        assertEquals(Collections.singletonList(new Couple(ID, new FieldEntry("true", true))), run(6, new BooleanField(ID), true));
+        assertEquals(Collections.singletonList(new Couple(ID, new FieldEntry("true", true))), run(6, new FormElementState(ID, null), true));
         FieldEntry entry = new FieldEntry("x", true);
         assertEquals(Collections.singletonList(new Couple(ID, entry)), run(10, (app.checkout.fields.IdentifiedElement) () -> ID, entry));
 
-        assertEquals(0x7f1201a7, ((ErrorMessage) run(5, new RequiredCheckbox(true), false)).resId);
-        assertNull(run(5, new RequiredCheckbox(false), false));
-        assertNull(run(5, new RequiredCheckbox(true), true));
+        FormElementController required = new FormElementController(null, false);
+        required.expanded = true;
+        assertEquals(0x7f1201a7, ((ErrorMessage) run(5, required, false)).resId);
+        assertNull(run(5, new FormElementController(null, false), false));
+        assertNull(run(5, required, true));
         assertThrows(NullPointerException.class, () -> run(7, new CodeField(ID), null));
     }
 

@@ -2,22 +2,22 @@ package app.checkout.fields;
 
 import java.util.Set;
 
-import app.util.C6_2;
+import app.util.FlowUtils;
 
 /**
  * Holds a single Boolean state, seeded from initialValue, in stateFlow.
  */
-public final class FormElementController implements r1_2, o1_2 {
+public final class FormElementController implements r1_2, SectionRenderer {
     public boolean expanded;
     public final Ac.o0_2 config;
     public final eg.j0_2 stateFlow;
-    public final Ke.c_2 stateHolder;
+    public final derived.DerivedStateFlow stateHolder;
 
     public FormElementController(Ac.o0_2 config, boolean initialValue) {
         this.config = config;
         this.stateFlow = eg.W_2.b(Boolean.valueOf(initialValue));
         // Derived once at construction, so every call to d() returns this same instance.
-        this.stateHolder = C6_2.f(this.stateFlow, new Ab.y_2(5, this));
+        this.stateHolder = FlowUtils.mapState(this.stateFlow, new app.paymentsheet.CaseFunction(5, this));
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class FormElementController implements r1_2, o1_2 {
     }
 
     @Override
-    public final void q(boolean enabled, p1_2 pageState, I0.l modifier, Set set, l0_2 identifier, int first, int second, w0.o_2 composer, int changed) {
+    public final void drawItem(boolean enabled, PageState pageState, I0.l modifier, Set set, PaymentMethodType identifier, int first, int second, w0.o_2 composer, int changed) {
         Pf.k_2.f(modifier, "modifier");
         // composer.T and composer.q(false) wrap the F0_2.a call; keep them paired on every path.
         composer.T(579664739);

@@ -1,15 +1,15 @@
 package app.checkout.fields;
 
-import app.util.C6_2;
+import app.util.FlowUtils;
 
 /**
  * Exposes a fixed identifier plus a view of the controller's Boolean flow.
  */
 public final class FormElementState implements h0_2 {
-    public final l0_2 identifier;
+    public final PaymentMethodType identifier;
     public final FormElementController controller;
 
-    public FormElementState(l0_2 identifier, FormElementController controller) {
+    public FormElementState(PaymentMethodType identifier, FormElementController controller) {
         // Only identifier is null-checked; controller is stored as given.
         Pf.k_2.f(identifier, "identifier");
         this.identifier = identifier;
@@ -17,7 +17,7 @@ public final class FormElementState implements h0_2 {
     }
 
     @Override
-    public final l0_2 a() {
+    public final PaymentMethodType a() {
         return this.identifier;
     }
 
@@ -30,12 +30,12 @@ public final class FormElementState implements h0_2 {
     @Override
     public final eg.h0_2 c() {
         // Builds a new derived flow on every call, so two callers never share an instance.
-        return C6_2.f(this.controller.stateFlow, new Ab.y_2(6, this));
+        return FlowUtils.mapState(this.controller.stateFlow, new app.paymentsheet.CaseFunction(6, this));
     }
 
     @Override
     public final eg.h0_2 d() {
-        return C6_2.g(Af.u_2.X);
+        return FlowUtils.stateOf(Af.u_2.X);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class SameAsShippingElement implements FormElement {
     public final app.billing.CheckboxLabels controller;
 
     public SameAsShippingElement(PaymentMethodType identifier, app.billing.CheckboxLabels controller) {
-        Pf.Intrinsics.f(identifier, "identifier");
+        Pf.k_2.f(identifier, "identifier");
         this.identifier = identifier;
         this.controller = controller;
     }
@@ -27,25 +27,21 @@ public final class SameAsShippingElement implements FormElement {
         SameAsShippingElement sameAsShippingElement = (SameAsShippingElement) other;
         // Equality, and the hash below, use only identifier and controller, so two elements with
         // equal values are interchangeable as map keys.
-        return Pf.Intrinsics.a(this.identifier, sameAsShippingElement.identifier) && Pf.Intrinsics.a(this.controller, sameAsShippingElement.controller);
+        return Pf.k_2.a(this.identifier, sameAsShippingElement.identifier) && Pf.k_2.a(this.controller, sameAsShippingElement.controller);
     }
 
-    @Override
     public final PaymentMethodType getIdentifier() {
         return this.identifier;
     }
 
-    @Override
     public final eg.h0_2 getHiddenState() {
         return FlowUtils.stateOf(Af.u_2.X);
     }
 
-    @Override
     public final app.text.ExtraRef getValidationError() {
         return null;
     }
 
-    @Override
     public final eg.h0_2 getVisibleState() {
         // The visible state is derived from the controller's value flow and is recomputed whenever
         // that flow emits.
@@ -58,7 +54,6 @@ public final class SameAsShippingElement implements FormElement {
         return this.controller.hashCode() + (this.identifier.hashCode() * 31);
     }
 
-    @Override
     public final boolean isValid() {
         return true;
     }
