@@ -1,7 +1,7 @@
 package app.checkout.fields;
 
 /**
- * A form element: its identifier, its entries and the text fields it holds.
+ * A form element seen through its identifier and its state flows.
  */
 public interface h0_2 {
     PaymentMethodType a();
