@@ -1,5 +1,7 @@
 package app.billing
 
+import app.flow.B_2 as StateHolder
+
 class CollectContinuation(
     val observer: StateHolder,
     val body: ve.a,

@@ -13,9 +13,28 @@ import kotlinx.coroutines.Dispatchers;
 // A view model holding its state in a state flow.
 public abstract class B_2 {
     public final eg.j0_2 Z;
+    public final ReadOnlyState readOnlyState;
 
     protected B_2(Object initialState) {
-        this.Z = new eg.j0_2(initialState);
+        this.Z = new flows.StateCell(initialState);
+        this.readOnlyState = new ReadOnlyState(this.Z);
+    }
+
+    public eg.j0_2 getState() {
+        return this.Z;
+    }
+
+    public flows.StateCell getMutableState() {
+        return (flows.StateCell) this.Z;
+    }
+
+    // The state flow seen read-only; source is the mutable state behind it.
+    public static final class ReadOnlyState {
+        public final Object source;
+
+        ReadOnlyState(Object source) {
+            this.source = source;
+        }
     }
 
     // execute: runs block, then sets the state to reducer(state, result).

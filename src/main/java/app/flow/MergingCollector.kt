@@ -1,5 +1,6 @@
 package app.flow
 
+import app.flow.B_2 as StateHolder
 import accessors.PropertyGetter
 import app.events.ValueCollector
 import sources.StateProjection

@@ -1,7 +1,8 @@
 package app.flow
 
+import app.flow.B_2 as StateHolder
 import handlers.CollectorFn
-import streams.StateCell
+import flows.StateCell
 
 class StartCollector(private val label: StateHolder) {
     suspend operator fun invoke() {
