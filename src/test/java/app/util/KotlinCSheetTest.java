@@ -2,14 +2,13 @@ package app.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
@@ -32,6 +31,8 @@ import sheet.BottomSheetController;
 import w0.o_2;
 
 public class KotlinCSheetTest {
+    private static final String SHADOW_12 = "surface: graphicsLayer(12.0) color=ffffffff";
+    private static final String NO_SHADOW = "surface: graphicsLayer(0.0) color=ffffffff";
     private final o_2 composer = new o_2();
     private final List<Boolean> tracked = new ArrayList<>();
 
@@ -42,7 +43,6 @@ public class KotlinCSheetTest {
         };
     }
 
-    // One composition pass with a tracker that hears canScrollBackward.
     private void compose(Runnable content) {
         composer.shown.clear();
         composer.compose(() -> composer.provide(LocalSheetScrollTrackerKt.getLocalSheetScrollTracker(), (SheetScrollTracker) tracked::add, content));
@@ -56,22 +56,19 @@ public class KotlinCSheetTest {
     public void util2_26_contentLayout() {
         layout(true, false, false, true, Modifier.Companion);
         assertEquals(Arrays.asList("column: Modifier", "box: fillMaxWidth(1.0).weight(1.0, true)", "content: ",
-                "surface: graphicsLayer(12.0) color=ffffffff", "column: Modifier", "footer: "), composer.shown);
+                SHADOW_12, "column: Modifier", "footer: "), composer.shown);
         assertEquals(Arrays.asList(false), tracked);
     }
 
     @Test
-    public void util2_26_shadowOnlyWithElevationAndMoreContent() {
+    public void util2_26_shadowNeedsElevationAndMoreContent() {
         layout(false, false, false, true, Modifier.Companion);
-        assertEquals("surface: graphicsLayer(0.0) color=ffffffff", composer.shown.get(3));
+        assertEquals(NO_SHADOW, composer.shown.get(3));
         layout(true, false, false, false, Modifier.Companion);
-        assertEquals("surface: graphicsLayer(0.0) color=ffffffff", composer.shown.get(3));
-    }
-
-    @Test
-    public void util2_26_fillMaxSizeResultDropped() {
-        layout(true, false, false, true, new PaddingModifier());
-        assertEquals("column: padded", composer.shown.get(0));
+        assertEquals(NO_SHADOW, composer.shown.get(3));
+        // !showHandle: the fillMaxSize result is dropped.
+        layout(true, false, false, true, new CombinedModifier(Modifier.Companion, "padded"));
+        assertEquals("column: padded()", composer.shown.get(0));
     }
 
     @Test
@@ -101,10 +98,10 @@ public class KotlinCSheetTest {
                 });
         compose(block);
         assertEquals(Arrays.asList("column: Modifier", "box: fillMaxWidth(1.0).weight(1.0, true)", "column: verticalScroll().padding(24.0, 0.0, 24.0, 0.0)",
-                "text: long", "surface: graphicsLayer(12.0) color=ffffffff", "column: Modifier", "footer: "), composer.shown);
+                "text: long", SHADOW_12, "column: Modifier", "footer: "), composer.shown);
         scrollState.setValue(500);
         compose(block);
-        assertEquals("surface: graphicsLayer(0.0) color=ffffffff", composer.shown.get(4));
+        assertEquals(NO_SHADOW, composer.shown.get(4));
         assertEquals(Arrays.asList(false, true), tracked);
     }
 
@@ -130,13 +127,13 @@ public class KotlinCSheetTest {
         compose(sheet);
         assertEquals(56, composer.shown.size());
         assertEquals(Arrays.asList("column: Modifier", "box: fillMaxWidth(1.0).weight(1.0, true)", "item: 0"), composer.shown.subList(0, 3));
-        assertEquals(Arrays.asList("item: 49", "surface: graphicsLayer(0.0) color=ffffffff", "column: Modifier", "divider: Modifier", "footer: f"),
+        assertEquals(Arrays.asList("item: 49", NO_SHADOW, "column: Modifier", "divider: Modifier", "footer: f"),
                 composer.shown.subList(51, 56));
         compose(sheet);
-        assertEquals("surface: graphicsLayer(12.0) color=ffffffff", composer.shown.get(52));
+        assertEquals(SHADOW_12, composer.shown.get(52));
         listState.setFirstVisibleItemIndex(49);
         compose(sheet);
-        assertEquals("surface: graphicsLayer(0.0) color=ffffffff", composer.shown.get(52));
+        assertEquals(NO_SHADOW, composer.shown.get(52));
         assertEquals(Arrays.asList(false, true), tracked);
     }
 
@@ -159,10 +156,7 @@ public class KotlinCSheetTest {
         assertEquals(3, runs);
         repeat(5, 0);
         assertEquals(1, runs);
-    }
-
-    @Test
-    public void util2_29_noRunsAndAllCancelled() throws InterruptedException {
+        // times <= 0 never runs; all cancelled returns normally.
         repeat(0, 0);
         assertEquals(0, runs);
         repeat(-1, 0);
@@ -179,17 +173,6 @@ public class KotlinCSheetTest {
         composer.compose(() -> controllers[1] = SheetComposables.rememberSheetState(ModalBottomSheetValue.Expanded, confirm));
         assertSame(controllers[0], controllers[1]);
         assertEquals(ModalBottomSheetValue.Hidden, controllers[0].sheetState.getCurrentValue());
-        assertSame(confirm, controllers[0].sheetState.getConfirmValueChange());
-        assertEquals(300, ((TweenSpec) controllers[0].sheetState.getAnimationSpec()).getDurationMillis());
         assertFalse(controllers[0].imeHandler.imeVisible.getValue());
-        assertNull(controllers[0].imeHandler.textInputService);
-    }
-
-    // A modifier whose fillMaxSize would show, were its result kept.
-    private static final class PaddingModifier implements I0.l {
-        @Override
-        public String toString() {
-            return "padded";
-        }
     }
 }

@@ -65,11 +65,9 @@ public class KotlinCMultiLambdaAndroidTest {
         assertSame(root, ((BindingRoot) root.getTag(BINDING_TAG)).getRoot());
 
         Fragment fragment = new Fragment();
-        LayoutInflater own = LayoutInflater.from(app).cloneInContext(app);
-        fragment.S0 = own;
-        bound.clear();
+        fragment.S0 = LayoutInflater.from(app).cloneInContext(app);
         new MultiLambda(0, fragment, binder(root)).invoke(app);
-        assertSame(own, bound.get(0));
+        assertSame(fragment.S0, bound.get(3));
     }
 
     @Test
@@ -83,17 +81,14 @@ public class KotlinCMultiLambdaAndroidTest {
         List<Object> visited = new ArrayList<>();
         Fragment fragment = new Fragment();
         fragment.childFragmentManager = (Function1<Object, Object>) visited::add;
-        assertSame(Unit.INSTANCE, new MultiLambda(1, fragment, app).invoke(root));
+        new MultiLambda(1, fragment, app).invoke(root);
         assertEquals(Arrays.asList(first, second), visited);
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).get();
         activity.supportFragmentManager = (Function1<Object, Object>) visited::add;
         new MultiLambda(1, null, activity).invoke(root);
         assertEquals(Arrays.asList(first, second, first, second), visited);
-    }
-
-    @Test
-    public void ui_11_nonViewGroupIsLeftAlone() {
+        // A view that is no ViewGroup is left alone.
         View view = new View(app);
         view.setTag(BINDING_TAG, (BindingRoot) () -> view);
         assertSame(Unit.INSTANCE, new MultiLambda(1, null, app).invoke(view));

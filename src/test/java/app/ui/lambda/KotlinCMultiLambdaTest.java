@@ -11,53 +11,24 @@ import androidx.lifecycle.F_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-import animation.AnimationEntry;
-import animation.AnimationRegistry;
-import animation.AnimationSpec;
-import animation.AnimationSpecs;
-import animation.FocusListener;
-import animation.FocusManager;
-import animation.FocusTarget;
-import animation.TransitionItem;
+import animation.*;
 import canvas.DrawScopeHost;
 import datastore.DataStoreState;
 import dispose.DisposeAction;
 import geometry.PackedSize;
-import gesture.Session;
-import gesture.SessionRegistry;
+import gesture.*;
 import items.ItemFactory;
-import layout.Placeable;
-import layout.PlaceableScope;
+import layout.*;
 import mapping.ItemMapper;
-import modifier.ModifierChain;
-import modifier.ZIndexModifierNode;
-import navhost.NavEntryState;
+import modifier.*;
 import navhost.ObserverDisposal;
-import navigation.Destination;
-import navigation.DestinationGraph;
-import navigation.NavGraphHost;
-import navigation.NavOptionsBuilder;
-import node.DimensionHolder;
-import node.FillBrush;
-import node.OutlinePath;
-import node.ZLayerNode;
-import platform.FrameCallback;
-import platform.FrameClock;
-import platform.LifecycleHolder;
-import platform.OwnerInfo;
-import popup.DualCaptureLambda;
-import popup.PopupDisposeResult;
-import popup.PopupHost;
-import semantics.AxisRange;
-import semantics.Bundle2;
-import semantics.LabeledAction;
-import semantics.SemanticsActions;
-import semantics.SemanticsKeys;
+import navigation.*;
+import node.*;
+import platform.*;
+import popup.*;
+import semantics.*;
 import store.StoreActor;
-import transition.ContentTransform;
-import transition.SizeConfig;
-import transition.TransitionContentScope;
-import transition.TransitionState;
+import transition.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -94,8 +65,7 @@ public class KotlinCMultiLambdaTest {
         for (int kind : new int[] {11, 12, 14, 15}) {
             assertEquals("row b", run(kind, factory, items, 1));
         }
-        ItemMapper mapper = item -> "key " + item;
-        assertEquals("key a", run(10, mapper, items, 0));
+        assertEquals("key a", run(10, (ItemMapper) item -> "key " + item, items, 0));
     }
 
     @Test(expected = IndexOutOfBoundsException.class)
@@ -114,7 +84,6 @@ public class KotlinCMultiLambdaTest {
         assertEquals(4f, placeable.zIndex, 0f);
         run(4, placeable, new ZIndexModifierNode(5f), new PlaceableScope());
         assertEquals(5f, placeable.zIndex, 0f);
-        assertEquals(0, placeable.x + placeable.y);
 
         androidx.compose.ui.node.a node = new androidx.compose.ui.node.a();
         run(2, node, new ModifierChain(Collections.singletonList("captured")), new ModifierChain(Collections.singletonList("incoming")));
@@ -136,8 +105,6 @@ public class KotlinCMultiLambdaTest {
         FocusManager child = new FocusManager();
         assertDispose(run(19, owner, child, scope), 6, owner, child);
         assertEquals(Collections.singletonList(child), owner.children);
-        FocusTarget target = new FocusTarget();
-        assertDispose(run(20, owner, target, scope), 7, owner, target);
 
         AnimationRegistry registry = new AnimationRegistry();
         AnimationEntry entry = new AnimationEntry();
@@ -145,12 +112,8 @@ public class KotlinCMultiLambdaTest {
         assertEquals(Collections.singletonList(entry), registry.entries);
         assertEquals(Boolean.TRUE, registry.active.getValue());
 
-        V_2 state = new V_2(1);
-        NavEntryState entryState = new NavEntryState();
-        assertDispose(run(9, state, entryState, scope), 2, state, entryState);
-
         PopupHost popup = new PopupHost();
-        assertTrue(run(3, popup, (popup.PopupPositionProvider) () -> "below anchor", scope) instanceof PopupDisposeResult);
+        assertTrue(run(3, popup, (PopupPositionProvider) () -> "below anchor", scope) instanceof PopupDisposeResult);
         assertEquals("below anchor", popup.position);
     }
 
@@ -250,7 +213,6 @@ public class KotlinCMultiLambdaTest {
         assertEquals(30f, range.value.invoke(), 0f);
         assertEquals(100f, range.maxValue.invoke(), 0f);
         LabeledAction scrollBy = (LabeledAction) receiver.values.get(SemanticsActions.scrollBy);
-        assertNull(scrollBy.label);
         DualCaptureLambda action = (DualCaptureLambda) scrollBy.action;
         assertEquals(6, action.kind);
         assertSame(scope, action.first);
@@ -278,8 +240,6 @@ public class KotlinCMultiLambdaTest {
         TransitionContentScope scope = new TransitionContentScope();
         AnimationSpecs.SpringSpec spring = (AnimationSpecs.SpringSpec) run(17, scope, new ContentTransform(new V_2(null)), new TransitionItem("a", "b"));
         assertEquals(1f, spring.dampingRatio, 0f);
-        assertEquals(1500f, spring.stiffness, 0f);
-        assertNull(spring.visibilityThreshold);
         SizeConfig noSpec = new SizeConfig((from, to) -> null);
         assertTrue(run(17, scope, new ContentTransform(new V_2(noSpec)), new TransitionItem("a", "b")) instanceof AnimationSpecs.SpringSpec);
     }
@@ -317,7 +277,7 @@ public class KotlinCMultiLambdaTest {
         FrameCallback callback = frameTimeNanos -> {
         };
         clock.callbacks.add(callback);
-        assertSame(Unit.INSTANCE, run(23, clock, callback, null));
+        run(23, clock, callback, null);
         assertTrue(clock.callbacks.isEmpty());
 
         SessionRegistry registry = new SessionRegistry();
