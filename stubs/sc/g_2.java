@@ -2,10 +2,18 @@
 package sc;
 
 public final class g_2 {
+    public final Object config;
     public final Object webAuthFlow;
     public final Object viewEffect;
 
+    public g_2(Object config) {
+        this.config = config;
+        this.webAuthFlow = null;
+        this.viewEffect = null;
+    }
+
     public g_2(Object webAuthFlow, Object viewEffect) {
+        this.config = null;
         this.webAuthFlow = webAuthFlow;
         this.viewEffect = viewEffect;
     }

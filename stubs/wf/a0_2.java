@@ -2,6 +2,9 @@
 package wf;
 
 public class a0_2 {
+    // The companion object.
+    public static final Object c = new Object();
+
     public final l a;
 
     public a0_2(l api) {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle's view-tree owner lookups that are not served here.
+// Stand-in for AndroidX lifecycle's view-tree owner lookups and view-model scope, which are not served here.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -23,6 +23,10 @@ public final class l0_2 {
 
     public static void setStoreOwner(View view, x0_2 owner) {
         storeOwners.put(view, owner);
+    }
+
+    public static CoroutineScope j(Object viewModel) {
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
     }
 
     // The owner set on the view or its nearest ancestor.

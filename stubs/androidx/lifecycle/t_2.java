@@ -2,5 +2,10 @@
 package androidx.lifecycle;
 
 public enum t_2 {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+    // isAtLeast
+    public boolean a(t_2 state) {
+        return compareTo(state) >= 0;
+    }
 }

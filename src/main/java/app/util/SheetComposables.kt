@@ -1,9 +1,11 @@
+@file:JvmName("SheetComposables")
+
 package app.util
 
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.layout.Arrangement
+import i0.i_2 as Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -15,7 +17,7 @@ import androidx.compose.foundation.layout.ime
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
+import j0.e_2 as LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
@@ -161,6 +163,42 @@ internal fun ContentLayoutWithBody(
             contentPadding = contentPadding,
             verticalArrangement = arrangement,
             content = body,
+        )
+    }
+}
+
+
+// The form Java callers use, laid out as the Compose compiler lays it out: the composer, the changed
+// flags, and a mask whose set bits leave those parameters at their defaults. A composable footer
+// takes (composer, changed).
+internal fun ContentLayoutWithBody(
+    modifier: Modifier?,
+    contentPadding: PaddingValues?,
+    showHandle: Boolean,
+    showDivider: Boolean,
+    addNavigationBarPadding: Boolean,
+    arrangement: Arrangement.Vertical?,
+    elevateFooter: Boolean,
+    listState: LazyListState?,
+    footer: ((Any?, Any?) -> Any?)?,
+    body: LazyListScope.() -> Unit,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    default: Int
+) {
+    fun isDefault(bit: Int) = default and (1 shl bit) != 0
+    (composer as w0.o_2).runAsCurrent {
+        ContentLayoutWithBody(
+            if (isDefault(0)) Modifier else modifier!!,
+            if (isDefault(1)) PaddingValues(horizontal = 24.dp) else contentPadding!!,
+            !isDefault(2) && showHandle,
+            !isDefault(3) && showDivider,
+            !isDefault(4) && addNavigationBarPadding,
+            if (isDefault(5)) Arrangement.Top else arrangement!!,
+            isDefault(6) || elevateFooter,
+            if (isDefault(7)) rememberLazyListState() else listState!!,
+            if (isDefault(8) || footer == null) null else { { footer(composer, 0) } },
+            body,
         )
     }
 }
