@@ -16,7 +16,6 @@ import app.errors.QuantityException;
 import app.errors.RetryException;
 import app.errors.TimestampException;
 import app.compose.ComposableRestart;
-import app.support.UnreachableBranchException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +60,7 @@ public abstract class ErrorDialogs {
                 contentRes = 2131886411;
             } else {
                 if (isPlaidFailure) {
-                    throw new UnreachableBranchException();
+                    throw new F2.S_2();
                 }
                 contentRes = 2131886410;
             }

@@ -68,7 +68,7 @@ public abstract class VerificationComposables {
         }
         w0.i0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new Nc.r_2(modifier, wrapper, onVerificationSucceeded, onDismissClicked, changed, 4);
+            scope.d = new app.dordevik.compose.ComposableInvoker(modifier, wrapper, onVerificationSucceeded, onDismissClicked, changed, 4);
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class VerificationComposables {
         }
         w0.i0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new Be.o_2(modifier, viewModel, changed, 4);
+            scope.d = new app.checkout.fields.ComposableWrapper(modifier, viewModel, changed, 4);
         }
     }
 

@@ -12,4 +12,12 @@ public final class StringResources {
     public static String string(int id, runtime.Composer composer) {
         return load(id, composer);
     }
+
+    public static String getString(int id, runtime.Composer composer) {
+        return load(id, composer);
+    }
+
+    public static String getString(int id, Object[] formatArgs, runtime.Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
+    }
 }

@@ -23,7 +23,7 @@ public final class ContentLambda implements Of.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // kind picks the branch: 0 icon, 1 element, 2 text field, 3 passcode, 4 billing section; 5
+        // kind picks the branch: 0 icon, 1 element, 2 text field, 3 passcode, 4 billing section, 9 dialog buttons; 5
         // and any other value fall to the default billing field.
         switch (kind) {
             case 0: {
@@ -129,6 +129,19 @@ public final class ContentLambda implements Of.e_2 {
                 }
                 break;
             }
+            case 9: {
+                // An error dialog's buttons: the primary one, then the secondary one if there is one.
+                w0.o_2 composer = (w0.o_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    composer.show("Button", ((kotlin.Pair) this.extra).getFirst());
+                    if (this.target != null) {
+                        composer.show("Button", ((kotlin.Pair) this.target).getFirst());
+                    }
+                }
+                break;
+            }
             default: {
                 final BillingField card = (BillingField) this.target;
                 final PaymentMethodType config = (PaymentMethodType) this.extra;
@@ -156,6 +169,14 @@ public final class ContentLambda implements Of.e_2 {
         this.target = flow;
         this.enabled = update;
         this.extra = implicitArgument;
+    }
+
+    // kind 9: target is the secondary button and extra the primary one, each a (label, onClick) pair.
+    public ContentLambda(int classId, Object secondaryButton, Object primaryButton) {
+        this.kind = classId;
+        this.target = secondaryButton;
+        this.enabled = true;
+        this.extra = primaryButton;
     }
 
     public ContentLambda(boolean update, Object flow, Object implicitArgument, int classId) {

@@ -3,7 +3,14 @@ package com.stripe.android.financialconnections.ui;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.Composer;
+
+import java.util.Arrays;
+
+import app.integrity.ProxyHolder;
 import app.intent.BrowserResolver;
+import app.model.LauncherState;
+import app.navigation.NavGraphHost;
 
 import sc.t_2;
 
@@ -21,5 +28,10 @@ public class FinancialConnectionsSheetNativeActivity extends Activity {
 
     public t_2 x() {
         return viewModel;
+    }
+
+    // The activity's navigation content; it records what it shows.
+    public void w(LauncherState state, NavGraphHost navHost, ProxyHolder proxy, Composer composer, int changed) {
+        composer.show("FinancialConnectionsSheetNativeActivity.w", Arrays.asList(state, navHost, proxy, changed));
     }
 }
