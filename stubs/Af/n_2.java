@@ -17,6 +17,10 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
+    public static java.util.List a0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
     public static Object K(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

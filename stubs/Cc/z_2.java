@@ -4,4 +4,5 @@ package Cc;
 public class z_2 {
     // The dependencies the verification step needs.
     public Ic.a Y;
+    public fd.W_2 q0;
 }

@@ -3,7 +3,7 @@ package Md;
 
 import xb.c_2;
 
-public class z_2 {
+public class z_2 extends app.selection.PaymentSelection {
     public final String value;
 
     public z_2() {

@@ -23,4 +23,15 @@ public final class e_2 {
         }
         return found;
     }
+
+    // The annotations tagged tag that overlap [start, end].
+    public List<d_2> b(int start, String tag, int end) {
+        List<d_2> found = new ArrayList<>();
+        for (d_2 range : a(start, end)) {
+            if (range.d.equals(tag)) {
+                found.add(range);
+            }
+        }
+        return found;
+    }
 }

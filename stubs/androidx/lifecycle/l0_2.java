@@ -25,8 +25,8 @@ public final class l0_2 {
         storeOwners.put(view, owner);
     }
 
-    public static CoroutineScope j(Object viewModel) {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
+    public static u2.a j(Object viewModel) {
+        return new u2.a(SupervisorKt.SupervisorJob(null));
     }
 
     // The owner set on the view or its nearest ancestor.

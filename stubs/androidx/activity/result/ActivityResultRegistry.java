@@ -41,6 +41,10 @@ public abstract class ActivityResultRegistry {
         };
     }
 
+    public final h.h_2 d(String key, ActivityResultContracts.StartActivityForResult contract, Function1 callback) {
+        return new h.h_2(register(key, contract, callback));
+    }
+
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         Function1 callback = callbacks.get(requestCode);
         if (callback == null) {

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.util.g8_2;
+import app.util.PaymentStateUtils;
 
 /**
  * Single-argument function whose body is selected by {@code caseIndex}; the three
@@ -80,7 +80,7 @@ public final class DispatchLambda implements Of.c_2 {
                         selection = new Md.y_2(match, null, null);
                     } else {
                         // With no match, the registration's existing selection is kept.
-                        selection = registration.b;
+                        selection = (Md.z_2) registration.selection;
                     }
                     ArrayList kept = new ArrayList<>();
                     List result = kept;
@@ -152,7 +152,7 @@ public final class DispatchLambda implements Of.c_2 {
                         // keyFn, typeFn and itemContent all capture the same items list that size
                         // was read from.
                         int size = items.size();
-                        A1.c_2 keyFn = new A1.c_2(10, mapper, items);
+                        app.ui.lambda.MultiLambda keyFn = new app.ui.lambda.MultiLambda(10, mapper, items);
                         G0.a typeFn = new G0.a(1, items);
                         Yb.h_2 itemContent = new Yb.h_2(items, expandedIds, onItemClick, 2);
                         scope.c(size, keyFn, typeFn, new E0.b_2(-632812321, itemContent, true));
@@ -204,7 +204,7 @@ public final class DispatchLambda implements Of.c_2 {
                                 0, 0, 25);
                         h.h_2 launcherHandle = registry.f()
                                 .d("CollectBankAccountLauncher", new CollectBankAccountContract(), new ValueCollection(5, callback));
-                        launcher = new f7.l(13, launcherHandle, requestKey);
+                        launcher = new app.integrity.ProxyHolder(13, launcherHandle, requestKey);
                     }
                     // The launcher is stored on owner before the effect result is built and
                     // returned.
@@ -301,7 +301,7 @@ public final class DispatchLambda implements Of.c_2 {
                     Zd.a provider = (Zd.a) third;
                     String key = (String) input;
                     Pf.k_2.f(key, "it");
-                    return g8_2.a(store, config, key, provider);
+                    return PaymentStateUtils.buildPaymentState(store, config, key, provider);
                 }
             case 11:
                 {

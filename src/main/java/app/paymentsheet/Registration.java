@@ -21,4 +21,10 @@ public final class Registration {
         this.processing = processing;
         this.mode = mode;
     }
+
+    // copy: bit 0 of defaults keeps the items, bit 1 the selection; the rest is always kept.
+    public static Registration a(Registration registration, List items, app.selection.PaymentSelection selection, int defaults) {
+        return new Registration((defaults & 1) != 0 ? registration.items : items, registration.context,
+                (defaults & 2) != 0 ? registration.selection : selection, registration.editable, registration.processing, registration.mode);
+    }
 }

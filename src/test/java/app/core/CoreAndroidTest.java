@@ -125,7 +125,7 @@ public class CoreAndroidTest {
     @Test
     public void core_15_formFieldForwarding() {
         Dd.H_2 fieldState = new Dd.H_2("ctx", () -> true);
-        emit(4, fieldState, new Md.y_2("iban", ad.M1_2.SepaDebit));
+        emit(4, fieldState, new Md.y_2(new ad.U1_2("iban", ad.M1_2.SepaDebit, null), null, null));
         assertEquals("iban", fieldState.extraRef.value);
         assertTrue(fieldState.extraRef.liveMode);
         assertTrue(fieldState.sepaDebit);

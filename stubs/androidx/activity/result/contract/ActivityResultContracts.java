@@ -9,7 +9,7 @@ public final class ActivityResultContracts {
     private ActivityResultContracts() {
     }
 
-    public static final class StartActivityForResult {
+    public static class StartActivityForResult {
         public ActivityResult parseResult(int resultCode, Intent intent) {
             return new ActivityResult(resultCode, intent);
         }

@@ -1,0 +1,12 @@
+package app.paymentsheet;
+
+/**
+ * The customer sheet's saved payment methods screen, which shows only the brands its configuration accepts.
+ */
+public final class PaymentMethodsOwner {
+    public final SheetConfiguration n0;
+
+    public PaymentMethodsOwner(SheetConfiguration configuration) {
+        this.n0 = configuration;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's verification menu item type, which is not served here.
+package Pc;
+
+public interface a {
+}

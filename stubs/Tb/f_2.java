@@ -1,0 +1,12 @@
+// Stand-in for a payment SDK Financial Connections web-auth record, which is not served here.
+package Tb;
+
+public final class f_2 {
+    public final String name;
+    public final long timeMillis;
+
+    public f_2(String name, long timeMillis) {
+        this.name = name;
+        this.timeMillis = timeMillis;
+    }
+}

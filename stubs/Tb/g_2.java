@@ -1,0 +1,15 @@
+// Stand-in for a payment SDK Financial Connections screen state, which is not served here.
+package Tb;
+
+public final class g_2 {
+    public final f_2 entry;
+
+    public g_2(f_2 entry) {
+        this.entry = entry;
+    }
+
+    // copy: a non-null entry replaces the current one.
+    public static g_2 a(g_2 state, Object first, Object second, f_2 entry, int defaults) {
+        return new g_2(entry != null ? entry : state.entry);
+    }
+}
