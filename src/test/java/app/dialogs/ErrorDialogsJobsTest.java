@@ -25,19 +25,19 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ErrorDialogsJobsTest {
-    static final Function0<Unit> NONE = () -> Unit.INSTANCE;
-    static final Institution ACME = new Institution("Acme");
+    public static final Function0<Unit> NONE = () -> Unit.INSTANCE;
+    public static final Institution ACME = new Institution("Acme");
     static final String SELECT = "Button: Select another bank";
 
     // Composes a dialog and returns its icon, texts and buttons.
-    static String show(Runnable dialog) {
+    public static String show(Runnable dialog) {
         w0.o_2 c = new w0.o_2();
         Application app = RuntimeEnvironment.getApplication();
         c.compose(() -> c.provide(b, app, () -> c.provide(getLocalView(), new View(app), dialog)));
         return c.shown.stream().filter(s -> s.matches("(Icon|text|Button): .*")).collect(Collectors.joining("|"));
     }
 
-    static w0.o_2 c() {
+    public static w0.o_2 c() {
         return w0.o_2.current;
     }
 
