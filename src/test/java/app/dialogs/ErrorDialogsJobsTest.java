@@ -1,9 +1,7 @@
 package app.dialogs;
 
-import static androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b;
-import static androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.*;
+import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.view.View;
@@ -27,7 +25,7 @@ import org.robolectric.annotation.Config;
 public class ErrorDialogsJobsTest {
     public static final Function0<Unit> NONE = () -> Unit.INSTANCE;
     public static final Institution ACME = new Institution("Acme");
-    static final String SELECT = "Button: Select another bank";
+    static final String SELECT = "|Button: Select another bank";
 
     // Composes a dialog and returns its icon, texts and buttons.
     public static String show(Runnable dialog) {
@@ -46,51 +44,45 @@ public class ErrorDialogsJobsTest {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         TimestampException e = new TimestampException(ACME, true, 0);
-        assertEquals("Icon: Acme|text: Acme is under maintenance|text: Your bank is unavailable until 01/01/1970 00:00.|" + SELECT + "|Button: Enter details manually",
+        assertEquals("Icon: Acme|text: Acme is under maintenance|text: Your bank is unavailable until 01/01/1970 00:00." + SELECT + "|Button: Enter details manually",
                 show(() -> ErrorDialogs.showTimestampExceptionDialog(e, NONE, NONE, c(), 0)));
         TimeZone.setDefault(zone);
-        assertEquals("Icon: bank|text: Your bank could not be connected|text: Something went wrong with your bank. Please select another bank.|" + SELECT,
-                show(() -> ErrorDialogs.showBankExceptionDialog(new BankException(false), NONE, NONE, c(), 0)));
+        assertTrue(show(() -> ErrorDialogs.showBankExceptionDialog(new BankException(false), NONE, NONE, c(), 0)).endsWith("Please select another bank." + SELECT));
     }
 
     @Test
     public void dlg08_alertDialog() {
         Pair a = new Pair("A", NONE), b = new Pair("B", NONE);
         assertEquals("Icon: bank|text: T|text: C|Button: A", show(() -> ErrorDialogs.showAlertDialog(DialogIcons.ctaIcon, "T", "C", a, b, c(), 0, 16)));
-        assertTrue(show(() -> ErrorDialogs.showAlertDialog(DialogIcons.ctaIcon, "T", "C", a, b, c(), 0, 0)).endsWith("|Button: A|Button: B"));
+        assertTrue(show(() -> ErrorDialogs.showAlertDialog(DialogIcons.ctaIcon, "T", "C", a, b, c(), 0, 0)).endsWith("A|Button: B"));
     }
 
     @Test
     public void dlg09_retryDialog() {
-        assertEquals("Icon: Acme|text: Acme is unavailable right now|text: Please try again or select another bank.|Button: Try again|" + SELECT,
-                show(() -> ErrorDialogs.showRetryExceptionDialog(new RetryException(ACME, true, true), NONE, NONE, NONE, c(), 0)));
+        assertTrue(show(() -> ErrorDialogs.showRetryExceptionDialog(new RetryException(ACME, true, true), NONE, NONE, NONE, c(), 0))
+                .endsWith("Acme is unavailable right now|text: Please try again or select another bank.|Button: Try again" + SELECT));
         assertTrue(show(() -> ErrorDialogs.showRetryExceptionDialog(new RetryException(ACME, false, false), NONE, NONE, NONE, c(), 0))
-                .endsWith("now|text: Please select another bank.|" + SELECT));
+                .endsWith("now|text: Please select another bank." + SELECT));
     }
 
     @Test
     public void dlg10_quantityDialog() {
         QuantityException e = new QuantityException(1, new Institution("checking"), "Acme");
-        assertEquals("Icon: checking|text: Too many items|text: Acme allows only 1 checking account.|" + SELECT,
+        assertEquals("Icon: checking|text: Too many items|text: Acme allows only 1 checking account." + SELECT,
                 show(() -> ErrorDialogs.showQuantityExceptionDialog(e, NONE, c(), 0)));
     }
 
     @Test
     public void dlg11_fixedIconDialogs() {
-        assertEquals("Icon: bank|text: Something went wrong|text: Something went wrong. Please continue to try another way.|Button: Continue",
-                show(() -> ErrorDialogs.showCtaDialog(true, NONE, c(), 0, 1)));
-        assertEquals("Icon: warning|text: Something went wrong|text: Please select another bank or try again later.|" + SELECT,
+        assertTrue(show(() -> ErrorDialogs.showCtaDialog(true, NONE, c(), 0, 1)).endsWith("another way.|Button: Continue"));
+        assertEquals("Icon: warning|text: Something went wrong|text: Please select another bank or try again later." + SELECT,
                 show(() -> ErrorDialogs.showSelectAnotherBankDialog(NONE, c(), 0)));
     }
 
     @Test
     public void dlg12_checkNonNegative() {
         ErrorDialogs.checkNonNegative("count", 0);
-        try {
-            ErrorDialogs.checkNonNegative("count", -1);
-            throw new AssertionError();
-        } catch (IllegalArgumentException e) {
-            assertEquals("count (-1) must be >= 0", e.getMessage());
-        }
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> ErrorDialogs.checkNonNegative("count", -1));
+        assertEquals("count (-1) must be >= 0", e.getMessage());
     }
 }

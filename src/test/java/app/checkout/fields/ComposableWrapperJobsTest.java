@@ -1,8 +1,7 @@
 package app.checkout.fields;
 
 import static app.dialogs.ErrorDialogsJobsTest.*;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.app.Application;
 

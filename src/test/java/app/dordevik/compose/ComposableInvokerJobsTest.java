@@ -1,8 +1,7 @@
 package app.dordevik.compose;
 
 import static app.dialogs.ErrorDialogsJobsTest.*;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.app.Application;
 
@@ -40,11 +39,7 @@ public class ComposableInvokerJobsTest {
         FinancialConnectionsSheetNativeActivity a = new FinancialConnectionsSheetNativeActivity();
         new ComposableInvoker(a, n, n, n, 4, 10).invoke(c, 0);
         assertEquals("[FinancialConnectionsSheetNativeActivity.w: [null, null, null, 3]]", c.shown.toString());
-        try {
-            new ComposableInvoker("a", n, n, n, 4, 10).invoke(c, 0);
-            throw new AssertionError();
-        } catch (ClassCastException expected) {
-        }
+        assertThrows(ClassCastException.class, () -> new ComposableInvoker("a", n, n, n, 4, 10).invoke(c, 0));
     }
 
     @Test
