@@ -5,7 +5,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 suspend fun <R> LifecycleOwner.withResumed(block: () -> R): R {
-    val lifecycle = getLifecycle()
+    val lifecycle = this.lifecycle
     if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
         return block()
     }
