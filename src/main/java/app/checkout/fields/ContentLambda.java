@@ -171,19 +171,19 @@ public final class ContentLambda implements Of.e_2 {
         this.extra = implicitArgument;
     }
 
+    public ContentLambda(boolean update, Object flow, Object implicitArgument, int classId) {
+        this.kind = classId;
+        this.enabled = update;
+        this.target = flow;
+        this.extra = implicitArgument;
+    }
+
     // kind 9: target is the secondary button and extra the primary one, each a (label, onClick) pair.
     public ContentLambda(int classId, Object secondaryButton, Object primaryButton) {
         this.kind = classId;
         this.target = secondaryButton;
         this.enabled = true;
         this.extra = primaryButton;
-    }
-
-    public ContentLambda(boolean update, Object flow, Object implicitArgument, int classId) {
-        this.kind = classId;
-        this.enabled = update;
-        this.target = flow;
-        this.extra = implicitArgument;
     }
 
 }
