@@ -4,7 +4,9 @@ package Md;
 public class y_2 extends z_2 {
     public final ad.U1_2 Y;
 
+    // Its value is the saved payment method's id.
     public y_2(ad.U1_2 paymentMethod, Object walletType, Object options) {
+        super(paymentMethod.X);
         this.Y = paymentMethod;
     }
 }
