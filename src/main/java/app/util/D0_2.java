@@ -1,0 +1,4 @@
+package app.util;
+
+public final class D0_2 {
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+public final class H1_2 {
+    public static final N7.d_2 a = new FieldlessEncoder();
+}

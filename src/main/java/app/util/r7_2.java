@@ -1,0 +1,4 @@
+package app.util;
+
+public final class r7_2 {
+}

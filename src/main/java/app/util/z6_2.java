@@ -1,0 +1,4 @@
+package app.util;
+
+public final class z6_2 {
+}
