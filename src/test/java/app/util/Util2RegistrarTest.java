@@ -1,11 +1,8 @@
 package app.util;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.Test;
@@ -23,22 +20,9 @@ public class Util2RegistrarTest {
     }
 
     @Test
-    public void util2_25_sevenTypeRegistrar() {
-        int before = RegistryUtils.registered.size();
-        SevenTypeRegistrar registrar = SevenTypeRegistrar.INSTANCE;
-        List<Object> added = new ArrayList<>(RegistryUtils.registered.subList(before, RegistryUtils.registered.size()));
-        assertEquals(7, added.size());
-        for (int i = 0; i < 7; i++) {
-            Map.Entry descriptor = (Map.Entry) added.get(i);
-            assertSame(ServiceMarker.class, descriptor.getKey());
-            assertEquals(i + 1, ((Registration) descriptor.getValue()).tag);
-            assertSame(BindingMode.DEFAULT, ((Registration) descriptor.getValue()).mode);
-        }
-        try {
-            registrar.accept("v", new Object());
-            throw new AssertionError("expected a RuntimeException");
-        } catch (UnsupportedOperationException expected) {
-            assertTrue(expected.getMessage().contains("v"));
-        }
+    public void util2_25_sevenTypeRegistrar() throws Exception {
+        assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7), Util1JobsTest.tagsRegisteredOnLoad(SevenTypeRegistrar.class));
+        Exception e = assertThrows(UnsupportedOperationException.class, () -> SevenTypeRegistrar.INSTANCE.accept("v", 0));
+        assertTrue(e.getMessage().contains("v"));
     }
 }
