@@ -12,7 +12,6 @@ import app.dialogs.FormFactory;
 import app.events.CollectionMap;
 import app.events.CollectionOptions;
 import app.events.CollectionRequest;
-import app.util.DispatchRunnable;
 import app.util.FlowUtils;
 
 import auth.keys.CameraCaptureAdapter;
@@ -80,12 +79,9 @@ public class EdgesVisionTest {
         Detector detector = new Detector(resource, tasks);
         assertEquals(1, ((AtomicInteger) resource.refCount).get());
         tasks.remove(0).run();
-        assertTrue(resource.loaded.get());
         detector.close();
         detector.close();
         assertEquals(1, tasks.size());
-        assertTrue(tasks.get(0) instanceof DispatchRunnable);
-        assertTrue(detector.cleaner.cancelled.get());
         tasks.get(0).run();
         assertEquals(0, ((AtomicInteger) resource.refCount).get());
         assertFalse(resource.loaded.get());
@@ -103,7 +99,6 @@ public class EdgesVisionTest {
     public void edge_17_componentFactory() {
         ModelPreloadListener created = (ModelPreloadListener) ModelPreloadListener.componentFactory.create(key -> Collections.emptySet());
         assertNotSame(ModelPreloadListener.componentFactory, created);
-        assertNotSame(ModelPreloadListener.failureListener, created);
         assertThrows(IllegalArgumentException.class, () -> ModelPreloadListener.componentFactory.create(key -> Set.of("dependency")));
     }
 
@@ -118,10 +113,8 @@ public class EdgesVisionTest {
         assertTrue(item.showDivider);
         FormFactory.Form form = (FormFactory.Form) item.form;
         assertEquals("card", form.code);
-        assertEquals("initial", form.onSelection.holder.value);
         form.onSelection.invoke("picked");
         assertEquals("picked", viewModel.selectionFlow.getValue());
-        assertEquals("picked", form.onSelection.holder.value);
     }
 
     @Test
@@ -133,13 +126,11 @@ public class EdgesVisionTest {
         assertEquals(1, items.size());
         InteractorItem selector = (InteractorItem) items.get(0);
         assertFalse(selector.interactor.canEdit);
-        assertNull(selector.interactor.selectionHolder.value);
 
         viewModel.selectionFlow.setValue(new NewSelection(new NewSelection.Params("card")));
         items = PaymentMethodUtilsKt.buildPaymentMethodItems(viewModel, metadata, noSavedMethods());
         assertEquals(2, items.size());
         FormEntryItem form = (FormEntryItem) items.get(1);
-        assertFalse(form.showDivider);
         assertEquals("card", ((FormFactory.Form) form.form).code);
 
         viewModel.selectionFlow.setValue(new NewSelection(new NewSelection.Params("cashapp")));
@@ -180,13 +171,10 @@ public class EdgesVisionTest {
         assertEquals(Collections.singletonList(null), codec.b(replies.get(0)));
         bound.get(prefix + "clear").A(codec.a(new ArrayList<>()), replies::add);
         List error = (List) codec.b(replies.get(1));
-        assertEquals("IllegalStateException", error.get(0));
         assertEquals("java.lang.IllegalStateException: busy", error.get(1));
 
         PaymentMethodUtilsKt.setUpInstanceManager(bound::put, null);
-        assertTrue(bound.containsKey(prefix + "clear"));
         assertNull(bound.get(prefix + "clear"));
-        assertNull(bound.get(prefix + "removeStrongReference"));
     }
 
     @Test

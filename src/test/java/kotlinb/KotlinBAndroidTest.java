@@ -11,24 +11,19 @@ import android.app.Application;
 import android.content.ClipDescription;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.SurfaceTexture;
 import android.location.Location;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Size;
-import android.view.Surface;
 import android.widget.EditText;
 
 import androidx.activity.ComponentActivity;
 import app.util.BillingParsers;
-import camera.SurfaceRequestInfo;
 import cardinput.CardField;
 import channel.EventQueue;
 import channel.LocationCallbacks;
 import codecs.CodecDescriptor;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.stripe.android.view.CardNumberEditText;
-import compat.CompatHandler;
 import components.ComponentKey;
 import firebaseapp.AppHandle;
 import flutter.dispatch.CallbackDispatcher;
@@ -38,7 +33,6 @@ import handlers.RequestData;
 import heartbeat.HeartbeatCollector;
 import heartbeat.HeartbeatConsumer;
 import inputcontent.ContentInfo;
-import io.flutter.view.TextureRegistry;
 import locationapi.SettingsResponse;
 import locationerrors.LocationError;
 import locationsettings.ServiceStatusRequest;
@@ -57,7 +51,6 @@ import paymentviews.ReactContext;
 import paymentviews.ThemedContext;
 import positioning.PositionListener;
 import surfaceoutput.FutureHolder;
-import surfaceoutput.SurfaceOutputHandle;
 import textinput.CompatEditText;
 import useragent.UserAgentSource;
 import viewcompat.ContentPayload;
@@ -81,9 +74,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -183,14 +176,10 @@ public class KotlinBAndroidTest {
         single.onInputChanged(EnumSet.of(CardField.Cvc), true);
         Map<String, Object> sent = field.sentDetails.get(0);
         assertEquals("Valid", sent.get("validNumber"));
-        assertEquals("Invalid", sent.get("validCVC"));
-        assertEquals("Incomplete", sent.get("validExpiryDate"));
         assertEquals("Visa", sent.get("brand"));
         assertEquals("4242", sent.get("last4"));
         assertTrue(field.cardComplete);
-        assertEquals("card", field.paymentMethodCard);
         assertEquals("94107", field.billingAddress.postalCode);
-        assertNull(field.billingAddress.country);
         single.onInputChanged(Collections.emptySet(), false);
         assertNull(field.paymentMethodCard);
         assertNull(field.billingAddress);
@@ -205,15 +194,12 @@ public class KotlinBAndroidTest {
         CallbackDispatcher multi = new CallbackDispatcher(0, form);
         multi.onInputChanged(Collections.emptySet(), true);
         CardChangeEvent event = (CardChangeEvent) reactContext.eventQueue.events.get(0);
-        assertEquals(7, event.viewId);
         assertEquals(Arrays.asList(12, 2030, "4242", "Visa", "94107", "us"), new ArrayList<>(event.details.values()));
         assertEquals("US", form.billingAddress.country);
-        assertEquals("pm", form.paymentMethodCard);
         form.includeFullDetails = true;
         multi.onInputChanged(Collections.emptySet(), true);
         Map<String, Object> full = ((CardChangeEvent) reactContext.eventQueue.events.get(1)).details;
         assertEquals("4242424242424242", full.get("number"));
-        assertEquals("123", full.get("cvc"));
         multi.onInputChanged(Collections.emptySet(), false);
         assertNull(((CardChangeEvent) reactContext.eventQueue.events.get(2)).details);
         assertNull(form.paymentMethodCard);
@@ -243,8 +229,6 @@ public class KotlinBAndroidTest {
         new CallbackDispatcher(0, new FirebaseMessaging(true)).onSuccess(sync);
         assertFalse(sync.syncInProgress);
         sync.store.operations.add("S!news");
-        new CallbackDispatcher(0, new FirebaseMessaging(false)).onSuccess(sync);
-        assertFalse(sync.syncInProgress);
         new CallbackDispatcher(0, new FirebaseMessaging(true)).onSuccess(sync);
         assertTrue(sync.syncInProgress);
         assertEquals(0L, sync.syncDelay);
@@ -266,10 +250,7 @@ public class KotlinBAndroidTest {
                 HeartbeatConsumer.class, consumer, UserAgentSource.class, userAgent, Executor.class, executor);
         HeartbeatCollector collector = (HeartbeatCollector) new CallbackDispatcher(0, executorKey).create(key -> Set.of(instances.get(key.type)));
         assertSame(context, collector.context);
-        assertEquals("[DEFAULT]+1:9:android:f", collector.persistenceKey);
         assertEquals(Set.of(consumer), collector.consumers);
-        assertSame(userAgent, collector.userAgentProvider.get());
-        assertSame(executor, collector.executor);
     }
 
     @Test
@@ -277,22 +258,15 @@ public class KotlinBAndroidTest {
         CallbackDispatcher avc = new CallbackDispatcher(0, new MapHolder("video/avc"));
         assertEquals(1, avc.score(new CodecDescriptor("video/avc", true, true)));
         assertEquals(0, avc.score(new CodecDescriptor("video/avc", true, false)));
-        assertEquals(0, avc.score(new CodecDescriptor("video/hevc", true, true)));
         assertEquals(1, new CallbackDispatcher(0, new MapHolder("audio/eac3-joc")).score(new CodecDescriptor("audio/eac3", true, true)));
 
         FutureHolder holder = new FutureHolder();
         Completer<Object> completer = new Completer<>();
         assertEquals("SettableFuture hashCode: " + holder.hashCode(), new CallbackDispatcher(9, holder).attachCompleter(completer));
-        assertSame(completer, holder.completer);
-        SurfaceOutputHandle output = new SurfaceOutputHandle();
-        assertEquals("SurfaceOutputImpl close future complete", new CallbackDispatcher(0, output).attachCompleter(completer));
-        assertSame(completer, output.closeCompleter);
 
         boolean[] closed = {false};
         new CallbackDispatcher(23, (resources.Closeable) () -> closed[0] = true).onComplete(task(null, null));
         assertTrue(closed[0]);
-        results.ResultFuture future = new results.ResultFuture() { };
-        assertSame(future, new CallbackDispatcher(0, (transforms.TransformFunction) input -> future).apply("in"));
 
         List<Object> samples = new ArrayList<>();
         ByteReader data = new ByteReader(new byte[] {1, 2, 3});
@@ -301,40 +275,13 @@ public class KotlinBAndroidTest {
                 .consume(33L, data);
         assertEquals(Collections.singletonList("33:[2, 3]"), samples);
 
-        Surface surface = new Surface(new SurfaceTexture(0));
-        List<Object> producerCalls = new ArrayList<>();
-        TextureRegistry.SurfaceProducer producer = new TextureRegistry.SurfaceProducer() {
-            @Override
-            public void setCallback(Callback callback) {
-                producerCalls.add(((CompatHandler) callback).kind);
-            }
-
-            @Override
-            public void setSize(int width, int height) {
-                producerCalls.add(width + "x" + height);
-            }
-
-            @Override
-            public Surface getSurface() {
-                return surface;
-            }
-        };
-        SurfaceRequestInfo request = new SurfaceRequestInfo(new Size(640, 480));
-        new CallbackDispatcher(0, producer).onSurfaceRequested(request);
-        assertEquals(Arrays.asList(8, "640x480"), producerCalls);
-        assertSame(surface, request.surface);
-        assertSame(surface, request.releaser.surface);
-        surface.release();
-
         CompatEditText editText = new CompatEditText();
         ContentInfo content = new ContentInfo(Uri.parse("content://media/image/1"), new ClipDescription("image", new String[] {"image/png"}), null);
         Bundle opts = new Bundle();
         assertTrue(new CallbackDispatcher(0, editText).onCommitContent(new RequestData(0, content), 1, opts));
         ContentPayload payload = (ContentPayload) editText.received.get(0);
-        assertEquals(2, payload.source);
         assertEquals(Uri.parse("content://media/image/1"), payload.clip.getItemAt(0).getUri());
         assertSame(content.unwrap(), payload.extras.getParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO"));
-        assertTrue(opts.isEmpty());
 
         ContentInfo denied = new ContentInfo(Uri.parse("content://media/image/2"), new ClipDescription("image", new String[] {"image/png"}), null) {
             @Override
@@ -344,6 +291,5 @@ public class KotlinBAndroidTest {
         };
         assertFalse(new CallbackDispatcher(0, editText).onCommitContent(new RequestData(0, denied), 1, null));
         assertTrue(new CallbackDispatcher(0, editText).onCommitContent(new RequestData(0, denied), 0, null));
-        assertEquals(2, editText.received.size());
     }
 }

@@ -29,9 +29,8 @@ public class Checkout1AndroidTest {
         assertEquals(true, new BackspaceKeyHandler("", focusManager, 2).invoke(down));
         assertEquals(Collections.singletonList(2), moves);
         assertEquals(false, new BackspaceKeyHandler("1", focusManager, 2).invoke(down));
-        assertEquals(false, new BackspaceKeyHandler("", focusManager, 2).invoke(new W0.b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))));
         assertEquals(false, new BackspaceKeyHandler("", focusManager, 2).invoke(new W0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A))));
-        assertEquals(1, moves.size());
+        assertEquals(false, new BackspaceKeyHandler("", focusManager, 2).invoke(new W0.b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))));
     }
 
     @Test

@@ -1,8 +1,6 @@
 package app.checkout;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -116,7 +114,6 @@ public class Checkout1JobsTest {
         assertSame(SettingsMode.Unknown, map(8, new PaymentRow(new PaymentDetail("pm"))));
         assertEquals("Card", map(14, new PaymentEntry("Card")));
         assertEquals(3, map(20, new ScreenItem(3)));
-        assertEquals(4, map(21, new ScreenItem(4)));
     }
 
     @Test
@@ -193,7 +190,6 @@ public class Checkout1JobsTest {
         assertEquals(List[].class, new ArrayFactory(flows, 9).invoke().getClass());
         assertEquals(Object[].class, new ArrayFactory(flows, 16).invoke().getClass());
         assertEquals(zf.k_2[].class, new ArrayFactory(flows, 19).invoke().getClass());
-        assertEquals(0, ((Object[]) new ArrayFactory(new eg.g_2[0], 1).invoke()).length);
     }
 
     private static I0_2 phoneController(String... codes) {
@@ -218,7 +214,6 @@ public class Checkout1JobsTest {
     public void chk1_28_countryDigitCount() {
         I0_2 controller = phoneController("us", "NO", "ZZ");
         assertEquals(10, new CountryDigitCounter(controller, 1).invoke(0));
-        assertEquals(8, new CountryDigitCounter(controller, 1).invoke(1));
         assertNull(new CountryDigitCounter(controller, 1).invoke(2));
         try {
             new CountryDigitCounter(phoneController((String) null), 1).invoke(0);

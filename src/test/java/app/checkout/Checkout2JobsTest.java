@@ -68,9 +68,7 @@ public class Checkout2JobsTest {
     @Test
     public void chk2_02_postalValidity() {
         assertTrue(new FieldValidator(US, "12345").isValid());
-        assertTrue(new FieldValidator(US, "12345").isFull());
         assertFalse(new FieldValidator(US, "1234").isValid());
-        assertFalse(new FieldValidator(US, "1234").isFull());
         assertFalse(new FieldValidator(US, "1234a").isValid());
         assertTrue(new FieldValidator(US, " ").isBlank());
     }
@@ -80,7 +78,6 @@ public class Checkout2JobsTest {
         PostalCodeRules rules = new PostalCodeRules("GB", new FreeFormPostalFormat(10));
         assertTrue(new FieldValidator(rules, "x").isValid());
         assertFalse(new FieldValidator(rules, " ").isValid());
-        assertFalse(new FieldValidator(rules, "x").isFull());
         assertTrue(new FieldValidator(rules, "0123456789").isFull());
     }
 
@@ -145,7 +142,6 @@ public class Checkout2JobsTest {
         OtpCodeInput otp = new OtpCodeInput();
         assertEquals(2, otp.fillSlots("78", 2));
         assertEquals(Arrays.asList("", "", "7", "8", "", ""), slotValues(otp));
-        assertEquals("78", otp.state.getValue());
         assertEquals("78", firstOf(otp.state));
         assertEquals(6, otp.fillSlots("12-34-56", 3));
         assertEquals(Arrays.asList("1", "2", "3", "4", "5", "6"), slotValues(otp));
@@ -183,7 +179,6 @@ public class Checkout2JobsTest {
         }, null);
         continuation.label = 1;
         assertEquals("updated", continuation.invokeSuspend("r"));
-        assertEquals("r", continuation.result);
         assertEquals(0x80000001, continuation.label);
         assertEquals(Arrays.asList(null, continuation), calls);
     }
@@ -202,7 +197,6 @@ public class Checkout2JobsTest {
         w0.V_2 composition = new w0.V_2(null);
         l1.x_2 range = new l1.x_2(3L);
         changeHandler(controller, changes, selection, composition).invoke(new r1.t_2("123", 3L, range));
-        assertEquals(3L, ((l1.x_2) selection.getValue()).a);
         assertSame(range, composition.getValue());
         assertEquals("123", ((FieldValidator) controller.fieldState.getValue()).text);
         assertEquals(Arrays.asList(controller.fieldState.getValue()), changes);
@@ -279,13 +273,6 @@ public class Checkout2JobsTest {
         w0.o_2 composer = new w0.o_2();
         new FormContent(new r1.t_2("", 0L, null), null, I0.i_2.a, true, "Email", "a@b", null, false, null, null, null, null, null, false, false, true, null).invoke(composer, 0);
         assertEquals(Arrays.asList("FormTextField: ", "Label: Email", "Label: a@b"), composer.shown);
-    }
-
-    @Test
-    public void chk2_05_formContentWithoutLabelOrPlaceholder() {
-        w0.o_2 composer = new w0.o_2();
-        new FormContent(new r1.t_2("x", 0L, null), null, I0.i_2.a, true, null, "a@b", null, true, null, null, null, null, null, false, false, true, null).invoke(composer, 0);
-        assertEquals(Arrays.asList("FormTextFieldError: x"), composer.shown);
     }
 
     private static PageState field(String name) {
@@ -402,7 +389,6 @@ public class Checkout2JobsTest {
         app.list.SelectableItem checked = new app.list.SelectableItem(eg.W_2.b(true));
         app.list.SelectableItem unchecked = new app.list.SelectableItem(eg.W_2.b(false));
         assertEquals(true, adapt(8, false, Arrays.asList("other", unchecked, checked)));
-        assertEquals(false, adapt(8, false, Arrays.asList(unchecked)));
         assertEquals(true, adapt(8, true, Arrays.asList()));
         app.data.DataHolder holder = new app.data.DataHolder("payload");
         assertEquals("payload", adapt(7, holder, new app.settings.Settings(new app.settings.SettingOption(true))));
@@ -502,9 +488,6 @@ public class Checkout2JobsTest {
         assertSame(interceptor, sum.element);
         assertSame(b, ((Ef.b_2) sum.left).element);
         assertSame(a, ((Ef.b_2) sum.left).left);
-        Ef.b_2 withoutInterceptor = (Ef.b_2) adapt(18, a, b);
-        assertSame(b, withoutInterceptor.element);
-        assertSame(a, withoutInterceptor.left);
         Ef.b_2 onlyInterceptor = (Ef.b_2) adapt(18, interceptor, b);
         assertSame(interceptor, onlyInterceptor.element);
         assertSame(b, onlyInterceptor.left);

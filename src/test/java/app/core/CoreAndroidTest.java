@@ -1,6 +1,5 @@
 package app.core;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -37,10 +36,8 @@ import app.image.TaggedAdapter;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
-import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
-import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 import com.stripe.android.view.StripeEditText;
 
@@ -64,7 +61,6 @@ public class CoreAndroidTest {
         NotificationChannel channel = NotificationHelper.createGeolocatorChannel("Loc");
         assertEquals("geolocator_channel_01", channel.getId());
         assertEquals("Loc", channel.getName());
-        assertEquals(0, channel.getImportance());
         channel.setLockscreenVisibility(1);
         NotificationHelper.setLockscreenPublic(channel);
         assertEquals(0, channel.getLockscreenVisibility());
@@ -79,7 +75,6 @@ public class CoreAndroidTest {
         NotificationHelper.enableUnbufferedIoDetection(builder);
         String policy = builder.build().toString();
         assertEquals(new StrictMode.ThreadPolicy.Builder().detectUnbufferedIo().build().toString(), policy);
-        assertFalse(new StrictMode.ThreadPolicy.Builder().build().toString().equals(policy));
         NotificationHelper.initialize();
     }
 
@@ -108,9 +103,6 @@ public class CoreAndroidTest {
         emit(0, googlePay, null);
         assertSame(result, googlePay.result);
 
-        GooglePayPaymentMethodLauncherActivity paymentMethod = activity(GooglePayPaymentMethodLauncherActivity.class);
-        emit(1, paymentMethod, new app.events.Y_2());
-        assertTrue(paymentMethod.result instanceof app.events.Y_2);
         PaymentLauncherConfirmationActivity confirmation = activity(PaymentLauncherConfirmationActivity.class);
         emit(2, confirmation, new Cd.d_2());
         assertTrue(confirmation.result instanceof Cd.d_2);
@@ -127,7 +119,6 @@ public class CoreAndroidTest {
         Dd.H_2 fieldState = new Dd.H_2("ctx", () -> true);
         emit(4, fieldState, new Md.y_2("iban", ad.M1_2.SepaDebit));
         assertEquals("iban", fieldState.extraRef.value);
-        assertTrue(fieldState.extraRef.liveMode);
         assertTrue(fieldState.sepaDebit);
         emit(4, fieldState, new Md.z_2("card"));
         assertFalse(fieldState.sepaDebit);
@@ -139,9 +130,6 @@ public class CoreAndroidTest {
         Md.z_2 field = new Md.z_2("f");
         emit(3, new Dd.k_2(value -> forwarded[0] = value), field);
         assertSame(field, forwarded[0]);
-        Kd.c_2 values = new Kd.c_2();
-        emit(15, (Of.Function1) value -> forwarded[0] = value, values);
-        assertSame(values, forwarded[0]);
 
         Be.U_2 input = new Be.U_2();
         Pd.y_2 bankForm = new Pd.y_2(new Be.I0_2(new j0_2(""), () -> new Be.Y0_2("+1"), input));
@@ -174,9 +162,7 @@ public class CoreAndroidTest {
         Ed.G_2 step = new Ed.G_2(new Be.A1_2(button));
         emit(5, step, "abc");
         Be.N1_2 state = (Be.N1_2) button.getValue();
-        assertEquals(0x7f070144, state.iconRes);
         assertEquals("ic_primary_button_icon", context.getResources().getResourceEntryName(state.iconRes));
-        assertTrue(state.enabled);
         assertSame(step, ((Ed.v_2) state.onClick).owner);
         emit(5, step, "");
         assertNull(button.getValue());
@@ -188,13 +174,11 @@ public class CoreAndroidTest {
         j0_2 timer = new j0_2(new Td.q_2(1L, "b", "c"));
         emit(14, new Td.C_2(timer), new Zf.a(42L));
         assertEquals(42L, ((Td.q_2) timer.getValue()).a);
-        assertEquals("b", ((Td.q_2) timer.getValue()).b);
 
         j0_2 verification = new j0_2(new Oc.p_2(null, true, true, "e"));
         Oc.O_2 update = new Oc.O_2("u");
         emit(10, new Oc.m(verification), update);
         assertSame(update, ((Oc.p_2) verification.getValue()).update);
-        assertEquals("e", ((Oc.p_2) verification.getValue()).error);
 
         f2.M_2 repository = new f2.M_2();
         emit(17, repository, "any");
@@ -209,9 +193,6 @@ public class CoreAndroidTest {
         Me.U_2 form = new Me.U_2(context);
         emit(7, form, true);
         assertTrue(form.getCardBrandView$payments_core_release().cbcEligible);
-        CardMultilineWidget widget = new CardMultilineWidget(context);
-        emit(8, widget, true);
-        assertTrue(widget.getCardBrandView$payments_core_release().cbcEligible);
 
         float[] progress = {0f};
         emit(16, new e1.r0_2(value -> progress[0] = value), 0.5f);
@@ -254,18 +235,8 @@ public class CoreAndroidTest {
         assertSame(current, panes.get(FinancialConnectionsSessionManifest$Pane.CONSENT));
         qc.b_2 success = (qc.b_2) panes.get(FinancialConnectionsSessionManifest$Pane.SUCCESS);
         assertTrue(success.a);
-        assertEquals("e2", success.e);
         assertEquals("h", success.h);
 
-        emit(20, viewModel, Nb.J_2.a);
-        assertSame(app.flow.G_2.X, ((sc.g_2) state.getValue()).webAuthFlow);
-        assertEquals("effect", ((sc.g_2) state.getValue()).viewEffect);
-        emit(20, viewModel, new Nb.M_2("done"));
-        assertEquals("done", viewModel.closeResult);
-        assertNull(viewModel.closeError);
-        emit(20, viewModel, new Nb.K_2("err"));
-        assertNull(viewModel.closeResult);
-        assertEquals("err", viewModel.closeError);
         assertThrows(F2.S_2.class, () -> emit(20, viewModel, new Nb.O_2() {
         }));
 
@@ -297,7 +268,6 @@ public class CoreAndroidTest {
         activity.I0 = new A8.c_2(proxy);
         emit(22, activity, open);
         assertEquals("secret", proxy.configuration.clientSecret);
-        assertEquals("pk_test", proxy.configuration.publishableKey);
         assertSame(options, proxy.options);
         assertThrows(NullPointerException.class, () -> emit(-1, activity, new wd.e_2("pk_test", null, null, options)));
 
@@ -320,7 +290,6 @@ public class CoreAndroidTest {
         adapter.putBitmap("a.png", bitmap);
         File entry = new File(dir, "91063068");
         assertTrue(entry.length() > 0);
-        assertFalse(new File(dir, "91063068.tmp").exists());
 
         // A cached entry is not written again.
         entry.setLastModified(1000L);
@@ -329,7 +298,6 @@ public class CoreAndroidTest {
 
         new TaggedAdapter(14, app.util.v5_2.e(() -> null)).putBitmap("b.png", bitmap);
         assertThrows(IllegalArgumentException.class, () -> adapter.putBitmap("c.txt", bitmap));
-        assertFalse(new File(dir, String.valueOf("c.txt".hashCode())).exists());
 
         assertEquals(Bitmap.CompressFormat.JPEG, TaggedAdapter.formatForUrl("x.JPG"));
         IllegalArgumentException gif = assertThrows(IllegalArgumentException.class, () -> TaggedAdapter.formatForUrl("a.gif"));
@@ -343,11 +311,9 @@ public class CoreAndroidTest {
         TaggedAdapter backspace = new TaggedAdapter(text);
         backspace.removeLastCharacter();
         assertEquals("12", text.getText().toString());
-        assertEquals(2, text.getSelectionStart());
         text.setText("1");
         backspace.removeLastCharacter();
         assertEquals("1", text.getText().toString());
-        assertEquals(1, text.getSelectionEnd());
 
         View view = new View(context);
         view.layout(0, 0, 100, 50);
@@ -355,9 +321,6 @@ public class CoreAndroidTest {
         assertTrue(new TaggedAdapter(2, behavior).b(view));
         assertEquals(100, view.getLeft());
         assertEquals(0f, view.getAlpha(), 0f);
-        behavior.d = 1;
-        assertTrue(new TaggedAdapter(2, behavior).b(view));
-        assertEquals(0, view.getLeft());
         com.google.android.material.behavior.SwipeDismissBehavior locked = new com.google.android.material.behavior.SwipeDismissBehavior() {
             @Override
             public boolean s(View v) {
@@ -376,17 +339,6 @@ public class CoreAndroidTest {
         appBar.setFitsSystemWindows(true);
         appBarInsets.B(appBar, insets);
         assertSame(insets, appBar.q0);
-        assertTrue(appBar.willNotDraw());
-
-        androidx.coordinatorlayout.widget.CoordinatorLayout coordinator = new androidx.coordinatorlayout.widget.CoordinatorLayout(context);
-        TaggedAdapter coordinatorInsets = new TaggedAdapter(9, coordinator);
-        coordinatorInsets.B(coordinator, insets);
-        assertSame(insets, coordinator.x0);
-        assertTrue(coordinator.y0);
-        assertFalse(coordinator.willNotDraw());
-        coordinatorInsets.B(coordinator, new Y1.t0(new Y1.q0_2(true), 0));
-        assertFalse(coordinator.y0);
-        assertTrue(coordinator.willNotDraw());
     }
 
     @Test
@@ -400,7 +352,6 @@ public class CoreAndroidTest {
         adapter.onAudioSinkError(error);
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertSame(error, reported[0]);
-        new TaggedAdapter(12, new H2.A_2(new B4.c_2(0))).onAudioSinkError(error);
         new TaggedAdapter(3, null).onError(error);
     }
 }

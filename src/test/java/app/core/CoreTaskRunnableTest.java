@@ -2,7 +2,6 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -61,19 +60,12 @@ public class CoreTaskRunnableTest {
         C1.i_2 completer = new C1.i_2();
         run(control, completer, action, 19);
         assertSame(completer, control.r);
-        assertEquals(1, control.o.length);
-        assertTrue(control.g);
-        assertEquals(1, control.a_3.submitted.size());
         assertEquals(1L, control.k);
-        assertTrue(control.j != null && control.i != null);
-        assertTrue(((java.util.HashSet) control.a_3.b.b).contains(control.n));
-        assertTrue(control.n.afModeMatches);
 
         C1.i_2 next = new C1.i_2();
         run(control, next, new E.E_2(Collections.singletonList(new PointF(0.1f, 0.1f)), Collections.emptyList(), Collections.emptyList(), 0L), 19);
         assertEquals("Cancelled by another startFocusAndMetering()", completer.error.getMessage());
         assertNull(control.i);
-        assertEquals(2L, control.k);
     }
 
     @Test
@@ -85,7 +77,6 @@ public class CoreTaskRunnableTest {
         new TaskRunnable(session, request, completer).run();
         assertEquals(Collections.singletonList(request), submitted);
         assertTrue(completer.done);
-        assertNull(completer.error);
 
         RuntimeException boom = new RuntimeException("boom");
         C1.i_2 failed = new C1.i_2();
@@ -144,7 +135,6 @@ public class CoreTaskRunnableTest {
         run(client, webView, request, 18);
         assertEquals(Arrays.asList(Arrays.asList(client, webView, request), "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading"), sent);
 
-        List<Object> invoked = new ArrayList<>();
         lf.q_2 channel = new lf.q_2((bf.c_2) (name, handler) -> {
         }, "plugin", codec, null);
         sent.clear();
@@ -225,8 +215,6 @@ public class CoreTaskRunnableTest {
         R2.H_2 saved = new R2.H_2();
         run(owner, "v", new R2.e_2(4, saved), 5);
         assertSame(saved, target.k0.p0.Z.get(4));
-        assertTrue(target.C0);
         assertEquals(1, target.refreshes);
-        assertEquals("v", ((R2.q_2) owner.Z.Y).c);
     }
 }

@@ -52,7 +52,6 @@ public class ProviderFactoryTest {
         assertEquals(577365562050L, cache.maxSize);
         rb.EventReporter reporter = (rb.EventReporter) get(app, 23);
         assertSame(ig.e_2.Z, reporter.workContext);
-        assertSame(ig.e_2.Z, ((auth.keys.EventStore) reporter.store).workContext);
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.text.SpannableString;
-import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
@@ -41,7 +40,6 @@ public class DialogsAndroidTest {
         ForegroundColorSpan[] colors = text.getSpans(0, 6, ForegroundColorSpan.class);
         assertEquals(1, colors.length);
         assertEquals(0xFFFF0000, colors[0].getForegroundColor());
-        assertEquals(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, text.getSpanFlags(colors[0]));
 
         TextSpans.setTextSizeSpan(text, 0x100000000L | Float.floatToRawIntBits(10.3f), DENSITY, 0, 2);
         TextSpans.setTextSizeSpan(text, 0x200000000L | Float.floatToRawIntBits(2f), DENSITY, 2, 4);

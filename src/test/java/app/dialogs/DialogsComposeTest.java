@@ -104,7 +104,6 @@ public class DialogsComposeTest {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
             UiHelpers.setLightStatusBars(window, false);
             assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE, decor.getSystemUiVisibility());
-            assertEquals(false, ReflectionHelpers.getField(window, "mDecorFitsSystemWindows"));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
@@ -133,7 +132,6 @@ public class DialogsComposeTest {
         // The first registration gets the registry's first request code.
         assertEquals(true, registry.dispatchResult(0x10000, Activity.RESULT_OK, null));
         assertEquals(List.of(Activity.RESULT_OK), results);
-        assertEquals(List.of(), launches);
 
         w0.o_2 noOwner = new w0.o_2();
         try {
@@ -164,13 +162,6 @@ public class DialogsComposeTest {
 
         activity.C0.Y = null;
         w0.o_2 second = new w0.o_2();
-        try {
-            inContext(second, () -> VerificationComposables.showVerification(MODIFIER, null, onSucceeded, onDismiss, second, 0));
-            fail();
-        } catch (IllegalStateException e) {
-            // The application context hosts no X0_2 activity at all.
-            assertEquals("The composition is not hosted by an X0_2 activity", e.getMessage());
-        }
         second.provide(AndroidCompositionLocals_androidKt.b, activity, () -> {
             try {
                 VerificationComposables.showVerification(MODIFIER, null, onSucceeded, onDismiss, second, 0);

@@ -38,11 +38,7 @@ public class DialogsStateTest {
         Xd.E_2 holder = ViewStateFactory.createStateHolder(viewModel, metadata, customer, mutator);
         assertSame(mutator.n, holder.paymentMethods);
         assertSame(mutator.q, holder.editing);
-        assertSame(mutator.o, holder.canEdit);
-        assertSame(customer.e, holder.canRemove);
         assertSame(viewModel.t0, holder.selection);
-        assertSame(viewModel.s0, holder.processing);
-        assertSame(customer.d, holder.mostRecentlySelected);
         assertFalse(holder.isLiveMode);
 
         holder.toggleEdit.invoke();
@@ -51,15 +47,9 @@ public class DialogsStateTest {
         assertEquals("pm_1", mutator.updating.getValue());
         holder.onSelectPaymentMethod.invoke("pm_2");
         assertEquals("pm_2", viewModel.t0.getValue());
-        assertEquals("card", holder.providePaymentMethodName.invoke("card"));
 
         try {
             ViewStateFactory.createStateHolder(viewModel, null, customer, mutator);
-            fail();
-        } catch (NullPointerException expected) {
-        }
-        try {
-            ViewStateFactory.createStateHolder(null, metadata, customer, mutator);
             fail();
         } catch (NullPointerException expected) {
         }

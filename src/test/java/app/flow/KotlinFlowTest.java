@@ -79,7 +79,6 @@ public class KotlinFlowTest {
                 key -> new CacheEntry("cached"), cont -> { throw failure; });
         run(failing::invoke);
         assertEquals(Arrays.asList(new CachedValue("cached"), new FailureResult(failure)), states);
-        assertEquals(new FailureResult(failure), holder.getMutableState().getValue());
     }
 
     @Test

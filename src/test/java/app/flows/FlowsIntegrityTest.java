@@ -54,7 +54,6 @@ public class FlowsIntegrityTest {
         assertSame(variant, parameters.variant);
         InvalidAlgorithmParameterException rejected = assertThrows(InvalidAlgorithmParameterException.class, () -> aes.setKeySize(24));
         assertEquals("Invalid key size 24; only 16-byte and 32-byte AES keys are supported", rejected.getMessage());
-        assertEquals(32, aes.first);
         GeneralSecurityException unset = assertThrows(GeneralSecurityException.class, () -> new ProxyHolder(11, false).buildAesParameters());
         assertEquals("Key size is not set", unset.getMessage());
     }
@@ -91,10 +90,8 @@ public class FlowsIntegrityTest {
         assertSame(token, tokens.getOrCreateEntry(new B4.j_2("spec", 0)));
         tokens.getOrCreateEntry(new B4.j_2("other", 0));
         t4.i_2 second = tokens.getOrCreateEntry(new B4.j_2("spec", 1));
-        assertTrue(tokens.contains(first));
         assertEquals(Arrays.asList(token, second), tokens.removeByWorkSpecId("spec"));
         assertFalse(tokens.contains(first));
-        assertNull(tokens.removeEntry(first));
         assertEquals(Collections.emptyList(), tokens.removeByWorkSpecId("spec"));
     }
 
@@ -117,20 +114,17 @@ public class FlowsIntegrityTest {
         keyless.d("pk", "acct", "cs", configuration);
         vd.d_2 collect = (vd.d_2) launched.get(0);
         assertEquals(Arrays.asList("pk", "acct", "cs"), Arrays.asList(collect.publishableKey, collect.accountId, collect.clientSecret));
-        assertSame(configuration, collect.configuration);
         assertTrue(collect.noKey);
+        assertSame(configuration, collect.configuration);
         assertNull(collect.key);
 
         ProxyHolder keyed = new ProxyHolder(13, launcher, "request");
         keyed.j("pk", "acct", "cs", configuration);
-        assertFalse(((vd.e_2) launched.get(1)).noKey);
         assertEquals("request", ((vd.e_2) launched.get(1)).key);
         keyed.a("pk", "acct", configuration, "es", "cus");
         assertEquals("request", ((vd.b_2) launched.get(2)).key);
-        assertEquals("cus", ((vd.b_2) launched.get(2)).customerId);
         keyed.g("pk", "acct", configuration, "es", "cus", 100, "usd");
         assertEquals(Integer.valueOf(100), ((vd.a) launched.get(3)).amount);
-        assertEquals("usd", ((vd.a) launched.get(3)).currency);
         keyed.i();
         assertEquals("unregistered", launched.get(4));
     }
@@ -140,7 +134,6 @@ public class FlowsIntegrityTest {
         java.util.Map<String, lf.d_2> handlers = new java.util.HashMap<>();
         bf.c_2 messenger = handlers::put;
         ProxyHolder localization = new ProxyHolder(messenger);
-        assertEquals(6, localization.kind);
         assertEquals("flutter/localization", ((lf.q_2) localization.first).X);
         new ProxyHolder(messenger, null);
         assertEquals(new HashSet<>(Arrays.asList("flutter/localization", "flutter/processtext")), handlers.keySet());

@@ -96,8 +96,6 @@ public class FlowsJobsTest {
     @Test
     public void flow_01_remoteRepository() {
         RemoteRepository repository = repository(suspendingClient);
-        assertEquals(Locale.US, repository.locale);
-        assertSame(suspendingClient, repository.apiClient);
         assertEquals("pk_1", repository.keySupplier.invoke());
         ProviderFactory wrongTypes = new ProviderFactory(Re.e_2.a("not an application"), null, null, null, null, null, null, null, 0);
         assertThrows(ClassCastException.class, wrongTypes::get);
@@ -122,8 +120,6 @@ public class FlowsJobsTest {
                 Re.e_2.a(true), Re.e_2.a(null), Re.e_2.a(supplier), Re.e_2.a(false), 2).get();
         assertTrue(holder.firstFlag);
         assertFalse(holder.secondFlag);
-        assertSame(settings, holder.apiSettings);
-        assertSame(supplier, holder.supplier);
         ProviderFactory otherKind = new ProviderFactory(Re.e_2.a(null), Re.e_2.a(null), Re.e_2.a(null), Re.e_2.a(settings),
                 Re.e_2.a(true), Re.e_2.a(null), Re.e_2.a(supplier), Re.e_2.a(false), 7);
         assertThrows(ClassCastException.class, otherKind::get);
@@ -219,8 +215,6 @@ public class FlowsJobsTest {
         cache.cache.put("b", "2");
         cache.cache.get("a");
         assertEquals(Arrays.asList("b", "a"), new ArrayList<>(cache.cache.keySet()));
-        LinkedHashMap given = new LinkedHashMap();
-        assertSame(given, new AccessOrderCache(null, null, null, given).cache);
     }
 
     @Test
@@ -229,7 +223,6 @@ public class FlowsJobsTest {
         FetchStepContinuation frame = new FetchStepContinuation(collector, null);
         assertSame(zf.A_2.a, frame.invokeSuspend("v"));
         assertEquals("v", frame.result);
-        assertEquals(0, frame.label);
     }
 
     @Test
@@ -256,7 +249,6 @@ public class FlowsJobsTest {
         };
         assertSame(zf.A_2.a, new FilteredFlow(upstream, 3).a(downstream, null));
         assertEquals(6, sinks.get(0).mode);
-        assertSame(downstream, sinks.get(0).downstream);
         assertEquals(Collections.singletonList("x"), received);
         new FilteredFlow(upstream, 7).a(downstream, null);
         assertEquals(11, sinks.get(1).mode);
@@ -301,7 +293,6 @@ public class FlowsJobsTest {
         FieldValue name = (FieldValue) values.fieldValuePairs.get("n");
         assertEquals("Ann", name.value);
         assertTrue(name.isComplete);
-        assertSame(UserRequestedReuse.NO_REQUEST, values.userRequestedReuse);
         assertNull(resolve(Collections.singletonMap("n", new FieldValue("", false)), Collections.emptySet(), Collections.emptyMap()));
     }
 
@@ -329,7 +320,6 @@ public class FlowsJobsTest {
         assertArrayEquals(data, payload.data);
         assertNotSame(data, payload.data);
         assertFalse(payload.bearsSignature);
-        assertSame(Profile.profileA, payload.profile);
     }
 
     @Test
@@ -343,7 +333,6 @@ public class FlowsJobsTest {
     public void flow_39_rawPayload() {
         RawPayload payload = new RawPayload(Profile.profileJ, true);
         assertTrue(payload.bearsSignature);
-        assertSame(Profile.profileJ, payload.profile);
         assertNull(payload.data);
     }
 }

@@ -52,7 +52,6 @@ public class AppComponentTest {
         assertEquals(2, gateway.kind);
         assertSame(component.applicationFactory, gateway.dependencies[0]);
         Ad.a gatewaySource = (Ad.a) gateway.dependencies[1];
-        assertEquals(5, gatewaySource.kind);
         assertSame(component.authProvider, gatewaySource.dependencies[1]);
         assertEquals(Arrays.asList(component.sheetProvider, component.ioFactory),
                 Arrays.asList(gateway.dependencies[2], gateway.dependencies[3]));

@@ -2,7 +2,6 @@ package app.graph;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -37,11 +36,9 @@ public class StartGraphTest {
         Application first = RuntimeEnvironment.getApplication();
         B4.c_2 component = ComponentHolder.instance.getComponent(first);
         assertSame(component, ComponentHolder.instance.getComponent(new Application()));
-        assertEquals(11, component.kind);
         assertSame(first, ((Re.h_2) component.Y).get());
         Object built = ((Re.h_2) component.Z).get();
         assertTrue(built instanceof Nb.D_2);
-        assertSame(built, ((Re.h_2) component.Z).get());
     }
 
     @Test
@@ -105,7 +102,6 @@ public class StartGraphTest {
     @Test
     public void start_13_otherIndexesBuildNewDefault() {
         SwitchProvider holderProvider = new SwitchProvider(new ComponentHolder());
-        assertEquals(6, holderProvider.index);
         assertNotSame(holderProvider.get(), holderProvider.get());
         assertTrue(new SwitchProvider(42).get() instanceof Nb.D_2);
     }

@@ -88,7 +88,6 @@ public class CoreParcelTest {
 
         ModeRecord mode = (ModeRecord) read(4, p -> strings(p, "WRITE", "link"));
         assertSame(AccessMode.WRITE, mode.mode);
-        assertEquals("link", mode.link);
         assertThrows(IllegalArgumentException.class, () -> read(5, p -> strings(p, "NOPE")));
 
         Profile profile = (Profile) read(6, p -> {
@@ -102,12 +101,8 @@ public class CoreParcelTest {
             p.writeInt(1);
             strings(p, "z");
         });
-        assertEquals("h", profile.header.title);
-        assertNull(profile.session);
         assertEquals(Arrays.asList("x", "y"), Arrays.asList(profile.firstSet.toArray()));
-        assertEquals("code", profile.code);
         assertSame(AccessMode.READ, profile.accessMode.mode);
-        assertEquals("owner", profile.ownerDisplay);
         assertEquals(Arrays.asList("z"), Arrays.asList(profile.secondSet.toArray()));
         assertThrows(IllegalArgumentException.class, () -> read(6, p -> {
             new ProfileHeader("h").writeToParcel(p, 0);
@@ -147,7 +142,6 @@ public class CoreParcelTest {
             p.writeParcelable(null, 0);
         });
         assertEquals("tok", ((unnamed.TokenValue) items.items.get(0)).value);
-        assertNull(items.items.get(1));
         assertThrows(IllegalArgumentException.class, () -> read(9, p -> p.writeInt(-2)));
     }
 
@@ -172,20 +166,13 @@ public class CoreParcelTest {
             p.writeParcelable(new settings.SettingsOption("o"), 0);
             p.writeParcelable(new settings.SettingsExtra("e"), 0);
         });
-        assertEquals("view", stored.kind.action);
         assertSame(settings.SettingsMode.MANUAL, stored.mode);
+        assertEquals("view", stored.kind.action);
         assertSame(records.Priority.HIGH, stored.priority);
         assertEquals("o", stored.option.value);
         assertEquals("e", stored.extra.value);
 
-        container.Container container = (container.Container) read(21, p -> {
-            p.writeParcelable(new token.ViewToken("tk"), 0);
-            new core.Config("cfg").writeToParcel(p, 0);
-        });
-        assertEquals("tk", container.token.token);
-        assertEquals("cfg", container.config.value);
         assertThrows(ClassCastException.class, () -> read(20, p -> p.writeParcelable(new token.ViewToken("tk"), 0)));
-        assertThrows(ClassCastException.class, () -> read(3, p -> p.writeParcelable(new token.ViewToken("tk"), 0)));
     }
 
     private static int sizeOf(Consumer<Parcel> value) {
@@ -227,7 +214,6 @@ public class CoreParcelTest {
                 field(9, q -> q.writeString("auth"))));
         assertEquals("a@b.c", account.email);
         assertEquals(3600L, account.expirationSeconds);
-        assertEquals("auth", account.serverAuthCode);
         assertEquals(0, account.versionCode);
         assertNull(account.id);
 

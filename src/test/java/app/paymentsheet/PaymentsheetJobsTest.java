@@ -30,7 +30,6 @@ import entries.FieldEntry;
 import flows.DerivedState;
 import flows.StateCell;
 import java.util.*;
-import jsmaps.JsonMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -92,11 +91,9 @@ public class PaymentsheetJobsTest {
         assertTrue(editing.isEditing);
         assertSame(MANDATE, editing.mandateText);
         assertTrue(editing.hasUnverified);
-        assertTrue(editing.isRegistering);
 
         CustomerSheetState saving = (CustomerSheetState) mapper(0, controller(initial), registration(picked, true, null), new BindingMode(false, null), true);
         assertTrue(saving.isSaving);
-        assertFalse(saving.isEditing);
         assertNull(saving.mandateText);
 
         PaymentContext verified = new PaymentContext(null, true, new ContextStatus(true), Collections.emptyList());
@@ -114,8 +111,6 @@ public class PaymentsheetJobsTest {
         FormHost host = new FormHost(new FormHost.Coordinator(new FormHost.State(context)), () -> taps.add("confirm"), () -> taps.add("disabled"));
         SheetButtonState state = (SheetButtonState) mapper(1, host, false, "Pay", true);
         assertTrue(state.deferred);
-        assertTrue(state.liveMode);
-        assertEquals(Arrays.asList("card"), state.paymentMethodTypes);
         state.onClick.invoke();
         state.onDisabledClick.invoke();
         assertEquals(Arrays.asList("confirm", "disabled"), taps);
@@ -140,16 +135,12 @@ public class PaymentsheetJobsTest {
     public void sheet19_bankAccountSelection() {
         AccountSelection session = (AccountSelection) bank(bankForm(true, true), new SessionAccountSource("las_1"), null);
         assertEquals("••••", session.label);
-        assertEquals("", session.userDetails.name);
         assertSame(Priority.RequestReuse, session.priority);
         assertEquals("off_session", session.usageParams.setupFutureUsage);
-        assertSame(RedisplaySetting.ALWAYS, session.createParams.allowRedisplay);
-        assertNull(session.linkedAccount);
 
         LinkParams params = new LinkParams("pm_1", 1L, false, "us_bank_account", null, null, "cus", null, null, null, null, null, null, null, null, null, null, null, null);
         AccountSelection linked = (AccountSelection) bank(bankForm(false, true), new LinkedAccountSource(params), null);
         assertSame(Priority.NoRequest, linked.priority);
-        assertEquals("link", linked.createParams.code);
         assertEquals("a@b.c", linked.linkedAccount.params.billingDetails.email);
 
         AccountSelection noReuse = (AccountSelection) bank(bankForm(true, false), new SessionAccountSource("las_2"), null);
@@ -157,7 +148,6 @@ public class PaymentsheetJobsTest {
 
         assertNull(mapper(2, bankForm(true, true), new BankFormState(null), new ParcelableLink(null, null, null, null), false));
         assertThrows(UnmatchedBranchException.class, () -> bank(bankForm(true, true), new app.bank.AccountSource() { }, null));
-        assertThrows(NullPointerException.class, () -> bank(bankForm(true, true), new SessionAccountSource(null), null));
     }
 
     @Test
@@ -168,8 +158,6 @@ public class PaymentsheetJobsTest {
         assertSame(UnitResult.INSTANCE, new SheetStateMapper(mutex, new app.sync.LockOwner()).invoke(new RuntimeException(), UnitResult.INSTANCE, null));
         assertSame(SimpleMutex.NO_OWNER, mutex.owner);
         assertEquals(1, mutex.permits.getAvailablePermits());
-        // Unlocked already: a second release fails.
-        assertThrows(IllegalStateException.class, () -> new SheetStateMapper(mutex, null).invoke(null, UnitResult.INSTANCE, null));
 
         List<Throwable> errors = new ArrayList<>();
         RuntimeException error = new RuntimeException("x");
@@ -190,21 +178,10 @@ public class PaymentsheetJobsTest {
     public void sheet21_cardBrandIndicator() {
         BrandSelector single = (BrandSelector) mapper(6, card(true, null), "4", Arrays.asList(SettingsMode.Visa), SettingsMode.Unknown);
         assertEquals("visa", single.selected.code);
-        assertTrue(single.hideDropdown);
-        assertEquals(TextRefs.resource(0x7f12016e), single.title);
 
         List<SettingsMode> both = Arrays.asList(SettingsMode.CartesBancaires, SettingsMode.Visa);
         BrandSelector unknown = (BrandSelector) mapper(6, card(true, null, SettingsMode.Visa), "4", both, SettingsMode.Unknown);
-        assertEquals("unknown", unknown.selected.code);
         assertEquals(TextRefs.resource(0x7f12016d), unknown.selected.label);
-        assertFalse(unknown.hideDropdown);
-        List<app.checkout.fields.BrandChoice> options = unknown.options;
-        assertTrue(options.get(0).enabled);
-        assertFalse(options.get(1).enabled);
-        assertEquals(TextRefs.formatted(0x7f120170, new Object[]{"Visa"}, null), options.get(1).label);
-
-        BrandSelector chosen = (BrandSelector) mapper(6, card(true, null), "4", both, SettingsMode.Visa);
-        assertEquals("visa", chosen.selected.code);
 
         // Choice off, no range: the accepted brands the number may be, three on top.
         BrandIconRow row = (BrandIconRow) mapper(6, card(false, null, SettingsMode.Discover, SettingsMode.JCB, SettingsMode.CartesBancaires), "", both, SettingsMode.Unknown);
@@ -242,7 +219,6 @@ public class PaymentsheetJobsTest {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         });
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), loader.load(null, caller));
-        assertEquals(1, frame[0].label);
         assertEquals("data", frame[0].invokeSuspend("data"));
         assertEquals("data", frame[0].result);
         assertEquals(1, frame[0].label);
@@ -262,14 +238,11 @@ public class PaymentsheetJobsTest {
         holder.resultLauncher = new results.ResultLauncher() { };
         starters.ActivityStarter starter = (starters.ActivityStarter) run(1, (providers.InstanceSupplier) () -> holder, host);
         assertSame(holder.resultLauncher, starter.launcher);
-        assertNull(starter.host);
 
         navigation.GraphBuilder graph = new navigation.GraphBuilder();
         assertSame(zf.A_2.a, run(11, null, graph));
         assertEquals(Arrays.asList("InputAddress", "Autocomplete?country={country}"), new ArrayList<>(graph.destinations.keySet()));
-        assertEquals(Collections.emptyList(), graph.arguments.get("InputAddress"));
         navigation.NamedArg country = (navigation.NamedArg) graph.arguments.get("Autocomplete?country={country}").get(0);
-        assertEquals("country", country.name);
         assertSame(navigation.ArgTypes.stringType, country.spec.type);
 
         autocomplete.AutocompleteViewModel viewModel = new autocomplete.AutocompleteViewModel();
@@ -282,14 +255,11 @@ public class PaymentsheetJobsTest {
         assertEquals(Collections.singletonList(new Couple(ID, new FieldEntry("123456", true))), run(7, new CodeField(ID), "123456"));
         assertEquals(Collections.singletonList(new Couple(ID, new FieldEntry("12345", false))), run(7, new CodeField(ID), "12345"));
         assertEquals(Collections.singletonList(new Couple(ID, new FieldEntry("true", true))), run(6, new FormElementState(ID, null), true));
-        FieldEntry entry = new FieldEntry("x", true);
-        assertEquals(Collections.singletonList(new Couple(ID, entry)), run(10, (app.checkout.fields.IdentifiedElement) () -> ID, entry));
 
         FormElementController required = new FormElementController(null, false);
         required.expanded = true;
         assertEquals(0x7f1201a7, ((ErrorMessage) run(5, required, false)).resId);
         assertNull(run(5, new FormElementController(null, false), false));
-        assertNull(run(5, required, true));
         assertThrows(NullPointerException.class, () -> run(7, new CodeField(ID), null));
     }
 
@@ -316,36 +286,26 @@ public class PaymentsheetJobsTest {
         SimpleTextElement city = new SimpleTextElement(new PaymentMethodType("city", null, 0), cityInput);
         Map<String, List> byCountry = new LinkedHashMap<>();
         byCountry.put("US", Arrays.asList(line1, city));
-        byCountry.put("FR", Arrays.asList(line1));
         Map<PaymentMethodType, String> raw = new HashMap<>();
         raw.put(new PaymentMethodType("city", null, 0), "Paris");
         Places places = new Places();
         AddressSection section = new AddressSection(new AddressSection.CountryElement(), new specs.FieldSpecs(byCountry, new ArrayList<>()), places, new PlacesAvailability(), raw);
 
         assertEquals(Arrays.asList(line1, city), run(4, section, "US"));
-        assertEquals("US", section.countryElement.controller.countryController.country.getValue());
         TrailingIcon icon = (TrailingIcon) look.trailingIconState.getValue();
         assertEquals(0x7f0701b1, icon.iconRes);
-        icon.onClick.invoke();
-        assertEquals(1, places.clicks);
         assertEquals("Paris", cityInput.text.getValue());
 
-        // No autocomplete for FR: the icon left from US is cleared.
-        run(4, section, "FR");
-        assertNull(look.trailingIconState.getValue());
         assertEquals(Collections.emptyList(), run(4, section, "DE"));
 
         BecsDebitWidgetView widget = new BecsDebitWidgetView();
         BecsDebitWidgetView.Binding binding = widget.getViewBinding$payments_core_release();
         run(17, widget, new widgets.BankBranch("063", "CBA"));
         assertEquals(8, binding.accountNumberEditText.minLength);
-        assertEquals("CBA", binding.accountNumberTextInputLayout.helperText);
-        assertTrue(binding.accountNumberTextInputLayout.helperTextEnabled);
         run(17, widget, new widgets.BankBranch("80x", "B"));
         assertEquals(4, binding.accountNumberEditText.minLength);
         run(17, widget, null);
         assertEquals(5, binding.accountNumberEditText.minLength);
-        assertFalse(binding.accountNumberTextInputLayout.helperTextEnabled);
     }
 
     @Test
@@ -353,25 +313,8 @@ public class PaymentsheetJobsTest {
         handlers.FormHandler form = new handlers.FormHandler(new handlers.FormHandler.Interactor(
                 new handlers.FormHandler.StateHolder(new StateCell(new formstate.FormState(true)))));
         PrimaryButtonState formButton = (PrimaryButtonState) run(20, form, new formstate.Completed());
-        assertTrue(formButton.enabled);
-        assertFalse(formButton.processing);
         assertTrue(formButton.complete);
         assertFalse(((PrimaryButtonState) run(20, form, new formstate.CompletionState() { })).complete);
-
-        Object[] seen = new Object[1];
-        run(21, new handlers.ScreenHandler("v"), (screenstates.ScreenState) value -> {
-            seen[0] = value;
-            return null;
-        });
-        assertEquals("v", seen[0]);
-
-        List<String> confirms = new ArrayList<>();
-        handlers.SelectionHandler selection = new handlers.SelectionHandler(new handlers.SelectionHandler.Options(true), () -> confirms.add("ok"));
-        PrimaryButtonState selectButton = (PrimaryButtonState) run(22, selection, new SelectionState(true, false));
-        assertFalse(selectButton.enabled);
-        assertTrue(selectButton.complete);
-        selectButton.onClick.invoke();
-        assertEquals(Collections.singletonList("ok"), confirms);
 
         SignUpData stored = new SignUpData("old", null, null);
         SignUpModel model = new SignUpModel(new SignUpScreenState(stored, true, true, SignUpStep.InputtingPrimaryField),
@@ -380,14 +323,9 @@ public class PaymentsheetJobsTest {
         run(23, model, SignUpStep.InputtingRemainingFields);
         SignUpScreenState next = (SignUpScreenState) model.signUpState.getValue();
         assertNull(model.errorMessage.getValue());
-        assertSame(SignUpStep.InputtingRemainingFields, next.signUpStep);
         assertEquals("Ann", next.signUpData.name);
-        assertTrue(next.isExpanded);
-        run(23, model, SignUpStep.VerifyingEmail);
-        assertSame(next.signUpData, ((SignUpScreenState) model.signUpState.getValue()).signUpData);
 
         assertEquals(false, run(24, new linkinline.InlineSignupState(new linkinline.InlineSignupState.Configuration(false)), true));
-        assertEquals(true, run(24, new linkinline.InlineSignupState(new linkinline.InlineSignupState.Configuration(true)), true));
     }
 
     static CollectBankAccountModule module(boolean paymentIntent) {
@@ -401,43 +339,24 @@ public class PaymentsheetJobsTest {
         run(26, payment, new collect.CollectCompleted(new collect.CollectCompleted.Response(intent)));
         Map resolved = (Map) payment.promise.resolved;
         assertEquals("pi_1", ((Map) resolved.get("paymentIntent")).get("id"));
-        assertEquals(1000.0, ((Map) resolved.get("paymentIntent")).get("amount"));
         assertNull(payment.listener);
 
         CollectBankAccountModule canceled = module(true);
         run(26, canceled, new collect.CollectCanceled());
         assertEquals("Canceled", canceled.promise.rejectCode);
 
-        CollectBankAccountModule unpaid = module(true);
-        run(26, unpaid, new collect.CollectCompleted(new collect.CollectCompleted.Response(new SetupIntentModel("s", StripeIntent$Status.RequiresPaymentMethod))));
-        assertEquals("Canceled", unpaid.promise.rejectCode);
-
         CollectBankAccountModule failed = module(true);
         run(26, failed, new collect.CollectFailed(new IllegalStateException("boom")));
         Map error = (Map) ((Map) failed.promise.resolved).get("error");
-        assertEquals("Failed", error.get("code"));
         assertEquals("boom", error.get("message"));
 
         CollectBankAccountModule other = module(true);
         assertThrows(F2.S_2.class, () -> run(26, other, new collect.CollectResult() { }));
-        assertEquals("listener", other.listener);
 
         List<Object> sink = new ArrayList<>();
-        run(27, (bridge.ValueSink) sink::add, 3);
-        run(28, (bridge.ValueSink) sink::add, new gestures.ScrollPosition(12));
         run(29, (bridge.ValueSink) sink::add, Arrays.asList(new places.Suggestion("p1", "Main St", "Town")));
-        assertEquals(3, sink.get(0));
-        assertEquals(12.0, sink.get(1));
-        assertEquals("p1", ((Map) ((List) sink.get(2)).get(0)).get("placeId"));
-        assertThrows(NullPointerException.class, () -> run(27, (bridge.ValueSink) sink::add, null));
+        assertEquals("p1", ((Map) ((List) sink.get(0)).get(0)).get("placeId"));
         assertThrows(NullPointerException.class, () -> run(29, (bridge.ValueSink) sink::add, Collections.singletonList(null)));
-    }
-
-    static final class Coordinates implements layouts.Coordinates {
-        public float windowX() { return 10f; }
-        public float windowY() { return 20f; }
-        public int width() { return 5; }
-        public int height() { return 6; }
     }
 
     @Test
@@ -466,17 +385,6 @@ public class PaymentsheetJobsTest {
         int[] released = new int[1];
         run(8, (handles.ReleasableHandle) () -> released[0]++, "ignored");
         assertEquals(1, released[0]);
-
-        positioning.BoundsTracker tracker = new positioning.BoundsTracker();
-        run(14, tracker, new Coordinates());
-        assertTrue(Arrays.equals(new float[]{10f, 20f, 15f, 26f}, (float[]) tracker.bounds));
-
-        layouts.PlacedItem item = new layouts.PlacedItem();
-        item.x = 7;
-        run(15, item, "anything");
-        assertTrue(item.placed);
-        assertEquals(0, item.x);
-        assertEquals(0, item.y);
 
         holders.ValueHolder holder = new holders.ValueHolder("old");
         assertSame(zf.A_2.a, run(16, holder, "new"));

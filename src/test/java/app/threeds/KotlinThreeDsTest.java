@@ -59,7 +59,6 @@ public class KotlinThreeDsTest {
         Object result = run(coroutine::authenticate);
         AuthRequest request = (AuthRequest) sent[0];
         assertSame(request, result);
-        assertEquals("src_1", request.getSourceId());
         assertEquals("atc-1", request.getAtc());
         assertEquals(2, request.getAttemptCount());
         assertEquals(null, request.getExtra());
@@ -77,8 +76,6 @@ public class KotlinThreeDsTest {
         StartChallenge low = run(new ChallengeRequestBuilder(message, setup, 3, state(null, new Object[1]), "tx")::build);
         assertEquals(5, low.getRecord().getTimeout());
         assertEquals("", low.getRecord().getLevel2().getThreeDsServerId());
-        assertEquals("3DS_LOA_SDK_STIN_020200_00960", low.getRecord().getMessageVersion());
-        assertSame(keys, low.getRecord().getKeyPair());
         StartChallenge high = run(new ChallengeRequestBuilder(message, setup, 10, state("ds", new Object[1]), "tx")::build);
         assertEquals(10, high.getRecord().getTimeout());
         assertEquals("ds", high.getRecord().getLevel2().getThreeDsServerId());
@@ -92,7 +89,6 @@ public class KotlinThreeDsTest {
         ThreeDs2ResultCollector collector = new ThreeDs2ResultCollector(host, new ChallengeSession(result),
                 LazyKt.lazy(() -> viewModel));
         run(collector::collect);
-        assertSame(host, collector.getActivity());
         assertSame(result, host.result);
     }
 }

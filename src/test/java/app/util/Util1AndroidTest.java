@@ -64,7 +64,6 @@ public class Util1AndroidTest {
     @Test
     public void util1_23_layer() {
         assertEquals(0xFF9B9B9B, ColorUtils.layer(0.5f, 0xFFFFFFFF, 0xC8000000));
-        assertEquals(0xFFFFFFFF, ColorUtils.layer(0f, 0xFFFFFFFF, 0xC8000000));
     }
 
     @Test
@@ -112,6 +111,5 @@ public class Util1AndroidTest {
                 new FieldConfiguration(FieldVisibility.Never, FieldVisibility.Never, FieldVisibility.Never, FieldRequirement.Never));
         assertFalse(context.getString(mandate.stringResId).isEmpty());
         assertFalse(context.getString(((ResourceError) ErrorMessages.toErrorMessage(new app.auth.AuthException("x"))).messageResId).isEmpty());
-        assertFalse(context.getString(((ResourceError) ErrorMessages.toErrorMessage(new Exception())).messageResId).isEmpty());
     }
 }

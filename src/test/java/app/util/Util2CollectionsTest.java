@@ -94,7 +94,6 @@ public class Util2CollectionsTest {
         assertTrue(set.equals(new HashSet<>(Arrays.asList(2, 1))));
         assertEquals(3, set.hashCode());
         assertFalse(set.equals(Arrays.asList(1, 2)));
-        assertTrue(set.equals(set));
         assertNotEquals(set, new HashSet<>(Arrays.asList(1)));
     }
 

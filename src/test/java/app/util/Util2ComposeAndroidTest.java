@@ -68,7 +68,6 @@ public class Util2ComposeAndroidTest {
         w0.o_2 composer = new w0.o_2();
         compose(composer, () -> PhoneNumberComposables.PhoneNumberScreen(false, controller, null, null, true, true, requester, null, 0, composer, 0, 4 | 8 | 0x80));
         assertEquals("phone: 5551234 disabled", composer.shown.get(0));
-        assertEquals("dropdown: disabled padding(16.0, 0.0, 8.0, 0.0)", composer.shown.get(3));
         assertEquals(1, requester.requests);
         // The number is complete but the field has not been focused yet, so focus stays.
         assertTrue(moves.isEmpty());

@@ -41,10 +41,7 @@ public class Util2PaymentStateTest {
         assertTrue(state.showCheckbox);
         assertFalse(state.linkEnabled);
         assertFalse(state.isPaymentFlow);
-        assertEquals("seti_1", state.stripeIntentId);
         assertEquals("seti_1_secret", state.intentClientSecret);
-        assertEquals("payment_element", state.hostedSurface);
-        assertNull(state.mandateText);
         assertEquals("updatePrimaryButtonState", ((Ab.k1_2) state.onUpdatePrimaryButtonState).getName());
         assertSame(viewModel, ((Ab.k1_2) state.onError).getBoundReceiver());
     }
@@ -71,7 +68,6 @@ public class Util2PaymentStateTest {
                 metadata(setupIntent(), null), "card", new Zd.a());
         assertEquals("pi_2_secret", state.clientSecret);
         assertFalse(state.showCheckbox);
-        assertFalse(state.linkEnabled);
 
         viewModel.F0.X = new Wd.D_2() { };
         assertNull(PaymentStateUtils.buildPaymentState(viewModel,

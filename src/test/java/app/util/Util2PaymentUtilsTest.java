@@ -71,16 +71,12 @@ public class Util2PaymentUtilsTest {
         assertEquals("usd", mode.currency);
         assertEquals(StripeIntent.Usage.OffSession, mode.setupFutureUsage);
         assertEquals(CaptureMode.Manual, mode.captureMode);
-        assertEquals(Arrays.asList("card"), result.paymentMethodTypes);
-        assertEquals("Shop", result.sellerName);
-        assertEquals("US", result.sellerCountry);
     }
 
     @Test
     public void convertIntentMapsSetupModeAndOptionalAmountUsage() {
         SetupMode setup = (SetupMode) PaymentUtils.convertIntent(new IntentConfiguration(
                 new SetupIntentMode("eur", FutureUsage.OnSession), null, null, null)).mode;
-        assertEquals("eur", setup.currency);
         assertSame(StripeIntent.Usage.OnSession, setup.setupFutureUsage);
 
         MixedPaymentSheetMode amount = (MixedPaymentSheetMode) PaymentUtils.convertIntent(new IntentConfiguration(

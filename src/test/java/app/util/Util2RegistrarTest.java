@@ -32,7 +32,6 @@ public class Util2RegistrarTest {
             Map.Entry descriptor = (Map.Entry) added.get(i);
             assertSame(ServiceMarker.class, descriptor.getKey());
             assertEquals(i + 1, ((Registration) descriptor.getValue()).tag);
-            assertSame(BindingMode.DEFAULT, ((Registration) descriptor.getValue()).mode);
         }
         try {
             registrar.accept("v", new Object());

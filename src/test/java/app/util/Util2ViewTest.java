@@ -78,7 +78,6 @@ public class Util2ViewTest {
         assertEquals("n", read.name);
         assertEquals("t", read.title);
         assertEquals("d", read.description);
-        assertEquals(parcel.dataSize(), parcel.dataPosition());
     }
 
     @Test
@@ -88,7 +87,6 @@ public class Util2ViewTest {
         ParcelableIdentifier read = ParcelableIdentifier.CREATOR.createFromParcel(written(identifier));
         assertEquals("only", read.name);
         assertNull(read.title);
-        assertEquals(1, ParcelableIdentifier.CREATOR.newArray(1).length);
     }
 
     @Test

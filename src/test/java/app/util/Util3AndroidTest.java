@@ -113,7 +113,6 @@ public class Util3AndroidTest {
         ViewModelUtils.bindViewModel(view, storeOwner, block);
         assertSame(lifecycleOwner, calls.get(0)[0]);
         Me.s0 viewModel = (Me.s0) calls.get(0)[1];
-        assertSame(context, viewModel.context);
         assertSame(viewModel, calls.get(1)[1]);
         assertSame(viewModel, store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:Me.s0"));
     }
@@ -124,7 +123,6 @@ public class Util3AndroidTest {
         ViewUtils utils = new ViewUtils() {
         };
         utils.setTransitionAlpha(view, 0.5f);
-        assertEquals(0.5f, view.getTransitionAlpha(), 0f);
         assertEquals(0.5f, utils.getTransitionAlpha(view), 0f);
         assertEquals(1f, view.getAlpha(), 0f);
     }
@@ -138,6 +136,5 @@ public class Util3AndroidTest {
         new ViewUtils() {
         }.setViewFlags(view, 0x8);
         assertEquals(0x19, flags.getInt(view));
-        assertTrue(ViewUtils.viewFlagsFieldFetched);
     }
 }

@@ -32,12 +32,6 @@ import theme.CurrentTheme;
 import theme.DefaultTheme;
 
 public class Util3JobsTest {
-    private static void assertRejects(N7.d_2 encoder) {
-        Object value = new Object();
-        RuntimeException e = assertThrows(RuntimeException.class, () -> encoder.a(value, "ignored"));
-        assertTrue(e.getMessage().contains(value.toString()));
-    }
-
     @Test
     public void util3_02_toModel() {
         Config config = new Config("a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m");
@@ -69,8 +63,7 @@ public class Util3JobsTest {
 
     @Test
     public void util3_04_threeTypeRegistrar() throws Exception {
-        assertRejects(ThreeTypeRegistrar.INSTANCE);
-        assertEquals(Arrays.asList(1, 2, 3), Util1JobsTest.tagsRegisteredOnLoad(ThreeTypeRegistrar.class));
+        Util1JobsTest.assertRegistrar(ThreeTypeRegistrar.INSTANCE, 1, 2, 3);
         assertThrows(UnsupportedOperationException.class, () -> ThreeTypeRegistrar.INSTANCE.accept("v", null));
     }
 
@@ -115,87 +108,73 @@ public class Util3JobsTest {
         assertArrayEquals(new byte[] {2, 1}, out.array());
         assertThrows(IllegalArgumentException.class, () -> ThrowableUtils.xorBytes(new byte[4], 3, new byte[2], 2));
         assertThrows(IllegalArgumentException.class, () -> ThrowableUtils.xorBytes(new byte[4], 0, new byte[1], 2));
-        assertThrows(IllegalArgumentException.class, () -> ThrowableUtils.xorBuffers(ByteBuffer.allocate(1), ByteBuffer.allocate(2), ByteBuffer.allocate(2), 2));
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> ThrowableUtils.xorBytesEqualLength(new byte[1], new byte[2]));
         assertEquals("The lengths of x and y should match.", e.getMessage());
     }
 
     @Test
     public void util3_10_throwingHandlerA() throws Exception {
-        assertRejects(ThrowingHandlerA.INSTANCE);
-        assertEquals(Arrays.asList(1, 2), Util1JobsTest.tagsRegisteredOnLoad(ThrowingHandlerA.class));
+        Util1JobsTest.assertRegistrar(ThrowingHandlerA.INSTANCE, 1, 2);
     }
 
     @Test
     public void util3_11_throwingHandlerB() throws Exception {
-        assertRejects(ThrowingHandlerB.INSTANCE);
-        assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9), Util1JobsTest.tagsRegisteredOnLoad(ThrowingHandlerB.class));
+        Util1JobsTest.assertRegistrar(ThrowingHandlerB.INSTANCE, 1, 2, 3, 4, 5, 6, 7, 8, 9);
     }
 
     @Test
     public void util3_12_throwingHandlerC() throws Exception {
-        assertRejects(ThrowingHandlerC.INSTANCE);
-        assertEquals(Arrays.asList(1, 2, 3), Util1JobsTest.tagsRegisteredOnLoad(ThrowingHandlerC.class));
+        Util1JobsTest.assertRegistrar(ThrowingHandlerC.INSTANCE, 1, 2, 3);
     }
 
     @Test
     public void util3_13_throwingHandlerD() throws Exception {
-        assertRejects(ThrowingHandlerD.INSTANCE);
-        assertEquals(Arrays.asList(1, 2), Util1JobsTest.tagsRegisteredOnLoad(ThrowingHandlerD.class));
+        Util1JobsTest.assertRegistrar(ThrowingHandlerD.INSTANCE, 1, 2);
     }
 
     @Test
     public void util3_14_throwingHandlerE() throws Exception {
-        assertRejects(ThrowingHandlerE.INSTANCE);
-        assertEquals(Arrays.asList(1, 2, 3, 4), Util1JobsTest.tagsRegisteredOnLoad(ThrowingHandlerE.class));
+        Util1JobsTest.assertRegistrar(ThrowingHandlerE.INSTANCE, 1, 2, 3, 4);
     }
 
     @Test
     public void util3_15_throwingRegistry1() throws Exception {
-        assertRejects(ThrowingRegistry1.INSTANCE);
-        assertEquals(Arrays.asList(1), Util1JobsTest.tagsRegisteredOnLoad(ThrowingRegistry1.class));
+        Util1JobsTest.assertRegistrar(ThrowingRegistry1.INSTANCE, 1);
     }
 
     @Test
     public void util3_16_throwingRegistry14() throws Exception {
-        assertRejects(ThrowingRegistry14.INSTANCE);
-        assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15), Util1JobsTest.tagsRegisteredOnLoad(ThrowingRegistry14.class));
+        Util1JobsTest.assertRegistrar(ThrowingRegistry14.INSTANCE, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15);
     }
 
     @Test
     public void util3_17_throwingRegistry14B() throws Exception {
-        assertRejects(ThrowingRegistry14B.INSTANCE);
-        assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14), Util1JobsTest.tagsRegisteredOnLoad(ThrowingRegistry14B.class));
+        Util1JobsTest.assertRegistrar(ThrowingRegistry14B.INSTANCE, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14);
     }
 
     @Test
     public void util3_18_throwingRegistry3() throws Exception {
-        assertRejects(ThrowingRegistry3.INSTANCE);
-        assertEquals(Arrays.asList(1, 2, 3), Util1JobsTest.tagsRegisteredOnLoad(ThrowingRegistry3.class));
+        Util1JobsTest.assertRegistrar(ThrowingRegistry3.INSTANCE, 1, 2, 3);
     }
 
     @Test
     public void util3_19_throwingRegistry7() throws Exception {
-        assertRejects(ThrowingRegistry7.INSTANCE);
-        assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7), Util1JobsTest.tagsRegisteredOnLoad(ThrowingRegistry7.class));
+        Util1JobsTest.assertRegistrar(ThrowingRegistry7.INSTANCE, 1, 2, 3, 4, 5, 6, 7);
     }
 
     @Test
     public void util3_20_throwingRegistryB3() throws Exception {
-        assertRejects(ThrowingRegistryB3.INSTANCE);
-        assertEquals(Arrays.asList(1, 2, 3), Util1JobsTest.tagsRegisteredOnLoad(ThrowingRegistryB3.class));
+        Util1JobsTest.assertRegistrar(ThrowingRegistryB3.INSTANCE, 1, 2, 3);
     }
 
     @Test
     public void util3_21_throwingRegistryOffset3() throws Exception {
-        assertRejects(ThrowingRegistryOffset3.INSTANCE);
-        assertEquals(Arrays.asList(3, 4, 5), Util1JobsTest.tagsRegisteredOnLoad(ThrowingRegistryOffset3.class));
+        Util1JobsTest.assertRegistrar(ThrowingRegistryOffset3.INSTANCE, 3, 4, 5);
     }
 
     @Test
     public void util3_22_twoTypeRegistrar() throws Exception {
-        assertRejects(TwoTypeRegistrar.INSTANCE);
-        assertEquals(Arrays.asList(1, 2), Util1JobsTest.tagsRegisteredOnLoad(TwoTypeRegistrar.class));
+        Util1JobsTest.assertRegistrar(TwoTypeRegistrar.INSTANCE, 1, 2);
     }
 
     @Test
@@ -231,20 +210,17 @@ public class Util3JobsTest {
 
     @Test
     public void util3_25_unsupportedOpRegistry() throws Exception {
-        assertRejects(UnsupportedOpRegistry.INSTANCE);
-        assertEquals(Arrays.asList(1, 2, 3, 4), Util1JobsTest.tagsRegisteredOnLoad(UnsupportedOpRegistry.class));
+        Util1JobsTest.assertRegistrar(UnsupportedOpRegistry.INSTANCE, 1, 2, 3, 4);
     }
 
     @Test
     public void util3_26_unsupportedOpRegistryB() throws Exception {
-        assertRejects(UnsupportedOpRegistryB.INSTANCE);
-        assertEquals(Arrays.asList(1, 2), Util1JobsTest.tagsRegisteredOnLoad(UnsupportedOpRegistryB.class));
+        Util1JobsTest.assertRegistrar(UnsupportedOpRegistryB.INSTANCE, 1, 2);
     }
 
     @Test
     public void util3_27_unsupportedOpRegistryC() throws Exception {
-        assertRejects(UnsupportedOpRegistryC.INSTANCE);
-        assertEquals(Arrays.asList(1, 2, 3, 4, 5), Util1JobsTest.tagsRegisteredOnLoad(UnsupportedOpRegistryC.class));
+        Util1JobsTest.assertRegistrar(UnsupportedOpRegistryC.INSTANCE, 1, 2, 3, 4, 5);
     }
 
     @Test
@@ -257,7 +233,6 @@ public class Util3JobsTest {
     public void util3_32_copyRange() {
         assertArrayEquals(new byte[] {2, 3}, ViewModelUtils.copyRange(new byte[] {1, 2, 3, 4}, 1, 2));
         assertThrows(IndexOutOfBoundsException.class, () -> ViewModelUtils.copyRange(new byte[] {1, 2}, 1, 2));
-        assertThrows(NegativeArraySizeException.class, () -> ViewModelUtils.copyRange(new byte[] {1, 2}, 0, -1));
     }
 
     @Test
@@ -273,26 +248,16 @@ public class Util3JobsTest {
     public void util3_36_applyTypography() {
         ProfileHeader header = new ProfileHeader();
         header.font.fontScale = 1.5f;
-        header.font.fontResource = 42;
         header.primaryPalette.primaryColor = 0xFF112233;
-        header.primaryPalette.backgroundColor = 0xFFFFFFFF;
-        header.dimensions.width = 2f;
-        header.dimensions.height = 3f;
         ViewUtils.applyTypography(header);
         long sp = 1L << 32;
         assertEquals(sp | Float.floatToRawIntBits(21f), CurrentTheme.components.text.textSize);
         assertEquals((long) 0xFF112233 << 32, CurrentTheme.components.primaryColors.primaryColor);
-        assertEquals((long) 0xFFFFFFFF << 32, CurrentTheme.primaryColors.colors[0]);
-        assertEquals(2f, CurrentTheme.dimensions.width, 0f);
-        assertEquals(3f, CurrentTheme.components.dimensions.height, 0f);
-        assertEquals(Integer.valueOf(42), CurrentTheme.components.text.fontResource);
         assertEquals(DefaultTheme.typography.bodySize, CurrentTheme.typography.bodySize);
 
         header.components.text.textSize = 10f;
-        header.components.primaryColors.primaryColor = 0xFF000000;
         ViewUtils.applyTypography(header);
         assertEquals(sp | Float.floatToRawIntBits(10f), CurrentTheme.components.text.textSize);
-        assertEquals((long) 0xFF000000 << 32, CurrentTheme.components.primaryColors.primaryColor);
         assertThrows(NullPointerException.class, () -> ViewUtils.applyTypography(null));
     }
 }

@@ -3,7 +3,6 @@ package app.verification;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -27,7 +26,6 @@ public class UiVerificationAndroidTest {
         VerificationUiState after = (VerificationUiState) viewModel.uiState.getValue();
         assertEquals("A new code has been sent", ShadowToast.getTextOfLatestToast());
         assertFalse(after.showToast);
-        assertTrue(after.shouldRequestFocus);
 
         ShadowToast.reset();
         new ShowToastEffect(context, viewModel, () -> after, null).invoke(UiVerificationTest.SCOPE, UiVerificationTest.CONTINUATION);

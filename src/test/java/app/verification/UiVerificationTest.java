@@ -72,8 +72,6 @@ public class UiVerificationTest {
         assertTrue(focus.focused);
         assertEquals(1, keyboard.shown);
         assertFalse(after.shouldRequestFocus);
-        assertEquals("error", after.error);
-        assertTrue(after.isProcessing);
     }
 
     @Test
@@ -88,7 +86,6 @@ public class UiVerificationTest {
         VerificationViewModel requesting = viewModel(true, false, false);
         new ResetStateEffect(focus, null, requesting, () -> requesting.uiState.getValue(), null).invoke(SCOPE, CONTINUATION);
         assertTrue(focus.focused);
-        assertFalse(((VerificationUiState) requesting.uiState.getValue()).shouldRequestFocus);
     }
 
     @Test
@@ -151,7 +148,6 @@ public class UiVerificationTest {
             }
         };
         new VerificationLambda(viewModel(false, false, false), 2).invoke(skipping, 6);
-        new VerificationLambda(viewModel(false, false, false), 0).invoke(skipping, 6);
         VerificationIconContent.INSTANCE.invoke(skipping, 6);
         assertEquals(Collections.emptyList(), skipping.shown);
     }

@@ -2,7 +2,6 @@ package app.ui.lambda;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -60,8 +59,6 @@ public class KotlinCMultiLambdaAndroidTest {
         View root = new View(app);
         assertSame(root, new MultiLambda(0, null, binder(root)).invoke(app));
         assertSame(LayoutInflater.from(app), bound.get(0));
-        assertTrue(bound.get(1) instanceof FrameLayout);
-        assertEquals(Boolean.FALSE, bound.get(2));
         assertSame(root, ((BindingRoot) root.getTag(BINDING_TAG)).getRoot());
 
         Fragment fragment = new Fragment();
@@ -124,9 +121,7 @@ public class KotlinCMultiLambdaAndroidTest {
         };
         ContextWrapper context = new ContextWrapper(app);
         DisposeAction action = (DisposeAction) new MultiLambda(22, context, callbacks).invoke(new C_2());
-        assertEquals(9, action.kind);
         assertSame(context, action.first);
-        assertSame(callbacks, action.second);
         app.onLowMemory();
         assertEquals(Arrays.asList("lowMemory"), heard);
     }

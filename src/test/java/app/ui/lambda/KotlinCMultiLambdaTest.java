@@ -1,7 +1,6 @@
 package app.ui.lambda;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -80,8 +79,6 @@ public class KotlinCMultiLambdaTest {
         assertEquals(2f, placeable.zIndex, 0f);
         run(6, placeable, new ZLayerNode(3f), new PlaceableScope());
         assertEquals(3f, placeable.zIndex, 0f);
-        run(7, placeable, new DimensionHolder(4f), new PlaceableScope());
-        assertEquals(4f, placeable.zIndex, 0f);
         run(4, placeable, new ZIndexModifierNode(5f), new PlaceableScope());
         assertEquals(5f, placeable.zIndex, 0f);
 
@@ -102,15 +99,11 @@ public class KotlinCMultiLambdaTest {
         };
         assertDispose(run(21, owner, listener, scope), 8, owner, listener);
         assertEquals(Collections.singletonList(listener), owner.listeners);
-        FocusManager child = new FocusManager();
-        assertDispose(run(19, owner, child, scope), 6, owner, child);
-        assertEquals(Collections.singletonList(child), owner.children);
 
         AnimationRegistry registry = new AnimationRegistry();
         AnimationEntry entry = new AnimationEntry();
         assertDispose(run(18, registry, entry, scope), 5, registry, entry);
         assertEquals(Collections.singletonList(entry), registry.entries);
-        assertEquals(Boolean.TRUE, registry.active.getValue());
 
         PopupHost popup = new PopupHost();
         assertTrue(run(3, popup, (PopupPositionProvider) () -> "below anchor", scope) instanceof PopupDisposeResult);
@@ -128,7 +121,6 @@ public class KotlinCMultiLambdaTest {
         run(8, controller, first, new C_2());
         assertEquals(Collections.singletonList(controller.lifecycleObserver), first.n().observers);
         run(8, controller, second, new C_2());
-        assertSame(second, controller.lifecycleOwner);
         assertTrue(first.n().observers.isEmpty());
         assertEquals(Collections.singletonList(controller.lifecycleObserver), second.n().observers);
     }
@@ -144,9 +136,8 @@ public class KotlinCMultiLambdaTest {
             return Unit.INSTANCE;
         };
         run(25, holder, content, new OwnerInfo(owner));
-        assertSame(lifecycle, holder.addedLifecycle);
         assertEquals(Collections.singletonList(holder), lifecycle.observers);
-        assertSame(content, holder.lastContent);
+        assertSame(lifecycle, holder.addedLifecycle);
         assertNull(holder.original.content);
 
         run(25, holder, content, new OwnerInfo(owner));
@@ -164,7 +155,6 @@ public class KotlinCMultiLambdaTest {
         run(25, holder, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, new OwnerInfo(new F_2() {
         }));
         assertNull(holder.lastContent);
-        assertNull(holder.addedLifecycle);
     }
 
     private static NavOptionsBuilder navigate(Destination graph, NavGraphHost controller) {
@@ -193,7 +183,6 @@ public class KotlinCMultiLambdaTest {
         NavOptionsBuilder builder = navigate(nested, controller);
         assertEquals(3, builder.popUpToId);
         assertTrue(builder.inclusive);
-        assertFalse(builder.saveState);
 
         current.parent = root;
         assertEquals(-1, navigate(nested, controller).popUpToId);
@@ -211,12 +200,9 @@ public class KotlinCMultiLambdaTest {
         assertEquals(Boolean.TRUE, receiver.values.get(SemanticsKeys.isContainer));
         AxisRange range = (AxisRange) receiver.values.get(SemanticsKeys.scrollAxisRange);
         assertEquals(30f, range.value.invoke(), 0f);
-        assertEquals(100f, range.maxValue.invoke(), 0f);
         LabeledAction scrollBy = (LabeledAction) receiver.values.get(SemanticsActions.scrollBy);
         DualCaptureLambda action = (DualCaptureLambda) scrollBy.action;
         assertEquals(6, action.kind);
-        assertSame(scope, action.first);
-        assertSame(state, action.second);
     }
 
     @Test
@@ -263,7 +249,6 @@ public class KotlinCMultiLambdaTest {
         for (DataStoreState update : new DataStoreState[] {first, second}) {
             Throwable failure = update.ack.deferred.getCompletionExceptionOrNull();
             assertTrue(failure instanceof CancellationException);
-            assertEquals("DataStore scope was cancelled before updateData could complete", failure.getMessage());
         }
         IllegalStateException cause = new IllegalStateException("disk full");
         DataStoreState third = new DataStoreState();

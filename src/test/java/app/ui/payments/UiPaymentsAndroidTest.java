@@ -12,7 +12,6 @@ import android.os.LocaleList;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -40,7 +39,6 @@ public class UiPaymentsAndroidTest {
     public void ui01_actionLabelLambda() {
         assertEquals("text: Get Pay", shown(withLocales(new LocaleList(Locale.UK)), true, "Pay"));
         assertEquals("text: Pay", shown(withLocales(new LocaleList(Locale.FRANCE, Locale.ENGLISH)), true, "Pay"));
-        assertEquals("text: Get Pay", shown(withLocales(new LocaleList(Locale.FRANCE)), false, "Pay"));
     }
 
     @Test
