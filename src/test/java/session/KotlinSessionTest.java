@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static app.flow.KotlinFlowTest.launch;
+import static app.flow.KotlinFlowTest.run;
 
 import form.OtpField;
 import form.FieldKey;
@@ -13,11 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 import org.junit.Test;
@@ -49,18 +47,12 @@ public class KotlinSessionTest {
     private final CollectionMap controller = new CollectionMap(
             new AccountLoader(cont -> new Account("acct info")), pendingStore, new ChallengeSender(service));
 
-    private static <T> T run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> body)
-            throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> body.invoke(cont));
-    }
-
     @Test
     public void edge_31_forwardsNonNullCodes() {
         OtpFieldController fieldController = new OtpFieldController();
         OtpPane pane = new OtpPane("id", "••34", new OtpField(FieldKey.Companion.of("otp"), fieldController), "t", null);
         OtpEnteredObserver observer = new OtpEnteredObserver(pane, controller);
-        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, cont) -> observer.observe(cont));
+        Job job = launch(observer::observe);
         fieldController.getOtp().setValue(null);
         fieldController.getOtp().setValue("123456");
         job.cancel(null);

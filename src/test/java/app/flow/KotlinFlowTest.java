@@ -31,11 +31,11 @@ public class KotlinFlowTest {
     private final Holder holder = new Holder("start");
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T run(Function1<Continuation, Object> body) throws InterruptedException {
+    public static <T> T run(Function1<Continuation, Object> body) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> body.invoke(cont));
     }
 
-    private static Job launch(Function1<Continuation, Object> body) {
+    public static Job launch(Function1<Continuation, Object> body) {
         return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, cont) -> body.invoke(cont));
     }

@@ -3,6 +3,7 @@ package app.threeds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static app.flow.KotlinFlowTest.run;
 
 import challenge.ChallengeSession;
 import challenge.SessionKeys;
@@ -12,10 +13,6 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 
 import kotlin.LazyKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import model.AuthRequest;
@@ -33,11 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 public class KotlinThreeDsTest {
 
     private final RequestOptions options = new RequestOptions("pk_test", "acct_1");
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T run(Function1<Continuation, Object> body) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> body.invoke(cont));
-    }
 
     private MapWrapper state(String currentId, Object[] sent) {
         return new MapWrapper(new ChallengeArgs(new IdSource(currentId)), options,
