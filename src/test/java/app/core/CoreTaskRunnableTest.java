@@ -1,4 +1,3 @@
-// Waits for the Kotlin step: TaskRunnable calls app.billing.LambdaSwitch (Kotlin). Move to src/test/java with TaskRunnable.
 package app.core;
 
 import static org.junit.Assert.assertEquals;

@@ -59,11 +59,6 @@ public class PaymentsheetJobsTest {
     }
 
     @Test
-    public void sheet14_emptySentinel() {
-        assertSame(EmptyHolder.EMPTY, EmptyHolder.EMPTY);
-    }
-
-    @Test
     public void sheet15_actionBecomesEvent() {
         CustomerSheetController owner = controller(null);
         assertSame(UnitResult.INSTANCE, new SheetActionHandler(owner).invoke(MANDATE, true));
