@@ -4,7 +4,7 @@ package K1;
 import android.view.ViewGroup;
 
 public class e_2 extends ViewGroup.MarginLayoutParams {
-    public Object a_3;
+    public b_2 a_3;
 
     public e_2(int width, int height) {
         super(width, height);

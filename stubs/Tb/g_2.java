@@ -8,8 +8,8 @@ public final class g_2 {
         this.entry = entry;
     }
 
-    // copy: a non-null entry replaces the current one.
+    // copy: bit 2 of defaults keeps the current entry, as a data-class copy's default mask does.
     public static g_2 a(g_2 state, Object first, Object second, f_2 entry, int defaults) {
-        return new g_2(entry != null ? entry : state.entry);
+        return new g_2((defaults & 4) != 0 ? state.entry : entry);
     }
 }

@@ -185,8 +185,12 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
                             View childAt = coordinatorLayout.getChildAt(i);
                             WeakHashMap weakHashMap2 = K_2.a;
                             if (childAt.getFitsSystemWindows()) {
-                                if (((e_2) childAt.getLayoutParams()).a_3 != null && impl.n()) {
-                                    break;
+                                K1.b_2 behavior = ((e_2) childAt.getLayoutParams()).a_3;
+                                if (behavior != null) {
+                                    windowInsets = behavior.onApplyWindowInsets(coordinatorLayout, childAt, windowInsets);
+                                    if (windowInsets.a.n()) {
+                                        break;
+                                    }
                                 }
                             }
                         }
@@ -532,9 +536,9 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
             delete = "";
         }
         String substring = delete;
-        // A single remaining character is kept, and empty or null text is left as is. Focus and a
-        // caret at the end are applied in every case.
-        if (substring.length() > 1) {
+        // Empty or null text is left as is. Focus and a caret at the end are applied in every
+        // case.
+        if (substring.length() > 0) {
             String substring2 = delete.substring(0, substring.length() - 1);
             k_2.e(substring2, "substring(...)");
             stripeEditText.setText(substring2);

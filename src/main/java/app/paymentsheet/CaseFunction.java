@@ -389,7 +389,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                 // leaves it incomplete.
                 boolean isComplete = completion instanceof formstate.Completed;
                 NumberedAction action = new NumberedAction(17);
-                return new app.ui.payments.PrimaryButtonState(processing, false, isComplete, action);
+                return new app.ui.payments.PrimaryButtonState(!processing, processing, isComplete, action);
             }
             case 21: {
                 handlers.ScreenHandler handler = (handlers.ScreenHandler)this.target;

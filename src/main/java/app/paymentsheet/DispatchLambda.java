@@ -8,6 +8,7 @@ import android.content.Context;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountForInstantDebitsContract;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import java.util.ArrayList;
@@ -195,7 +196,7 @@ public final class DispatchLambda implements Of.c_2 {
                                 "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V",
                                 0, 0, 24);
                         h.h_2 launcherHandle = registry.f()
-                                .d("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(),
+                                .d("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountForInstantDebitsContract(),
                                 new Ac.w_2(10, callback));
                         launcher = new io.flutter.plugins.imagepicker.s_2(10, launcherHandle, requestKey);
                     } else {
@@ -274,7 +275,7 @@ public final class DispatchLambda implements Of.c_2 {
                     // the Tb.f_2 entry changes.
                     Object value;
                     while (!stateFlow.i(value = stateFlow.getValue(),
-                            Tb.g_2.a((Tb.g_2) value, null, null, new Tb.f_2(name, date.getTime()), 7))) {}
+                            Tb.g_2.a((Tb.g_2) value, null, null, new Tb.f_2(name, date.getTime()), 3))) {}
                     return unit;
                 }
             case 9:

@@ -95,7 +95,7 @@ public abstract class PhoneNumberComposables {
                 currentLeading = E0.c_2.b(1782499630, composer, new Be.K_2(2, phoneNumberController));
             }
             if(enabledDefault != 0) {
-                enabled = false;
+                enabled = true;
             }
             boolean focusOnShow = focusDefault != 0 ? false : requestFocusWhenShown;
             if(focusRequesterDefault != 0) {

@@ -103,11 +103,13 @@ internal fun ContentLayout(
     LaunchedEffect(canScrollBackward) {
         scrollTracker.onCanScrollBackwardChanged(canScrollBackward)
     }
-    if (!showHandle) {
+    val columnModifier = if (!showHandle) {
         modifier.fillMaxSize()
+    } else {
+        modifier
     }
     Column(
-        modifier = modifier,
+        modifier = columnModifier,
     ) {
         if (showHandle) {
             SheetHandle(Modifier.padding(top = 12.dp, bottom = 8.dp))

@@ -145,6 +145,8 @@ public class Checkout2JobsTest {
         assertEquals("78", firstOf(otp.state));
         assertEquals(6, otp.fillSlots("12-34-56", 3));
         assertEquals(Arrays.asList("1", "2", "3", "4", "5", "6"), slotValues(otp));
+        assertEquals(2, otp.fillSlots("123", 4));
+        assertEquals(Arrays.asList("1", "2", "3", "4", "1", "2"), slotValues(otp));
     }
 
     @Test

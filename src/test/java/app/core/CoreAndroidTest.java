@@ -313,7 +313,7 @@ public class CoreAndroidTest {
         assertEquals("12", text.getText().toString());
         text.setText("1");
         backspace.removeLastCharacter();
-        assertEquals("1", text.getText().toString());
+        assertEquals("", text.getText().toString());
 
         View view = new View(context);
         view.layout(0, 0, 100, 50);
@@ -339,6 +339,21 @@ public class CoreAndroidTest {
         appBar.setFitsSystemWindows(true);
         appBarInsets.B(appBar, insets);
         assertSame(insets, appBar.q0);
+
+        androidx.coordinatorlayout.widget.CoordinatorLayout coordinator = new androidx.coordinatorlayout.widget.CoordinatorLayout(context);
+        View child = new View(context);
+        child.setFitsSystemWindows(true);
+        coordinator.addView(child);
+        K1.e_2 params = new K1.e_2(10, 10);
+        Y1.t0 consumed = new Y1.t0(new Y1.q0_2(true), 0);
+        params.a_3 = new K1.b_2() {
+            @Override
+            public Y1.t0 onApplyWindowInsets(androidx.coordinatorlayout.widget.CoordinatorLayout parent, View view, Y1.t0 given) {
+                return consumed;
+            }
+        };
+        child.setLayoutParams(params);
+        assertSame(consumed, new TaggedAdapter(0, coordinator).B(coordinator, insets));
     }
 
     @Test

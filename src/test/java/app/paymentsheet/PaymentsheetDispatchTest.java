@@ -12,6 +12,7 @@ import java.util.*;
 
 import app.billing.SuspendLoadContinuation;
 import app.integrity.ProxyHolder;
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountForInstantDebitsContract;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
@@ -45,8 +46,11 @@ public class PaymentsheetDispatchTest {
 
     @Test
     public void sheet10_registersLauncher() {
+        List<Object> launched = new ArrayList<>();
         ActivityResultRegistry registry = new ActivityResultRegistry() {
-            public void onLaunch(int code, ActivityResultContracts.StartActivityForResult c, Object input) { }
+            public void onLaunch(int code, ActivityResultContracts.StartActivityForResult c, Object input) {
+                launched.add(c);
+            }
         };
         for (boolean instant : new boolean[] {false, true}) {
             Pd.y_2 owner = new Pd.y_2(null);
@@ -55,6 +59,8 @@ public class PaymentsheetDispatchTest {
             assertTrue(effect instanceof Nc.q_2);
             assertEquals(instant, owner.K0 instanceof io.flutter.plugins.imagepicker.s_2);
             assertEquals(!instant, owner.K0 instanceof ProxyHolder);
+            owner.K0.d("pk", null, "secret", null);
+            assertEquals(instant, launched.get(launched.size() - 1) instanceof CollectBankAccountForInstantDebitsContract);
             assertTrue(registry.dispatchResult(instant ? 0x10001 : 0x10000, 0, null));
             assertNotNull(owner.lastResult);
         }
@@ -79,6 +85,9 @@ public class PaymentsheetDispatchTest {
         Pb.E_2 holder = new Pb.E_2(new Pb.m(null, Set.of(), null));
         run(holder, "x", new Date(1000), 4, "screen");
         assertEquals(new Pb.l("x", 1000), ((Pb.m) holder.Z.getValue()).f);
+        Tb.u_2 screen = new Tb.u_2(new Tb.g_2(null));
+        run(screen, "y", new Date(2000), 8, "screen");
+        assertEquals(2000, ((Tb.g_2) screen.Z.getValue()).entry.timeMillis);
     }
 
     @Test

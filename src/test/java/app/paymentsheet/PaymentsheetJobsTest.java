@@ -309,6 +309,7 @@ public class PaymentsheetJobsTest {
                 new handlers.FormHandler.StateHolder(new StateCell(new formstate.FormState(true)))));
         PrimaryButtonState formButton = (PrimaryButtonState) run(20, form, new formstate.Completed());
         assertTrue(formButton.complete);
+        assertTrue(formButton.processing && !formButton.enabled);
         assertFalse(((PrimaryButtonState) run(20, form, new formstate.CompletionState() { })).complete);
 
         SignUpData stored = new SignUpData("old", null, null);

@@ -54,7 +54,7 @@ public class KotlinCSheetTest {
     @Test
     public void util2_26_contentLayout() {
         layout(true, false, false, true, Modifier.Companion);
-        assertEquals(Arrays.asList("column: Modifier", "box: fillMaxWidth(1.0).weight(1.0, true)", "content: ",
+        assertEquals(Arrays.asList("column: fillMaxSize(1.0)", "box: fillMaxWidth(1.0).weight(1.0, true)", "content: ",
                 SHADOW_12, "column: Modifier", "footer: "), composer.shown);
         assertEquals(Arrays.asList(false), tracked);
     }
@@ -65,9 +65,9 @@ public class KotlinCSheetTest {
         assertEquals(NO_SHADOW, composer.shown.get(3));
         layout(true, false, false, false, Modifier.Companion);
         assertEquals(NO_SHADOW, composer.shown.get(3));
-        // !showHandle: the fillMaxSize result is dropped.
+        // !showHandle: the column fills the size it is given.
         layout(true, false, false, true, new CombinedModifier(Modifier.Companion, "padded"));
-        assertEquals("column: padded()", composer.shown.get(0));
+        assertEquals("column: padded().fillMaxSize(1.0)", composer.shown.get(0));
     }
 
     @Test
@@ -96,7 +96,7 @@ public class KotlinCSheetTest {
                     return Unit.INSTANCE;
                 });
         compose(block);
-        assertEquals(Arrays.asList("column: Modifier", "box: fillMaxWidth(1.0).weight(1.0, true)", "column: verticalScroll().padding(24.0, 0.0, 24.0, 0.0)",
+        assertEquals(Arrays.asList("column: fillMaxSize(1.0)", "box: fillMaxWidth(1.0).weight(1.0, true)", "column: verticalScroll().padding(24.0, 0.0, 24.0, 0.0)",
                 "text: long", SHADOW_12, "column: Modifier", "footer: "), composer.shown);
         scrollState.setValue(500);
         compose(block);

@@ -68,7 +68,7 @@ public final class OtpCodeInput {
         if (digits.length() == 6) {
             offset = 0;
         }
-        Vf.e_2 range = RangeUtils.range(0, Math.min(6, digits.length()));
+        Vf.e_2 range = RangeUtils.range(0, Math.min(slots.size() - offset, digits.length()));
         Iterator iterator = range.iterator();
         int count = 0;
         while (((Vf.f_2) iterator).Z) {
