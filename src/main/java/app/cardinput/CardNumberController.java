@@ -1,7 +1,7 @@
 package app.cardinput;
 
 import app.model.AccountRange;
-import app.model.SettingsMode;
+import app.model.CardBrand;
 
 /**
  * The card number field's settings: whether the customer may pick the brand of a co-branded card,
@@ -19,7 +19,7 @@ public final class CardNumberController {
     }
 
     public interface BrandFilter {
-        boolean isAccepted(SettingsMode brand);
+        boolean isAccepted(CardBrand brand);
     }
 
     public interface RangeSource {

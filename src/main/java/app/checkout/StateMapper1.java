@@ -8,7 +8,7 @@ import app.forms.FormState;
 import app.model.ConfiguredDetail;
 import app.model.Identifier;
 import app.model.PaymentDetail;
-import app.model.SettingsMode;
+import app.model.CardBrand;
 import app.navigation.RootScreen;
 import app.navigation.Screen;
 import app.rows.PaymentRow;
@@ -114,19 +114,19 @@ public final class StateMapper1 implements Function1 {
                 PaymentRow row = (PaymentRow) obj;
                 Intrinsics.checkNotNullParameter(row, "it");
                 PaymentDetail detail = row.detail;
-                // Rows without a ConfiguredDetail, or whose configured mode is null, map to
-                // SettingsMode.Unknown rather than null.
+                // Rows without a ConfiguredDetail, or whose configured brand is null, map to
+                // CardBrand.Unknown rather than null.
                 ConfiguredDetail configuredDetail = detail instanceof ConfiguredDetail ? (ConfiguredDetail) detail : null;
                 if (configuredDetail != null) {
                     found = configuredDetail;
                 }
                 if (found != null) {
-                    SettingsMode settingsMode = configuredDetail.mode;
-                    if (settingsMode != null) {
-                        return settingsMode;
+                    CardBrand brand = configuredDetail.brand;
+                    if (brand != null) {
+                        return brand;
                     }
                 }
-                return SettingsMode.Unknown;
+                return CardBrand.Unknown;
             }
             case 9: {
                 Bundle2 receiver = (Bundle2) obj;

@@ -11,14 +11,14 @@ public final class AccountRange {
     }
 
     public static final class BrandInfo {
-        public final SettingsMode brandMode;
+        public final CardBrand brand;
 
-        public BrandInfo(SettingsMode brandMode) {
-            this.brandMode = brandMode;
+        public BrandInfo(CardBrand brand) {
+            this.brand = brand;
         }
 
-        public SettingsMode brand() {
-            return this.brandMode;
+        public CardBrand brand() {
+            return this.brand;
         }
     }
 }

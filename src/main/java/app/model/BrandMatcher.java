@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class BrandMatcher {
     // An empty number may be any known brand; a number no brand's prefix fits is Unknown.
-    public static List<SettingsMode> matching(String number) {
-        List<SettingsMode> brands = new ArrayList<>();
-        for (SettingsMode brand : SettingsMode.values()) {
+    public static List<CardBrand> matching(String number) {
+        List<CardBrand> brands = new ArrayList<>();
+        for (CardBrand brand : CardBrand.values()) {
             for (String prefix : brand.prefixes) {
                 if (number.startsWith(prefix) || prefix.startsWith(number)) {
                     brands.add(brand);
@@ -19,7 +19,7 @@ public final class BrandMatcher {
             }
         }
         if (brands.isEmpty()) {
-            brands.add(SettingsMode.Unknown);
+            brands.add(CardBrand.Unknown);
         }
         return brands;
     }

@@ -1,10 +1,10 @@
 package app.model;
 
 public final class ConfiguredDetail extends PaymentDetail {
-    public final SettingsMode mode;
+    public final CardBrand brand;
 
-    public ConfiguredDetail(String id, SettingsMode mode) {
+    public ConfiguredDetail(String id, CardBrand brand) {
         super(id);
-        this.mode = mode;
+        this.brand = brand;
     }
 }

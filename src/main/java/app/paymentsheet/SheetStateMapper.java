@@ -54,7 +54,7 @@ import app.model.ParcelableLink;
 import app.model.PaymentMethodType;
 import app.model.RedisplaySetting;
 import app.model.SaveOption;
-import app.model.SettingsMode;
+import app.model.CardBrand;
 import app.model.UsageParams;
 
 import app.params.IntentParamsFactory;
@@ -327,8 +327,8 @@ public final class SheetStateMapper implements TernaryCallback {
             default: {
                 CardNumberController cardConfig = (CardNumberController) this.source;
                 String cardNumber = (String) a1;
-                List<SettingsMode> availableBrands = (List) a2;
-                SettingsMode chosenBrand = (SettingsMode) a3;
+                List<CardBrand> availableBrands = (List) a2;
+                CardBrand chosenBrand = (CardBrand) a3;
                 BrandIndicator result;
 
                 ArgChecks.checkParameter(cardNumber, "number");
@@ -344,7 +344,7 @@ public final class SheetStateMapper implements TernaryCallback {
                     
                     // A single available brand is preselected whatever brand was chosen.
                     if (availableBrands.size() == 1) {
-                        SettingsMode only = availableBrands.get(0);
+                        CardBrand only = availableBrands.get(0);
                         selectedOption = new BrandChoice(
                                 only.code(),
                                 TextRefs.literal(only.displayName()),
@@ -368,7 +368,7 @@ public final class SheetStateMapper implements TernaryCallback {
                     }
                     
                     // Add every brand, marking whether the filter accepts it
-                    for (SettingsMode brand : availableBrands) {
+                    for (CardBrand brand : availableBrands) {
                         // Brands the filter rejects stay in the list but are marked unselected and
                         // get the formatted label.
                         boolean isSelected = cardConfig.brandFilter.isAccepted(brand);
@@ -385,9 +385,9 @@ public final class SheetStateMapper implements TernaryCallback {
                     BrandChoice finalSelection = selectedOption != null
                             ? selectedOption
                             : new BrandChoice(
-                                    SettingsMode.Unknown.code(),
+                                    CardBrand.Unknown.code(),
                                     TextRefs.resource(2131886445),
-                                    SettingsMode.Unknown.iconRes(),
+                                    CardBrand.Unknown.iconRes(),
                                     true);
 
                     // The flag is true only when fewer than two brands are available.
@@ -402,19 +402,19 @@ public final class SheetStateMapper implements TernaryCallback {
                     if (link != null) {
                         result = new BrandIcon(link.brandInfo.brand().iconRes(), false, null, 10);
                     } else {
-                        SettingsMode.Companion.getClass();
+                        CardBrand.Companion.getClass();
                         // Otherwise every brand matching the number is kept if the filter accepts
                         // it.
-                        Iterable<SettingsMode> possibleBrands = BrandMatcher.matching(cardNumber);
-                        List<SettingsMode> filtered = new ArrayList<>();
+                        Iterable<CardBrand> possibleBrands = BrandMatcher.matching(cardNumber);
+                        List<CardBrand> filtered = new ArrayList<>();
                         for (Object element : possibleBrands) {
-                            if (cardConfig.brandFilter.isAccepted((SettingsMode) element)) {
-                                filtered.add((SettingsMode) element);
+                            if (cardConfig.brandFilter.isAccepted((CardBrand) element)) {
+                                filtered.add((CardBrand) element);
                             }
                         }
 
                         List<BrandIcon> top = new ArrayList<>();
-                        for (SettingsMode brand : filtered) {
+                        for (CardBrand brand : filtered) {
                             top.add(new BrandIcon(brand.iconRes(), false, null, 10));
                         }
                         // Top and bottom split one list: with five accepted brands the first three
@@ -423,7 +423,7 @@ public final class SheetStateMapper implements TernaryCallback {
                         top = ListConversionsKt.takeFirst(3, top);
 
                         List<BrandIcon> bottom = new ArrayList<>();
-                        for (SettingsMode brand : filtered) {
+                        for (CardBrand brand : filtered) {
                             bottom.add(new BrandIcon(brand.iconRes(), false, null, 10));
                         }
                         bottom = ListConversionsKt.dropFirst(bottom, 3);

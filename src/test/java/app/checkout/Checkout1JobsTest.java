@@ -29,7 +29,7 @@ import app.forms.FormState;
 import app.model.ConfiguredDetail;
 import app.model.Identifier;
 import app.model.PaymentDetail;
-import app.model.SettingsMode;
+import app.model.CardBrand;
 import app.navigation.RootScreen;
 import app.navigation.Screen;
 import app.paymentsheet.StatelessFunction;
@@ -108,10 +108,10 @@ public class Checkout1JobsTest {
         assertEquals("a", map(13, new LinkedEntry("a", null)));
         Entry plain = () -> "b";
         assertEquals("b", map(13, plain));
-        SettingsMode mode = SettingsMode.Unknown;
+        CardBrand mode = CardBrand.Unknown;
         assertSame(mode, map(8, new PaymentRow(new ConfiguredDetail("pm", mode))));
-        assertSame(SettingsMode.Unknown, map(8, new PaymentRow(new ConfiguredDetail("pm", null))));
-        assertSame(SettingsMode.Unknown, map(8, new PaymentRow(new PaymentDetail("pm"))));
+        assertSame(CardBrand.Unknown, map(8, new PaymentRow(new ConfiguredDetail("pm", null))));
+        assertSame(CardBrand.Unknown, map(8, new PaymentRow(new PaymentDetail("pm"))));
         assertEquals("Card", map(14, new PaymentEntry("Card")));
         assertEquals(3, map(20, new ScreenItem(3)));
     }

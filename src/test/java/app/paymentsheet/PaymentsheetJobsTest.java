@@ -164,29 +164,29 @@ public class PaymentsheetJobsTest {
         assertEquals(1, permits.permits.getAvailablePermits());
     }
 
-    static CardNumberController card(boolean choice, AccountRange range, SettingsMode... rejected) {
-        List<SettingsMode> no = Arrays.asList(rejected);
+    static CardNumberController card(boolean choice, AccountRange range, CardBrand... rejected) {
+        List<CardBrand> no = Arrays.asList(rejected);
         return new CardNumberController(choice, brand -> !no.contains(brand), () -> range);
     }
 
     @Test
     public void sheet21_cardBrandIndicator() {
-        BrandSelector single = (BrandSelector) mapper(6, card(true, null), "4", Arrays.asList(SettingsMode.Visa), SettingsMode.Unknown);
+        BrandSelector single = (BrandSelector) mapper(6, card(true, null), "4", Arrays.asList(CardBrand.Visa), CardBrand.Unknown);
         assertEquals("visa", single.selected.code);
 
-        List<SettingsMode> both = Arrays.asList(SettingsMode.CartesBancaires, SettingsMode.Visa);
-        BrandSelector unknown = (BrandSelector) mapper(6, card(true, null, SettingsMode.Visa), "4", both, SettingsMode.Unknown);
+        List<CardBrand> both = Arrays.asList(CardBrand.CartesBancaires, CardBrand.Visa);
+        BrandSelector unknown = (BrandSelector) mapper(6, card(true, null, CardBrand.Visa), "4", both, CardBrand.Unknown);
         assertEquals(TextRefs.resource(0x7f12016d), unknown.selected.label);
 
         // Choice off, no range: the accepted brands the number may be, three on top.
-        BrandIconRow row = (BrandIconRow) mapper(6, card(false, null, SettingsMode.Discover, SettingsMode.JCB, SettingsMode.CartesBancaires), "", both, SettingsMode.Unknown);
+        BrandIconRow row = (BrandIconRow) mapper(6, card(false, null, CardBrand.Discover, CardBrand.JCB, CardBrand.CartesBancaires), "", both, CardBrand.Unknown);
         assertEquals(3, row.top.size());
         assertEquals(2, row.bottom.size());
 
-        BrandIcon known = (BrandIcon) mapper(6, card(false, new AccountRange(new AccountRange.BrandInfo(SettingsMode.Visa))), "4242", both, SettingsMode.Unknown);
-        assertEquals(SettingsMode.Visa.iconRes(), known.iconRes);
+        BrandIcon known = (BrandIcon) mapper(6, card(false, new AccountRange(new AccountRange.BrandInfo(CardBrand.Visa))), "4242", both, CardBrand.Unknown);
+        assertEquals(CardBrand.Visa.iconRes(), known.iconRes);
 
-        assertThrows(NullPointerException.class, () -> mapper(6, card(false, null), null, both, SettingsMode.Unknown));
+        assertThrows(NullPointerException.class, () -> mapper(6, card(false, null), null, both, CardBrand.Unknown));
     }
 
     @Test

@@ -7,7 +7,7 @@ import java.util.List;
  * Card brands, with the code the server knows them by, the name shown, and the number prefixes
  * they own.
  */
-public enum SettingsMode {
+public enum CardBrand {
     Visa("visa", "Visa", "4"),
     MasterCard("mastercard", "Mastercard", "22", "23", "24", "25", "26", "27", "51", "52", "53", "54", "55"),
     AmericanExpress("amex", "American Express", "34", "37"),
@@ -25,7 +25,7 @@ public enum SettingsMode {
     private final String displayName;
     public final List<String> prefixes;
 
-    SettingsMode(String code, String displayName, String... prefixes) {
+    CardBrand(String code, String displayName, String... prefixes) {
         this.code = code;
         this.displayName = displayName;
         this.prefixes = Arrays.asList(prefixes);
