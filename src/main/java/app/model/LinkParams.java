@@ -9,7 +9,7 @@ public final class LinkParams {
     public final boolean liveMode;
     public final String code;
     public final Object type;
-    public final ParcelableLink billingDetails;
+    public final BillingDetails billingDetails;
     public final String customerId;
     public final Object card;
     public final Object cardPresent;
@@ -24,7 +24,7 @@ public final class LinkParams {
     public final Object usBankAccount;
     public final RedisplaySetting redisplaySetting;
 
-    public LinkParams(String id, Long created, boolean liveMode, String code, Object type, ParcelableLink billingDetails, String customerId, Object card, Object cardPresent, Object fpx, Object ideal, Object sepaDebit, Object auBecsDebit, Object bacsDebit, Object sofort, Object upi, Object netbanking, Object usBankAccount, RedisplaySetting redisplaySetting) {
+    public LinkParams(String id, Long created, boolean liveMode, String code, Object type, BillingDetails billingDetails, String customerId, Object card, Object cardPresent, Object fpx, Object ideal, Object sepaDebit, Object auBecsDebit, Object bacsDebit, Object sofort, Object upi, Object netbanking, Object usBankAccount, RedisplaySetting redisplaySetting) {
         this.id = id;
         this.created = created;
         this.liveMode = liveMode;

@@ -50,7 +50,7 @@ import app.model.BrandMatcher;
 import app.model.DeferredIntent;
 import app.model.IntentKind;
 import app.model.LinkParams;
-import app.model.ParcelableLink;
+import app.model.BillingDetails;
 import app.model.PaymentMethodType;
 import app.model.RedisplaySetting;
 import app.model.SaveOption;
@@ -190,7 +190,7 @@ public final class SheetStateMapper implements TernaryCallback {
             case 2: {
                 BankFormViewModel sheet = (BankFormViewModel) this.source;
                 BankFormState state = (BankFormState) a1;
-                ParcelableLink billingDetails = (ParcelableLink) a2;
+                BillingDetails billingDetails = (BillingDetails) a2;
                 ((Boolean) a3).booleanValue();
                 ArgChecks.checkParameter(state, "state");
                 ArgChecks.checkParameter(billingDetails, "billingDetails");

@@ -8,7 +8,7 @@ import android.webkit.WebSettings;
 import app.bank.*;
 import app.flow.MutableValue;
 import app.intent.IntentArguments;
-import app.model.ParcelableLink;
+import app.model.BillingDetails;
 import app.payments.sheet.PaymentSheetHelper;
 import app.selection.AccountSelection;
 import com.stripe.android.customersheet.CustomerSheetActivity;
@@ -54,7 +54,7 @@ public class PaymentsheetAndroidTest {
         BankFormViewModel form = new BankFormViewModel(new BankFormArguments(true, new IntentArguments(null, IntentArguments.SaveConsent.Legacy), null),
                 RuntimeEnvironment.getApplication().getResources(), new MutableValue(false), new MutableValue(false), new BankFormViewModel.StateSource(() -> state));
         AccountSelection selection = (AccountSelection) new SheetStateMapper(2, form).invoke(
-                new BankFormState(new CollectedAccount(new SessionAccountSource("las"), "Bank", "6789")), new ParcelableLink("Ann", null, null, null), false);
+                new BankFormState(new CollectedAccount(new SessionAccountSource("las"), "Bank", "6789")), new BillingDetails("Ann", null, null, null), false);
         assertEquals("•••• 6789", selection.label);
     }
 

@@ -123,7 +123,7 @@ public class PaymentsheetJobsTest {
     }
 
     static Object bank(BankFormViewModel form, app.bank.AccountSource source, String last4) {
-        return mapper(2, form, new BankFormState(new CollectedAccount(source, "Bank", last4)), new ParcelableLink(null, "a@b.c", null, null), false);
+        return mapper(2, form, new BankFormState(new CollectedAccount(source, "Bank", last4)), new BillingDetails(null, "a@b.c", null, null), false);
     }
 
     @Test
@@ -141,7 +141,7 @@ public class PaymentsheetJobsTest {
         AccountSelection noReuse = (AccountSelection) bank(bankForm(true, false), new SessionAccountSource("las_2"), null);
         assertSame(Priority.RequestNoReuse, noReuse.priority);
 
-        assertNull(mapper(2, bankForm(true, true), new BankFormState(null), new ParcelableLink(null, null, null, null), false));
+        assertNull(mapper(2, bankForm(true, true), new BankFormState(null), new BillingDetails(null, null, null, null), false));
         assertThrows(UnmatchedBranchException.class, () -> bank(bankForm(true, true), new app.bank.AccountSource() { }, null));
     }
 
