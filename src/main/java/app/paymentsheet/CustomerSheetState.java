@@ -1,7 +1,7 @@
 package app.paymentsheet;
 
 import app.selection.PaymentSelection;
-import app.text.ExtraRef;
+import app.text.TextRef;
 import java.util.List;
 
 /**
@@ -19,10 +19,10 @@ public final class CustomerSheetState {
     public final boolean canEdit;
     public final boolean isProcessing;
     public final String selectedName;
-    public final ExtraRef mandateText;
+    public final TextRef mandateText;
     public final boolean isRegistering;
 
-    public CustomerSheetState(String primaryButtonLabel, List items, PaymentSelection selection, boolean editEnabled, boolean visible, boolean isSaving, boolean hasUnverified, boolean isEditing, boolean canEdit, boolean isProcessing, String selectedName, ExtraRef mandateText, boolean isRegistering) {
+    public CustomerSheetState(String primaryButtonLabel, List items, PaymentSelection selection, boolean editEnabled, boolean visible, boolean isSaving, boolean hasUnverified, boolean isEditing, boolean canEdit, boolean isProcessing, String selectedName, TextRef mandateText, boolean isRegistering) {
         this.primaryButtonLabel = primaryButtonLabel;
         this.items = items;
         this.selection = selection;

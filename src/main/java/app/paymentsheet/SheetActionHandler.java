@@ -2,7 +2,7 @@ package app.paymentsheet;
 
 import app.core.UnitResult;
 import app.functions.BinaryCallback;
-import app.text.ExtraRef;
+import app.text.TextRef;
 import app.ui.RenderContext;
 import app.ui.UiFlags;
 import app.util.SheetScreens;
@@ -32,7 +32,7 @@ public final class SheetActionHandler implements BinaryCallback {
     public final Object invoke(Object a1, Object a2) {
         switch (this.caseId) {
             case 0:
-                ExtraRef action = (ExtraRef) a1;
+                TextRef action = (TextRef) a1;
                 boolean payment = ((Boolean) a2).booleanValue();
                 this.owner.onEvent(new SheetEvent(action, payment));
                 break;

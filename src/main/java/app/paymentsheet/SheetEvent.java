@@ -1,15 +1,15 @@
 package app.paymentsheet;
 
-import app.text.ExtraRef;
+import app.text.TextRef;
 
 /**
  * What the customer did on the sheet: the text of the action and whether it concerns a payment.
  */
 public final class SheetEvent {
-    public final ExtraRef action;
+    public final TextRef action;
     public final boolean payment;
 
-    public SheetEvent(ExtraRef action, boolean payment) {
+    public SheetEvent(TextRef action, boolean payment) {
         this.action = action;
         this.payment = payment;
     }

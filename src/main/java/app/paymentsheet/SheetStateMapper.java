@@ -72,7 +72,7 @@ import app.sync.LockOwner;
 import app.sync.SimpleMutex;
 import app.sync.SimplePermits;
 
-import app.text.ExtraRef;
+import app.text.TextRef;
 
 import app.util.TextRefs;
 
@@ -139,7 +139,7 @@ public final class SheetStateMapper implements TernaryCallback {
                 String selectedName = selection.selectedName;
                 boolean isRegistering = registration.mode instanceof InProgress;
                 boolean canEdit = registration.editable;
-                ExtraRef paymentId = selected != null
+                TextRef paymentId = selected != null
                         ? selected.describe(config.merchantName, false)
                         : null;
                 // The description is built from any selection but kept only while editing;

@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 
-import app.text.ExtraRef;
+import app.text.TextRef;
 
 import java.util.Arrays;
 import java.util.List;
@@ -13,20 +13,20 @@ import java.util.Objects;
  * with arguments.
  */
 public final class TextRefs {
-    public static ExtraRef literal(String text) {
+    public static TextRef literal(String text) {
         return new Literal(text);
     }
 
-    public static ExtraRef resource(int id) {
+    public static TextRef resource(int id) {
         return new Resource(id, new Object[0]);
     }
 
     // The transformations are applied to the arguments; this app passes none.
-    public static ExtraRef formatted(int id, Object[] args, List transformations) {
+    public static TextRef formatted(int id, Object[] args, List transformations) {
         return new Resource(id, args);
     }
 
-    public static final class Literal implements ExtraRef {
+    public static final class Literal implements TextRef {
         public final String text;
 
         public Literal(String text) {
@@ -49,7 +49,7 @@ public final class TextRefs {
         }
     }
 
-    public static final class Resource implements ExtraRef {
+    public static final class Resource implements TextRef {
         public final int id;
         public final Object[] args;
 

@@ -20,7 +20,7 @@ import app.selection.*;
 import app.states.InProgress;
 import app.sync.SimpleMutex;
 import app.sync.SimplePermits;
-import app.text.ExtraRef;
+import app.text.TextRef;
 import app.ui.payments.PrimaryButtonState;
 import app.ui.payments.SelectionState;
 import app.util.TextRefs;
@@ -41,11 +41,11 @@ import signupsteps.SignUpStep;
 import widgets.BecsDebitWidgetView;
 
 public class PaymentsheetJobsTest {
-    static final ExtraRef MANDATE = TextRefs.literal("mandate");
+    static final TextRef MANDATE = TextRefs.literal("mandate");
 
     static final class Selection extends PaymentSelection {
         @Override
-        public ExtraRef describe(String merchantName, boolean setup) {
+        public TextRef describe(String merchantName, boolean setup) {
             return MANDATE;
         }
     }

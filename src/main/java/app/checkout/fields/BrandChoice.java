@@ -5,11 +5,11 @@ package app.checkout.fields;
  */
 public final class BrandChoice {
     public final String code;
-    public final app.text.ExtraRef label;
+    public final app.text.TextRef label;
     public final int iconRes;
     public final boolean enabled;
 
-    public BrandChoice(String code, app.text.ExtraRef label, int iconRes, boolean enabled) {
+    public BrandChoice(String code, app.text.TextRef label, int iconRes, boolean enabled) {
         this.code = code;
         this.label = label;
         this.iconRes = iconRes;

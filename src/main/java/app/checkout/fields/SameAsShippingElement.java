@@ -38,7 +38,7 @@ public final class SameAsShippingElement implements FormElement {
         return FlowUtils.stateOf(Af.u_2.X);
     }
 
-    public final app.text.ExtraRef getValidationError() {
+    public final app.text.TextRef getValidationError() {
         return null;
     }
 

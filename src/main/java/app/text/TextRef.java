@@ -5,6 +5,6 @@ import android.content.Context;
 /**
  * A text that is resolved against the resources when shown.
  */
-public interface ExtraRef {
+public interface TextRef {
     String resolve(Context context);
 }
