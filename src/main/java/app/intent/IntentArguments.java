@@ -1,7 +1,7 @@
 package app.intent;
 
 import app.model.RedisplaySetting;
-import app.selection.Priority;
+import app.selection.SaveRequest;
 
 /**
  * The intent a form collects a payment method for, and how the merchant lets saved methods be
@@ -24,10 +24,10 @@ public final class IntentArguments {
         // Saved methods are never offered again.
         Disabled;
 
-        public RedisplaySetting resolve(Object target, Priority priority) {
+        public RedisplaySetting resolve(Object target, SaveRequest saveRequest) {
             switch (this) {
                 case Enabled:
-                    return priority == Priority.RequestReuse ? RedisplaySetting.ALWAYS : RedisplaySetting.LIMITED;
+                    return saveRequest == SaveRequest.RequestReuse ? RedisplaySetting.ALWAYS : RedisplaySetting.LIMITED;
                 case Disabled:
                     return RedisplaySetting.LIMITED;
                 default:

@@ -63,7 +63,7 @@ import app.selection.AccountSelection;
 import app.selection.LinkedAccountData;
 import app.selection.PaymentSelection;
 import app.selection.PrimaryButtonAction;
-import app.selection.Priority;
+import app.selection.SaveRequest;
 import app.selection.UserDetails;
 
 import app.states.InProgress;
@@ -213,11 +213,11 @@ public final class SheetStateMapper implements TernaryCallback {
                 // When saving is not offered the toggle is ignored and no request is made;
                 // otherwise the toggle picks reuse or no reuse. This priority also feeds the
                 // mandate lookup and the usage parameters.
-                Priority priority = !allowLink
-                        ? Priority.NoRequest
+                SaveRequest priority = !allowLink
+                        ? SaveRequest.NoRequest
                         : isSaved
-                                ? Priority.RequestReuse
-                                : Priority.RequestNoReuse;
+                                ? SaveRequest.RequestReuse
+                                : SaveRequest.RequestNoReuse;
 
                 IntentKind intentMode;
                 // Only linked and session sources are handled; any other source throws

@@ -10,18 +10,18 @@ public final class AccountSelection extends PaymentSelection {
     public final app.bank.BankFormState screenState;
     public final LinkedAccountData linkedAccount;
     public final app.model.IntentKind createParams;
-    public final Priority priority;
+    public final SaveRequest saveRequest;
     public final app.model.UsageParams usageParams;
     public final app.model.SaveOption saveOption;
 
-    public AccountSelection(String label, int iconRes, UserDetails userDetails, app.bank.BankFormState screenState, LinkedAccountData linkedAccount, app.model.IntentKind createParams, Priority priority, app.model.UsageParams usageParams, app.model.SaveOption saveOption) {
+    public AccountSelection(String label, int iconRes, UserDetails userDetails, app.bank.BankFormState screenState, LinkedAccountData linkedAccount, app.model.IntentKind createParams, SaveRequest saveRequest, app.model.UsageParams usageParams, app.model.SaveOption saveOption) {
         this.label = label;
         this.iconRes = iconRes;
         this.userDetails = userDetails;
         this.screenState = screenState;
         this.linkedAccount = linkedAccount;
         this.createParams = createParams;
-        this.priority = priority;
+        this.saveRequest = saveRequest;
         this.usageParams = usageParams;
         this.saveOption = saveOption;
     }

@@ -130,16 +130,16 @@ public class PaymentsheetJobsTest {
     public void sheet19_bankAccountSelection() {
         AccountSelection session = (AccountSelection) bank(bankForm(true, true), new SessionAccountSource("las_1"), null);
         assertEquals("••••", session.label);
-        assertSame(Priority.RequestReuse, session.priority);
+        assertSame(SaveRequest.RequestReuse, session.saveRequest);
         assertEquals("off_session", session.usageParams.setupFutureUsage);
 
         LinkParams params = new LinkParams("pm_1", 1L, false, "us_bank_account", null, null, "cus", null, null, null, null, null, null, null, null, null, null, null, null);
         AccountSelection linked = (AccountSelection) bank(bankForm(false, true), new LinkedAccountSource(params), null);
-        assertSame(Priority.NoRequest, linked.priority);
+        assertSame(SaveRequest.NoRequest, linked.saveRequest);
         assertEquals("a@b.c", linked.linkedAccount.params.billingDetails.email);
 
         AccountSelection noReuse = (AccountSelection) bank(bankForm(true, false), new SessionAccountSource("las_2"), null);
-        assertSame(Priority.RequestNoReuse, noReuse.priority);
+        assertSame(SaveRequest.RequestNoReuse, noReuse.saveRequest);
 
         assertNull(mapper(2, bankForm(true, true), new BankFormState(null), new BillingDetails(null, null, null, null), false));
         assertThrows(UnmatchedBranchException.class, () -> bank(bankForm(true, true), new app.bank.AccountSource() { }, null));

@@ -3,7 +3,7 @@ package app.selection;
 /**
  * Whether the customer is asked to save the payment method, and what they chose.
  */
-public enum Priority {
+public enum SaveRequest {
     NoRequest,
     RequestReuse,
     RequestNoReuse;
