@@ -2,7 +2,7 @@ package app.params;
 
 import app.collections.EmptyMapHolder;
 import app.model.BankSessionParams;
-import app.model.IntentKind;
+import app.model.PaymentMethodCreateParams;
 import app.model.BillingDetails;
 import app.model.PaymentMethodType;
 import app.model.RedisplaySetting;
@@ -15,8 +15,8 @@ import java.util.Set;
  */
 public final class IntentParamsFactory {
     // The last argument only marks which of the arguments were left at their defaults.
-    public static IntentKind forBankAccount(BankSessionParams account, BillingDetails billingDetails, Set productUsage, RedisplaySetting allowRedisplay, int defaultsMask) {
-        return new IntentKind(PaymentMethodType.USBankAccount.code, true, account, allowRedisplay,
+    public static PaymentMethodCreateParams forBankAccount(BankSessionParams account, BillingDetails billingDetails, Set productUsage, RedisplaySetting allowRedisplay, int defaultsMask) {
+        return new PaymentMethodCreateParams(PaymentMethodType.USBankAccount.code, true, account, allowRedisplay,
                 productUsage != null ? productUsage : Collections.emptySet(),
                 billingDetails != null ? Collections.singletonMap("billing_details", billingDetails) : EmptyMapHolder.INSTANCE, 0);
     }

@@ -48,7 +48,7 @@ import app.model.AccountRange;
 import app.model.BankSessionParams;
 import app.model.BrandMatcher;
 import app.model.DeferredIntent;
-import app.model.IntentKind;
+import app.model.PaymentMethodCreateParams;
 import app.model.LinkParams;
 import app.model.BillingDetails;
 import app.model.PaymentMethodType;
@@ -219,13 +219,13 @@ public final class SheetStateMapper implements TernaryCallback {
                                 ? SaveRequest.RequestReuse
                                 : SaveRequest.RequestNoReuse;
 
-                IntentKind intentMode;
+                PaymentMethodCreateParams intentMode;
                 // Only linked and session sources are handled; any other source throws
                 // UnmatchedBranchException.
                 if (methodType instanceof LinkedAccountSource) {
                     Set<String> flags = SetFactory.of("PaymentSheet");
                     RedisplaySetting linkInfo = linkAccount.mandateFactory.resolve(linkAccount.target, priority);
-                    intentMode = new IntentKind(PaymentMethodType.Link.code, true, null, linkInfo, flags,
+                    intentMode = new PaymentMethodCreateParams(PaymentMethodType.Link.code, true, null, linkInfo, flags,
                             EmptyMapHolder.INSTANCE, 196604);
                 } else if (methodType instanceof SessionAccountSource) {
                     String sessionId = ((SessionAccountSource) methodType).sessionId;

@@ -9,12 +9,12 @@ public final class AccountSelection extends PaymentSelection {
     public final UserDetails userDetails;
     public final app.bank.BankFormState screenState;
     public final LinkedAccountData linkedAccount;
-    public final app.model.IntentKind createParams;
+    public final app.model.PaymentMethodCreateParams createParams;
     public final SaveRequest saveRequest;
     public final app.model.UsageParams usageParams;
     public final app.model.SaveOption saveOption;
 
-    public AccountSelection(String label, int iconRes, UserDetails userDetails, app.bank.BankFormState screenState, LinkedAccountData linkedAccount, app.model.IntentKind createParams, SaveRequest saveRequest, app.model.UsageParams usageParams, app.model.SaveOption saveOption) {
+    public AccountSelection(String label, int iconRes, UserDetails userDetails, app.bank.BankFormState screenState, LinkedAccountData linkedAccount, app.model.PaymentMethodCreateParams createParams, SaveRequest saveRequest, app.model.UsageParams usageParams, app.model.SaveOption saveOption) {
         this.label = label;
         this.iconRes = iconRes;
         this.userDetails = userDetails;

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * The parameters that create a payment method of one type.
  */
-public final class IntentKind {
+public final class PaymentMethodCreateParams {
     public final String code;
     public final boolean requiresMandate;
     public final Object typeParams;
@@ -15,7 +15,7 @@ public final class IntentKind {
     public final Map extraParams;
 
     // The last argument only marks which of the arguments were left at their defaults.
-    public IntentKind(String code, boolean requiresMandate, Object typeParams, RedisplaySetting allowRedisplay, Set productUsage, Map extraParams, int defaultsMask) {
+    public PaymentMethodCreateParams(String code, boolean requiresMandate, Object typeParams, RedisplaySetting allowRedisplay, Set productUsage, Map extraParams, int defaultsMask) {
         this.code = code;
         this.requiresMandate = requiresMandate;
         this.typeParams = typeParams;
