@@ -57,7 +57,7 @@ import app.model.SaveOption;
 import app.model.CardBrand;
 import app.model.UsageParams;
 
-import app.params.IntentParamsFactory;
+import app.params.CreateParamsFactory;
 
 import app.selection.AccountSelection;
 import app.selection.LinkedAccountData;
@@ -233,7 +233,7 @@ public final class SheetStateMapper implements TernaryCallback {
                     ArgChecks.checkParameter(sessionId, "linkAccountSessionId");
                     BankSessionParams payment = new BankSessionParams(sessionId, null, null, null, null);
                     RedisplaySetting linkInfo = linkAccount.mandateFactory.resolve(linkAccount.target, priority);
-                    intentMode = IntentParamsFactory.forBankAccount(payment, billingDetails, null, linkInfo, 4);
+                    intentMode = CreateParamsFactory.forBankAccount(payment, billingDetails, null, linkInfo, 4);
                 } else {
                     throw new UnmatchedBranchException();
                 }

@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Builds the parameters that create payment methods.
  */
-public final class IntentParamsFactory {
+public final class CreateParamsFactory {
     // The last argument only marks which of the arguments were left at their defaults.
     public static PaymentMethodCreateParams forBankAccount(BankSessionParams account, BillingDetails billingDetails, Set productUsage, RedisplaySetting allowRedisplay, int defaultsMask) {
         return new PaymentMethodCreateParams(PaymentMethodType.USBankAccount.code, true, account, allowRedisplay,
