@@ -132,129 +132,129 @@ abstract public class ViewUtils {
      * CurrentTheme, in that order. Each one is built from DefaultTheme and the header, never from
      * the values CurrentTheme already holds.
      */
-    public static final void applyTypography(ProfileHeader $this$applyTypography)
+    public static final void applyTypography(ProfileHeader header)
     {
-        ParameterChecks.checkNotNull($this$applyTypography, "<this>");
+        ParameterChecks.checkNotNull(header, "<this>");
 
         final ThemeColors previousSecondary = CurrentTheme.secondaryColors;
-        final ThemeColors baseTypography = DefaultTheme.primaryColors;
-        final PaletteConfig capturedSea = $this$applyTypography.primaryPalette;
+        final ThemeColors defaultPrimary = DefaultTheme.primaryColors;
+        final PaletteConfig primaryPalette = header.primaryPalette;
 
         // the trailing masks mark the arguments left at their defaults
-        ThemeColors seaRegular =
+        ThemeColors primaryColors =
                 ThemeColors.copy(
-                        baseTypography,
-                        ColorValues.fromArgb(capturedSea.backgroundColor),
-                        ColorValues.fromArgb(capturedSea.surfaceColor),
-                        ColorValues.fromArgb(capturedSea.onBackgroundColor),
-                        ColorValues.fromArgb(capturedSea.onSurfaceColor),
-                        ColorValues.fromArgb(capturedSea.outlineColor),
+                        defaultPrimary,
+                        ColorValues.fromArgb(primaryPalette.backgroundColor),
+                        ColorValues.fromArgb(primaryPalette.surfaceColor),
+                        ColorValues.fromArgb(primaryPalette.onBackgroundColor),
+                        ColorValues.fromArgb(primaryPalette.onSurfaceColor),
+                        ColorValues.fromArgb(primaryPalette.outlineColor),
                         0L,
-                        ColorValues.fromArgb(capturedSea.dividerColor),
-                        ColorValues.fromArgb(capturedSea.highlightColor),
+                        ColorValues.fromArgb(primaryPalette.dividerColor),
+                        ColorValues.fromArgb(primaryPalette.highlightColor),
                         SchemeColors.primaryScheme(
-                                ColorValues.fromArgb(capturedSea.primaryColor),
+                                ColorValues.fromArgb(primaryPalette.primaryColor),
                                 0L,
                                 0L,
-                                ColorValues.fromArgb(capturedSea.secondaryColor),
-                                ColorValues.fromArgb(capturedSea.errorColor),
+                                ColorValues.fromArgb(primaryPalette.secondaryColor),
+                                ColorValues.fromArgb(primaryPalette.errorColor),
                                 0L,
                                 0L,
-                                ColorValues.fromArgb(capturedSea.onSecondaryColor),
+                                ColorValues.fromArgb(primaryPalette.onSecondaryColor),
                                 2974
                         ),
                         32
                 );
 
-        CurrentTheme.primaryColors = seaRegular;
+        CurrentTheme.primaryColors = primaryColors;
 
-        final PaletteConfig capturedOtter = $this$applyTypography.secondaryPalette;
-        final ThemeColors otterBase = DefaultTheme.secondaryColors;
-        final ThemeColors seaBold =
+        final PaletteConfig secondaryPalette = header.secondaryPalette;
+        final ThemeColors defaultSecondary = DefaultTheme.secondaryColors;
+        final ThemeColors secondaryColors =
                 ThemeColors.copy(
-                        otterBase,
-                        ColorValues.fromArgb(capturedOtter.backgroundColor),
-                        ColorValues.fromArgb(capturedOtter.surfaceColor),
-                        ColorValues.fromArgb(capturedOtter.onBackgroundColor),
-                        ColorValues.fromArgb(capturedOtter.onSurfaceColor),
-                        ColorValues.fromArgb(capturedOtter.outlineColor),
+                        defaultSecondary,
+                        ColorValues.fromArgb(secondaryPalette.backgroundColor),
+                        ColorValues.fromArgb(secondaryPalette.surfaceColor),
+                        ColorValues.fromArgb(secondaryPalette.onBackgroundColor),
+                        ColorValues.fromArgb(secondaryPalette.onSurfaceColor),
+                        ColorValues.fromArgb(secondaryPalette.outlineColor),
                         0L,
-                        ColorValues.fromArgb(capturedOtter.dividerColor),
-                        ColorValues.fromArgb(capturedOtter.highlightColor),
+                        ColorValues.fromArgb(secondaryPalette.dividerColor),
+                        ColorValues.fromArgb(secondaryPalette.highlightColor),
                         SchemeColors.secondaryScheme(
-                                ColorValues.fromArgb(capturedOtter.primaryColor),
+                                ColorValues.fromArgb(secondaryPalette.primaryColor),
                                 0L,
                                 0L,
-                                ColorValues.fromArgb(capturedOtter.secondaryColor),
-                                ColorValues.fromArgb(capturedOtter.errorColor),
+                                ColorValues.fromArgb(secondaryPalette.secondaryColor),
+                                ColorValues.fromArgb(secondaryPalette.errorColor),
                                 0L,
                                 0L,
-                                ColorValues.fromArgb(capturedOtter.onSecondaryColor),
+                                ColorValues.fromArgb(secondaryPalette.onSecondaryColor),
                                 2974
                         ),
                         32
                 );
 
-        CurrentTheme.secondaryColors = seaBold;
+        CurrentTheme.secondaryColors = secondaryColors;
 
-        final DimensionConfig capturedOcean = $this$applyTypography.dimensions;
-        final ThemeDimensions baseOcean = DefaultTheme.dimensions;
-        final float oceanHeight = capturedOcean.height;
-        final float oceanWidth = capturedOcean.width;
-        baseOcean.getClass();
+        final DimensionConfig dimensionConfig = header.dimensions;
+        final ThemeDimensions defaultDimensions = DefaultTheme.dimensions;
+        final float height = dimensionConfig.height;
+        final float width = dimensionConfig.width;
+        defaultDimensions.getClass();
 
         // The constructor takes width first, then height, which is the reverse of the order they
         // were read in.
-        ThemeDimensions oceanConfig =
+        ThemeDimensions dimensions =
                 new ThemeDimensions(
-                        oceanWidth,
-                        oceanHeight
+                        width,
+                        height
                 );
 
-        CurrentTheme.dimensions = oceanConfig;
+        CurrentTheme.dimensions = dimensions;
 
-        final FontConfig logoConfig = $this$applyTypography.font;
-        final ThemeTypography baseLogo = DefaultTheme.typography;
+        final FontConfig fontConfig = header.font;
+        final ThemeTypography defaultTypography = DefaultTheme.typography;
 
         // Only the font scale and font resource come from the header; every size, weight and style
         // is kept from the default typography.
-        ThemeTypography logoTypography =
+        ThemeTypography typography =
                 new ThemeTypography(
-                        baseLogo.titleWeight,
-                        baseLogo.subtitleWeight,
-                        baseLogo.bodyWeight,
-                        logoConfig.fontScale,
-                        baseLogo.titleSize,
-                        baseLogo.subtitleSize,
-                        baseLogo.headingSize,
-                        baseLogo.labelSize,
-                        baseLogo.bodySize,
-                        baseLogo.captionSize,
-                        logoConfig.fontResource,
-                        baseLogo.titleStyle,
-                        baseLogo.subtitleStyle,
-                        baseLogo.headingStyle,
-                        baseLogo.labelStyle,
-                        baseLogo.bodyStyle,
-                        baseLogo.captionStyle,
-                        baseLogo.buttonStyle
+                        defaultTypography.titleWeight,
+                        defaultTypography.subtitleWeight,
+                        defaultTypography.bodyWeight,
+                        fontConfig.fontScale,
+                        defaultTypography.titleSize,
+                        defaultTypography.subtitleSize,
+                        defaultTypography.headingSize,
+                        defaultTypography.labelSize,
+                        defaultTypography.bodySize,
+                        defaultTypography.captionSize,
+                        fontConfig.fontResource,
+                        defaultTypography.titleStyle,
+                        defaultTypography.subtitleStyle,
+                        defaultTypography.headingStyle,
+                        defaultTypography.labelStyle,
+                        defaultTypography.bodyStyle,
+                        defaultTypography.captionStyle,
+                        defaultTypography.buttonStyle
                 );
 
-        CurrentTheme.typography = logoTypography;
+        CurrentTheme.typography = typography;
 
-        final ComponentConfig muster = $this$applyTypography.components;
+        final ComponentConfig componentConfig = header.components;
 
-        final ComponentTheme baseShipwreck = DefaultTheme.components;
+        final ComponentTheme defaultComponents = DefaultTheme.components;
 
         // without an explicit size, scale the default body size by the font scale, keeping its unit bits
         long textSize;
-        if (muster.text.textSize != null) {
+        if (componentConfig.text.textSize != null) {
             // An explicit size is paired with the fixed unit bits 1L << 32, not with the unit of
             // the default body size.
-            textSize = TextUnitMath.pack(muster.text.textSize, 4294967296L);
+            textSize = TextUnitMath.pack(componentConfig.text.textSize, 4294967296L);
         } else {
-            long baseSize = baseLogo.bodySize;
-            float scale = logoConfig.fontScale;
+            long baseSize = defaultTypography.bodySize;
+            float scale = fontConfig.fontScale;
             TextUnitMath.requireArithmetic(baseSize);
             // The mask keeps bits 32 to 39 of the default size. For example, a default body size
             // of 14 with scale 1.5 gives 21 in the same unit.
@@ -263,33 +263,33 @@ abstract public class ViewUtils {
 
         // When null, only the component primary colors, width, height and font resource fall back
         // to the header's palettes, dimensions and font. The other color fields are used as given.
-        ComponentTheme musterTypography_own1 =
+        ComponentTheme components =
                 new ComponentTheme(
                         new ComponentColors(
-                                ColorValues.fromArgb(muster.primaryColors.primaryColor != null ? muster.primaryColors.primaryColor.intValue() : capturedSea.primaryColor),
-                                ColorValues.fromArgb(muster.primaryColors.backgroundColor),
-                                ColorValues.fromArgb(muster.primaryColors.contentColor),
-                                ColorValues.fromArgb(muster.primaryColors.borderColor),
-                                ColorValues.fromArgb(muster.primaryColors.disabledColor)
+                                ColorValues.fromArgb(componentConfig.primaryColors.primaryColor != null ? componentConfig.primaryColors.primaryColor.intValue() : primaryPalette.primaryColor),
+                                ColorValues.fromArgb(componentConfig.primaryColors.backgroundColor),
+                                ColorValues.fromArgb(componentConfig.primaryColors.contentColor),
+                                ColorValues.fromArgb(componentConfig.primaryColors.borderColor),
+                                ColorValues.fromArgb(componentConfig.primaryColors.disabledColor)
                         ),
                         new ComponentColors(
-                                ColorValues.fromArgb(muster.secondaryColors.primaryColor != null ? muster.secondaryColors.primaryColor.intValue() : capturedOtter.primaryColor),
-                                ColorValues.fromArgb(muster.secondaryColors.backgroundColor),
-                                ColorValues.fromArgb(muster.secondaryColors.contentColor),
-                                ColorValues.fromArgb(muster.secondaryColors.borderColor),
-                                ColorValues.fromArgb(muster.secondaryColors.disabledColor)
+                                ColorValues.fromArgb(componentConfig.secondaryColors.primaryColor != null ? componentConfig.secondaryColors.primaryColor.intValue() : secondaryPalette.primaryColor),
+                                ColorValues.fromArgb(componentConfig.secondaryColors.backgroundColor),
+                                ColorValues.fromArgb(componentConfig.secondaryColors.contentColor),
+                                ColorValues.fromArgb(componentConfig.secondaryColors.borderColor),
+                                ColorValues.fromArgb(componentConfig.secondaryColors.disabledColor)
                         ),
                         new ComponentDimensions(
-                                muster.dimensions.width != null ? muster.dimensions.width.floatValue() : capturedOcean.width,
-                                muster.dimensions.height != null ? muster.dimensions.height.floatValue() : capturedOcean.height
+                                componentConfig.dimensions.width != null ? componentConfig.dimensions.width.floatValue() : dimensionConfig.width,
+                                componentConfig.dimensions.height != null ? componentConfig.dimensions.height.floatValue() : dimensionConfig.height
                         ),
                         new ComponentText(
-                                muster.text.fontResource != null ? muster.text.fontResource : logoConfig.fontResource,
+                                componentConfig.text.fontResource != null ? componentConfig.text.fontResource : fontConfig.fontResource,
                                 textSize
                         )
                 );
 
-        baseShipwreck.getClass();
-        CurrentTheme.components = musterTypography_own1;
+        defaultComponents.getClass();
+        CurrentTheme.components = components;
     }
 }
