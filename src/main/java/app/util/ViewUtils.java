@@ -136,7 +136,6 @@ abstract public class ViewUtils {
     {
         ParameterChecks.checkNotNull(header, "<this>");
 
-        final ThemeColors previousSecondary = CurrentTheme.secondaryColors;
         final ThemeColors defaultPrimary = DefaultTheme.primaryColors;
         final PaletteConfig primaryPalette = header.primaryPalette;
 
