@@ -6,7 +6,6 @@ import com.stripe.android.model.StripeIntent;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
 import collections.ListExtensions;
 import errors.NoBranchMatchedException;
@@ -123,7 +122,7 @@ public abstract class PaymentUtils {
                 default:
                     throw new NoBranchMatchedException();
             }
-            mode = (SimpleMode) (new MixedPaymentSheetMode(amount, currencyCode, setupFutureUsage, captureMode));
+            mode = new MixedPaymentSheetMode(amount, currencyCode, setupFutureUsage, captureMode);
         } else if (configuredMode instanceof SetupIntentMode) {
             SetupIntentMode intentMode = (SetupIntentMode) configuredMode;
             String currencyCode = intentMode.currency;
@@ -140,13 +139,10 @@ public abstract class PaymentUtils {
                 default:
                     throw new NoBranchMatchedException();
             }
-            mode = (SimpleMode) new SetupMode(currencyCode, stripeFutureUsage);
+            mode = new SetupMode(currencyCode, stripeFutureUsage);
         } else {
             throw new NoBranchMatchedException();
         }
-        List customerSavedPaymentMethodTypes = configuration.paymentMethodTypes;
-        String sellerName = configuration.sellerName;
-        String sellerCountry = configuration.sellerCountry;
-        return new ModeConfiguration(mode, customerSavedPaymentMethodTypes, sellerName, sellerCountry);
+        return new ModeConfiguration(mode, configuration.paymentMethodTypes, configuration.sellerName, configuration.sellerCountry);
     }
 }
