@@ -1,5 +1,7 @@
 package app.util;
 
+import android.os.Build;
+
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
@@ -24,7 +26,7 @@ public abstract class ThrowableUtils {
             }
             Integer sdkInt = SdkVersion.sdkInt;
             // An unknown SDK level is treated as new enough for the direct call.
-            if (sdkInt == null || sdkInt.intValue() >= 19) {
+            if (sdkInt == null || sdkInt.intValue() >= Build.VERSION_CODES.KITKAT) {
                 error.addSuppressed(exception);
                 return;
             }
