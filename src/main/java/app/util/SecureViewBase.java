@@ -20,21 +20,21 @@ public abstract class SecureViewBase {
 
     public abstract void bindButton(ThreeDS2Button button, LayoutSpec params);
 
-    public abstract void setBannerBackground(ColorDrawable colorDrawable);
+    public abstract void setBannerBackground(ColorDrawable background);
 
-    public abstract void setTitle(CharSequence charSequence);
+    public abstract void setTitle(CharSequence title);
 
-    public abstract void setMessage(CharSequence charSequence);
+    public abstract void setMessage(CharSequence message);
 
     public abstract int getOrientation();
 
-    public abstract void setButtonsEnabled(boolean z);
+    public abstract void setButtonsEnabled(boolean enabled);
 
-    public abstract void setExpanded(boolean z);
+    public abstract void setExpanded(boolean expanded);
 
     public abstract void hideProgress();
 
-    public abstract void setScrollable(boolean z);
+    public abstract void setScrollable(boolean scrollable);
     public boolean isLoading() {
         return false;
     }
@@ -57,19 +57,19 @@ public abstract class SecureViewBase {
         return false;
     }
 
-    public abstract boolean handleKeyEvent(int i, KeyEvent keyEvent);
+    public abstract boolean handleKeyEvent(int keyCode, KeyEvent keyEvent);
 
     public abstract void resetState();
 
     // Writes the value little-endian into eight bytes starting at the offset.
-    public static void writeLongLe(int i, long j, byte[] bArr) {
-        bArr[i] = (byte) (j & 255);
-        bArr[i + 1] = (byte) ((j >> 8) & 255);
-        bArr[i + 2] = (byte) ((j >> 16) & 255);
-        bArr[i + 3] = (byte) ((j >> 24) & 255);
-        bArr[i + 4] = (byte) ((j >> 32) & 255);
-        bArr[i + 5] = (byte) ((j >> 40) & 255);
-        bArr[i + 6] = (byte) ((j >> 48) & 255);
-        bArr[i + 7] = (byte) ((j >> 56) & 255);
+    public static void writeLongLe(int offset, long value, byte[] bytes) {
+        bytes[offset] = (byte) (value & 255);
+        bytes[offset + 1] = (byte) ((value >> 8) & 255);
+        bytes[offset + 2] = (byte) ((value >> 16) & 255);
+        bytes[offset + 3] = (byte) ((value >> 24) & 255);
+        bytes[offset + 4] = (byte) ((value >> 32) & 255);
+        bytes[offset + 5] = (byte) ((value >> 40) & 255);
+        bytes[offset + 6] = (byte) ((value >> 48) & 255);
+        bytes[offset + 7] = (byte) ((value >> 56) & 255);
     }
 }
