@@ -24,6 +24,6 @@ public final class OwnedThreadTask
 
     // Exposes the protected owner-thread setter to callers outside the class
     public final static void setOwner(OwnedThreadTask task, Thread thread) {
-        ((OwnedThreadTask)task).setExclusiveOwnerThread(thread);
+        task.setExclusiveOwnerThread(thread);
     }
 }
