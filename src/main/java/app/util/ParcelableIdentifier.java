@@ -21,9 +21,8 @@ public final class ParcelableIdentifier extends BaseParcelable
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         int header = ParcelWriter.beginObject(dest, 20293);
-        int i = sequence;
         ParcelWriter.writeHeader(dest, 2, 4);
-        dest.writeInt(i);
+        dest.writeInt(sequence);
         ParcelWriter.writeString(dest, 3, name);
         ParcelWriter.writeString(dest, 4, title);
         ParcelWriter.writeString(dest, 5, description);

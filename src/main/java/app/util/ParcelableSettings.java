@@ -23,30 +23,22 @@ public final class ParcelableSettings extends BaseParcelable {
 		// Each field carries its own id, 2 to 9. Ids and value widths must stay stable for
 		// anything reading this parcel.
 		int start = ParcelWriter.beginObject(out, 20293);
-		int versionMajor = this.versionMajor;
 		ParcelWriter.writeHeader(out, 2, 4);
-		out.writeInt(versionMajor);
-		int versionMinor = this.versionMinor;
+		out.writeInt(this.versionMajor);
 		ParcelWriter.writeHeader(out, 3, 4);
-		out.writeInt(versionMinor);
-		int versionPatch = this.versionPatch;
+		out.writeInt(this.versionMinor);
 		ParcelWriter.writeHeader(out, 4, 4);
-		out.writeInt(versionPatch);
-		int sizeLimit = this.sizeLimit;
+		out.writeInt(this.versionPatch);
 		ParcelWriter.writeHeader(out, 5, 4);
-		out.writeInt(sizeLimit);
-		int timeoutSeconds = this.timeoutSeconds;
+		out.writeInt(this.sizeLimit);
 		ParcelWriter.writeHeader(out, 6, 4);
-		out.writeInt(timeoutSeconds);
-		int retryCount = this.retryCount;
+		out.writeInt(this.timeoutSeconds);
 		ParcelWriter.writeHeader(out, 7, 4);
-		out.writeInt(retryCount);
-		boolean enabled = this.enabled;
+		out.writeInt(this.retryCount);
 		// The boolean uses a 4-byte int header and is written as 1 or 0.
 		ParcelWriter.writeHeader(out, 8, 4);
-		out.writeInt(enabled ? 1 : 0);
-		String label = this.label;
-		ParcelWriter.writeString(out, 9, label);
+		out.writeInt(this.enabled ? 1 : 0);
+		ParcelWriter.writeString(out, 9, this.label);
 		// Must follow the last field and take the position returned by beginObject.
 		ParcelWriter.finishObject(out, start);
 	}

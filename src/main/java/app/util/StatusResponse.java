@@ -20,9 +20,8 @@ public final class StatusResponse extends BaseParcelable {
         // headerPosition from the opening call goes to the closing call, after fields 2 and 3 are
         // written.
         int headerPosition = ParcelWriter.beginObject(parcel, 20293);
-        int code = this.statusCode;
         ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(code);
+        parcel.writeInt(this.statusCode);
         ParcelWriter.writeStringArray(parcel, 3, this.errors);
         ParcelWriter.finishObject(parcel, headerPosition);
     }

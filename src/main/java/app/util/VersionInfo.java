@@ -31,9 +31,8 @@ public final class VersionInfo extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Each value is written as a field header (id, size) followed by its data.
         int headerStart = ParcelWriter.beginObject(parcel, 20293);
-        int code = this.versionCode;
         ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(code);
+        parcel.writeInt(this.versionCode);
         ParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.sequence);
         ParcelWriter.writeHeader(parcel, 4, 4);
