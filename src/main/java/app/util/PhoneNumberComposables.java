@@ -106,7 +106,7 @@ public abstract class PhoneNumberComposables {
                 currentFocusRequester = (M0.q_2)(remembered == w0.l.a ? n1_2.d(composer) : remembered);
                 composer.q(false);
             }
-            Be.g0_2 error = (Be.g0_2)StateUtils.d(phoneNumberController.m, composer, 0).getValue();
+            Be.g0_2 error = (Be.g0_2)StateUtils.collectAsState(phoneNumberController.m, composer, 0).getValue();
             composer.U(2009109341);
             String errorText;
             if(error == null) {
@@ -255,12 +255,12 @@ public abstract class PhoneNumberComposables {
             l0.f_2 interactionSource = (l0.f_2)interaction;
             composer.q(false);
             M0.g_2 focusManager = (M0.g_2)composer.k(e1.e0_2.f);
-            w0.V_2 valueState = StateUtils.d(controller.f, composer, 0);
-            w0.V_2 completeState = StateUtils.d(controller.k, composer, 0);
-            w0.N0_2 errorState = StateUtils.d(controller.m, composer, 0);
-            w0.V_2 labelState = StateUtils.d(controller.d, composer, 0);
-            w0.V_2 placeholderState = StateUtils.d(controller.n, composer, 0);
-            w0.V_2 transformationState = StateUtils.d(controller.o, composer, 0);
+            w0.V_2 valueState = StateUtils.collectAsState(controller.f, composer, 0);
+            w0.V_2 completeState = StateUtils.collectAsState(controller.k, composer, 0);
+            w0.N0_2 errorState = StateUtils.collectAsState(controller.m, composer, 0);
+            w0.V_2 labelState = StateUtils.collectAsState(controller.d, composer, 0);
+            w0.V_2 placeholderState = StateUtils.collectAsState(controller.n, composer, 0);
+            w0.V_2 transformationState = StateUtils.collectAsState(controller.o, composer, 0);
             Be.g0_2 error = (Be.g0_2)errorState.getValue();
             r0.r0_2 colors = Be.q2_2.d(0, composer, error != null);
             Object[] inputs = new Object[0];
