@@ -103,7 +103,7 @@ public abstract class PhoneNumberComposables {
                 Object remembered = composer.I();
                 // The stored slot value is reused unless it is the w0.l.a marker; only then is a
                 // new requester made.
-                currentFocusRequester = (M0.q_2)(remembered == w0.l.a ? n1_2.d(composer) : remembered);
+                currentFocusRequester = (M0.q_2)(remembered == w0.l.a ? n1_2.rememberFocusRequester(composer) : remembered);
                 composer.q(false);
             }
             Be.g0_2 error = (Be.g0_2)StateUtils.collectAsState(phoneNumberController.m, composer, 0).getValue();
@@ -230,7 +230,7 @@ public abstract class PhoneNumberComposables {
             if(focusRequesterDefault != 0) {
                 composer.U(304096325);
                 Object remembered = composer.I();
-                currentFocusRequester = (M0.q_2)(remembered == empty ? n1_2.d(composer) : remembered);
+                currentFocusRequester = (M0.q_2)(remembered == empty ? n1_2.rememberFocusRequester(composer) : remembered);
                 composer.q(false);
             }
             Of.e_2 trailing = trailingDefault != 0 ? null : trailingContent;

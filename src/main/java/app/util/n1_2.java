@@ -8,7 +8,7 @@ public final class n1_2 {
     }
 
     // Makes a focus requester and remembers it in the current slot.
-    public static M0.q_2 d(w0.o_2 composer) {
+    public static M0.q_2 rememberFocusRequester(w0.o_2 composer) {
         M0.q_2 requester = new M0.q_2();
         composer.d0(requester);
         return requester;
