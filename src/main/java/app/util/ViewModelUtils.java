@@ -29,12 +29,12 @@ public abstract class ViewModelUtils {
 
     public static final void bindViewModel(View view, androidx.lifecycle.x0_2 storeOwner, Of.e_2 viewModelBlock) {
         s2.c_2 extras;
-        androidx.lifecycle.F_2 order = androidx.lifecycle.l0_2.f(view);
+        androidx.lifecycle.F_2 lifecycleOwner = androidx.lifecycle.l0_2.f(view);
         if (storeOwner == null) {
             storeOwner = androidx.lifecycle.l0_2.g(view);
         }
         // If either lookup from the view yields null, this returns without calling viewModelBlock.
-        if (order == null || storeOwner == null) {
+        if (lifecycleOwner == null || storeOwner == null) {
             return;
         }
         Context applicationContext = view.getContext().getApplicationContext();
@@ -53,7 +53,7 @@ public abstract class ViewModelUtils {
         }
         // The key is the default-key prefix plus the canonical name, which is why classes without
         // one are rejected above.
-        viewModelBlock.invoke(order, new k.G_2(store, viewModelFactory, extras).c0(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName));
+        viewModelBlock.invoke(lifecycleOwner, new k.G_2(store, viewModelFactory, extras).c0(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName));
     }
 
     /**
