@@ -66,11 +66,11 @@ public abstract class PaymentStateUtils {
      * overflow wraps. For example, {1, 2, null} gives 3.
      */
     public static int setHashCode(Set set) {
-        int i = 0;
+        int hash = 0;
         for (Object element : set) {
-            i += (element != null ? element.hashCode() : 0);
+            hash += (element != null ? element.hashCode() : 0);
         }
-        return i;
+        return hash;
     }
 
     /**
