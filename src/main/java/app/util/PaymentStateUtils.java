@@ -87,7 +87,6 @@ public abstract class PaymentStateUtils {
         // A larger set is cheaper to probe than to iterate, so walk the container instead.
         if (collection instanceof Set && collection.size() > container.size()) {
             Iterator iterator = container.iterator();
-            collection.getClass();
             boolean changed = false;
             while (iterator.hasNext()) {
                 if (collection.contains(iterator.next())) {
