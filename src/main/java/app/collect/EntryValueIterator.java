@@ -2,9 +2,9 @@ package app.collect;
 
 import java.util.Iterator;
 
-import app.util.RequestRecord;
+import app.util.ValueIterator;
 
-public final class EntryValueIterator extends RequestRecord {
+public final class EntryValueIterator extends ValueIterator {
     public EntryValueIterator(Iterator entries) {
         super(entries);
     }

@@ -122,7 +122,7 @@ public class CollectionView extends AbstractCollection {
                 // the wrapper's own iterator is used.
                 return delegate != null ? delegate.values().iterator() : new MapWrapperIterator(wrapper, 2);
             case 2:
-                return new RequestRecord(((CollectionMap) obj).entrySet().iterator());
+                return new ValueIterator(((CollectionMap) obj).entrySet().iterator());
             case 3:
                 return new EntryIterator((EntryStore) obj);
             case 4:

@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.Map;
 
 // The values of an entry iterator; removal goes through to it.
-public class RequestRecord implements Iterator {
+public class ValueIterator implements Iterator {
     public final Iterator entries;
 
-    public RequestRecord(Iterator entries) {
+    public ValueIterator(Iterator entries) {
         this.entries = entries;
     }
 
