@@ -79,9 +79,9 @@ public abstract class PaymentStateUtils {
      */
     public static boolean removeAllElements(Container container, Collection collection) {
         collection.getClass();
-        // A SetWrapper is replaced by its elements() before the size comparison below.
-        if (collection instanceof SetWrapper) {
-            collection = ((SetWrapper) collection).elements();
+        // A Multiset is replaced by its elements() before the size comparison below.
+        if (collection instanceof Multiset) {
+            collection = ((Multiset) collection).elements();
         }
 
         // A larger set is cheaper to probe than to iterate, so walk the container instead.

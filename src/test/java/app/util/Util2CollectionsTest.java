@@ -22,7 +22,7 @@ public class Util2CollectionsTest {
         }
     }
 
-    static final class Bag extends ArrayList implements SetWrapper {
+    static final class Bag extends ArrayList implements Multiset {
         Bag(Collection elements) {
             super(elements);
         }
@@ -67,7 +67,7 @@ public class Util2CollectionsTest {
     }
 
     @Test
-    public void removeAllElementsProbesLargerSetsAndUnwrapsSetWrappers() {
+    public void removeAllElementsProbesLargerSetsAndUnwrapsMultisets() {
         HashContainer container = new HashContainer(Arrays.asList(1, 2));
         assertTrue(PaymentStateUtils.removeAllElements(container, new HashSet<>(Arrays.asList(1, 5, 6))));
         assertEquals(new HashSet<>(Arrays.asList(2)), container);

@@ -6,6 +6,6 @@ import java.util.Set;
 /**
  * A collection that may hold an element more than once; elements() gives each distinct element once.
  */
-public interface SetWrapper extends Collection {
+public interface Multiset extends Collection {
     Set elements();
 }
