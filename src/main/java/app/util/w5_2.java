@@ -13,7 +13,7 @@ public final class w5_2 {
     // A frame resumed with a failure rethrows it; kotlin's own failures come from real coroutines.
     public static void o(Object result) {
         if (result instanceof m) {
-            throw (RuntimeException) sneaky(((m) result).a);
+            throw sneaky(((m) result).a);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
