@@ -45,11 +45,11 @@ public abstract class UiUtils {
                 break;
             }
             // Only the template is searched, so "%s" inside argument text is never expanded.
-            int indexOf = template.indexOf("%s", start);
-            if (indexOf != -1) {
-                builder.append(template, start, indexOf);
+            int placeholder = template.indexOf("%s", start);
+            if (placeholder != -1) {
+                builder.append(template, start, placeholder);
                 builder.append(args[argIndex]);
-                start = indexOf + 2;
+                start = placeholder + 2;
                 argIndex++;
             } else {
                 break;
