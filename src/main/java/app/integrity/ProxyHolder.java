@@ -106,7 +106,7 @@ public final class ProxyHolder implements h7.m, w6.c_2, k2.m, sd.e_2, N.c_2 {
             if (sessionConfig == null) {
                 return;
             }
-            M.d_2 executor = T6.e();
+            M.d_2 executor = T6.mainThreadExecutor();
             z0_2 errorListener = sessionConfig.f;
             if (errorListener == null) {
                 return;

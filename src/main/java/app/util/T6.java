@@ -9,7 +9,7 @@ public final class T6 {
     private T6() {
     }
 
-    public static synchronized M.d_2 e() {
+    public static synchronized M.d_2 mainThreadExecutor() {
         if (mainThreadExecutor == null) {
             mainThreadExecutor = new M.d_2();
         }
