@@ -66,11 +66,11 @@ public abstract class PaymentStateUtils {
      * overflow wraps. For example, {1, 2, null} gives 3.
      */
     public static int setHashCode(Set set) {
-        int i = 0;
+        int hash = 0;
         for (Object element : set) {
-            i += (element != null ? element.hashCode() : 0);
+            hash += (element != null ? element.hashCode() : 0);
         }
-        return i;
+        return hash;
     }
 
     /**
@@ -79,15 +79,14 @@ public abstract class PaymentStateUtils {
      */
     public static boolean removeAllElements(Container container, Collection collection) {
         collection.getClass();
-        // A SetWrapper is replaced by its elements() before the size comparison below.
-        if (collection instanceof SetWrapper) {
-            collection = ((SetWrapper) collection).elements();
+        // A Multiset is replaced by its elements() before the size comparison below.
+        if (collection instanceof Multiset) {
+            collection = ((Multiset) collection).elements();
         }
 
         // A larger set is cheaper to probe than to iterate, so walk the container instead.
         if (collection instanceof Set && collection.size() > container.size()) {
             Iterator iterator = container.iterator();
-            collection.getClass();
             boolean changed = false;
             while (iterator.hasNext()) {
                 if (collection.contains(iterator.next())) {
