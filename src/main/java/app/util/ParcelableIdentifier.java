@@ -12,7 +12,7 @@ public final class ParcelableIdentifier extends BaseParcelable
     public String description;
     public int sequence;
 
-    public static final Parcelable.Creator<ParcelableIdentifier> CREATOR = new a(0);
+    public static final Parcelable.Creator<ParcelableIdentifier> CREATOR = new ParcelableCreator(0);
 
     /**
      * Field ids 2 to 5 and their types must match what CREATOR reads. For sequence, a 4-byte

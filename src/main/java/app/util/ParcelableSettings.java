@@ -7,7 +7,7 @@ import parcelables.BaseParcelable;
 import parcel.ParcelWriter;
 
 public final class ParcelableSettings extends BaseParcelable {
-	public static final Parcelable.Creator<ParcelableSettings> CREATOR = new a(11);
+	public static final Parcelable.Creator<ParcelableSettings> CREATOR = new ParcelableCreator(11);
 
 	public int versionMajor;
 	public int versionMinor;

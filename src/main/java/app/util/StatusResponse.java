@@ -12,7 +12,7 @@ public final class StatusResponse extends BaseParcelable {
     public String[] errors;
 
     static {
-        CREATOR = new a(9);
+        CREATOR = new ParcelableCreator(9);
     }
 
     @Override  // android.os.Parcelable

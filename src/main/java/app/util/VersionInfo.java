@@ -8,7 +8,7 @@ import parcelables.BaseParcelable;
 
 public final class VersionInfo extends BaseParcelable {
 
-    public static final Parcelable.Creator<VersionInfo> CREATOR = new a(8);
+    public static final Parcelable.Creator<VersionInfo> CREATOR = new ParcelableCreator(8);
     public final int priority;
     public final int sequence;
     public final int status;

@@ -8,10 +8,10 @@ import android.os.Parcelable;
  * VersionInfo, kind 9 a StatusResponse, kind 11 a ParcelableSettings. Fields with an unknown id
  * are skipped.
  */
-public final class a implements Parcelable.Creator {
+public final class ParcelableCreator implements Parcelable.Creator {
     public final int kind;
 
-    public a(int kind) {
+    public ParcelableCreator(int kind) {
         this.kind = kind;
     }
 
