@@ -6,8 +6,6 @@ import java.io.IOException;
 import java.util.zip.Inflater;
 import java.util.zip.InflaterInputStream;
 
-import geometry.FloatPacking;
-
 public abstract class ByteCodec {
     /**
      * Decompresses raw deflate bytes into a new array. Malformed input surfaces as an IOException
@@ -19,8 +17,7 @@ public abstract class ByteCodec {
         try {
             // Raw deflate data without a zlib header
             decompresser = new Inflater(true);
-            byte[] compressedArray = compressed;
-            inflaterInputStream = new InflaterInputStream(new ByteArrayInputStream(compressedArray), decompresser);
+            inflaterInputStream = new InflaterInputStream(new ByteArrayInputStream(compressed), decompresser);
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
@@ -48,8 +45,6 @@ public abstract class ByteCodec {
         // The mask keeps a negative second value from sign-extending into the high half. For
         // example, 1.0f and -1.0f pack to 0x3F800000BF800000. Raw bits keep NaN payloads
         // unchanged.
-        long packed = ((long) Float.floatToRawIntBits(first) << 32 | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL));
-        int flags = FloatPacking.flags;
-        return packed;
+        return ((long) Float.floatToRawIntBits(first) << 32 | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL));
     }
 }
