@@ -69,7 +69,6 @@ public abstract class ChannelFactory {
     * argument throws NullPointerException.
     */
    public static final boolean isSameClass(Object first, Object second) {
-      Class<?> firstClass = first.getClass();
-       return firstClass == second.getClass();
+      return first.getClass() == second.getClass();
    }
 }

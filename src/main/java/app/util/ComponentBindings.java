@@ -7,11 +7,10 @@ public final class ComponentBindings implements ErrorSink {
     public static final ComponentBindings INSTANCE = new ComponentBindings();
 
     static {
-        Class<ServiceMarker> typeClass = ServiceMarker.class;
         BindingMode mode = BindingMode.DEFAULT;
         // Runs once, when the class is first loaded. It registers five ServiceMarker bindings
         // numbered 1 to 5, all with the same mode.
-        RegistryUtils.register(Exceptions.bind(typeClass, new Registration(1, mode)));
+        RegistryUtils.register(Exceptions.bind(ServiceMarker.class, new Registration(1, mode)));
         RegistryUtils.register(Exceptions.bind(ServiceMarker.class, new Registration(2, mode)));
         RegistryUtils.register(Exceptions.bind(ServiceMarker.class, new Registration(3, mode)));
         RegistryUtils.register(Exceptions.bind(ServiceMarker.class, new Registration(4, mode)));

@@ -44,8 +44,7 @@ public abstract class ConfirmationUtils {
                 // Differs from the BillingAddress case only in the third constructor argument.
                 AddressElement addressElement = new AddressElement(null, null, 31);
                 if (addressMode != FieldRequirement.Full) {
-                    FieldRequirement never = FieldRequirement.Never;
-                    if (!defaultValues.contains(addressElement.identifier) || addressMode == never) {
+                    if (!defaultValues.contains(addressElement.identifier) || addressMode == FieldRequirement.Never) {
                         break;
                     }
                 }
@@ -53,8 +52,7 @@ public abstract class ConfirmationUtils {
             case Name:
                 NameElement nameElement = new NameElement();
                 if (nameMode != FieldVisibility.Always) {
-                    FieldVisibility never = FieldVisibility.Never;
-                    if (!defaultValues.contains(nameElement.identifier) || nameMode == never) {
+                    if (!defaultValues.contains(nameElement.identifier) || nameMode == FieldVisibility.Never) {
                         break;
                     }
                 }
@@ -62,8 +60,7 @@ public abstract class ConfirmationUtils {
             case Email:
                 EmailElement emailElement = new EmailElement();
                 if (emailMode != FieldVisibility.Always) {
-                    FieldVisibility never = FieldVisibility.Never;
-                    if (!defaultValues.contains(emailElement.identifier) || emailMode == never) {
+                    if (!defaultValues.contains(emailElement.identifier) || emailMode == FieldVisibility.Never) {
                         break;
                     }
                 }
@@ -71,8 +68,7 @@ public abstract class ConfirmationUtils {
             case Phone:
                 PhoneElement phoneElement = new PhoneElement();
                 if (phoneMode != FieldVisibility.Always) {
-                    FieldVisibility never = FieldVisibility.Never;
-                    if (!defaultValues.contains(phoneElement.identifier) || phoneMode == never) {
+                    if (!defaultValues.contains(phoneElement.identifier) || phoneMode == FieldVisibility.Never) {
                         break;
                     }
                 }
@@ -80,14 +76,12 @@ public abstract class ConfirmationUtils {
             case BillingAddress:
                 AddressElement billingElement = new AddressElement(null, null, 63);
                 if (addressMode != FieldRequirement.Full) {
-                    FieldRequirement never = FieldRequirement.Never;
-                    if (!defaultValues.contains(billingElement.identifier) || addressMode == never) {
+                    if (!defaultValues.contains(billingElement.identifier) || addressMode == FieldRequirement.Never) {
                         break;
                     }
                 }
                 return billingElement;
             case SepaMandate:
-                Object companion = MandateTextElement.Companion;
                 PaymentMethodType.Companion.getClass();
                 PaymentMethodType identifier = IdentifierFactory.create("sepa_mandate");
                 MandateTextElement mandateElement = new MandateTextElement(2131886709, identifier);
