@@ -9,9 +9,8 @@ import app.semantics.PropertyBag;
 
 public abstract class ErrorMessages {
     public static final Object getFieldValue(PropertyBag bag, Key key) {
-        Object obj = bag.values.get(key);
         // A missing key and a stored null both give null.
-        return obj == null ? null : obj;
+        return bag.values.get(key);
     }
 
     public static final ErrorInfo toErrorMessage(Throwable error) {

@@ -3,11 +3,9 @@ package app.util;
 import android.net.Uri;
 
 import java.util.Collections;
-import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import app.media.common.Constants;
 import app.media.source.MediaRequest;
 import app.support.Exceptions;
 
@@ -77,8 +75,6 @@ public abstract class FormatUtils {
     }
 
     public static MediaRequest buildRtpUri(int port) {
-        String deviceInfo = Constants.DEVICE_INFO;
-        Locale locale = Locale.US;
         return new MediaRequest(Uri.parse("rtp://0.0.0.0:" + port), 1, null, Collections.emptyMap(), 0L, -1L, null, 0);
     }
 }
