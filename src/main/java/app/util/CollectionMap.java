@@ -68,11 +68,11 @@ public final class CollectionMap extends AbstractMap
             multimap.clear();
             return;
         }
-        final EntryIterator m1 = new EntryIterator(this);
+        final EntryIterator iterator = new EntryIterator(this);
 
-        while (m1.hasNext()) {
-            m1.next();
-            m1.remove();
+        while (iterator.hasNext()) {
+            iterator.next();
+            iterator.remove();
         }
     }
 
@@ -92,20 +92,20 @@ public final class CollectionMap extends AbstractMap
     @Override
     public Set entrySet()
     {
-        EntrySetView l1;
+        EntrySetView entries;
         // Created on first use and reused after that.
-        l1 = entriesCache;
-        if (l1 == null) {
-            l1 = new EntrySetView(this);
-            entriesCache = l1;
+        entries = entriesCache;
+        if (entries == null) {
+            entries = new EntrySetView(this);
+            entriesCache = entries;
         }
-        return l1;
+        return entries;
     }
 
     @Override
-    public boolean equals(Object key)
+    public boolean equals(Object other)
     {
-        return this == key || backingMap.equals(key);
+        return this == other || backingMap.equals(other);
     }
 
     @Override

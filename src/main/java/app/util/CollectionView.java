@@ -25,18 +25,17 @@ public class CollectionView extends AbstractCollection {
     public final Object source;
 
     /**
-     * Nothing checks that obj matches the structure that kind selects.
+     * Nothing checks that source matches the structure that kind selects.
      */
-    public CollectionView(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public CollectionView(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
     public final void clear() {
-        int i = this.kind;
         Object obj = this.source;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((MapMultimap) obj).clearEntries();
                 return;
@@ -61,9 +60,8 @@ public class CollectionView extends AbstractCollection {
 
     @Override
     public boolean contains(Object obj) {
-        int i = this.kind;
         Object obj2 = this.source;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Only a Map.Entry can match. Its key must map to a value collection that holds
                 // its value.
@@ -93,9 +91,8 @@ public class CollectionView extends AbstractCollection {
 
     @Override
     public boolean isEmpty() {
-        int i = this.kind;
         Object obj = this.source;
-        switch (i) {
+        switch (this.kind) {
             case 2:
                 return ((CollectionMap) obj).isEmpty();
             case 5:
@@ -107,9 +104,8 @@ public class CollectionView extends AbstractCollection {
 
     @Override
     public final Iterator iterator() {
-        int i = this.kind;
         Object obj = this.source;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 MapMultimap multimap = (MapMultimap) obj;
                 // Fails with NullPointerException on a null source before an iterator is built.
@@ -137,9 +133,8 @@ public class CollectionView extends AbstractCollection {
     @Override
     public boolean remove(Object obj) {
         boolean removed;
-        int i = this.kind;
         Object obj2 = this.source;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 if (!(obj instanceof Map.Entry)) {
                     return false;
@@ -202,9 +197,8 @@ public class CollectionView extends AbstractCollection {
 
     @Override
     public boolean removeAll(Collection collection) {
-        int i = this.kind;
         Object obj = this.source;
-        switch (i) {
+        switch (this.kind) {
             case 2:
                 CollectionMap map = (CollectionMap) obj;
                 try {
@@ -248,9 +242,8 @@ public class CollectionView extends AbstractCollection {
 
     @Override
     public boolean retainAll(Collection collection) {
-        int i = this.kind;
         Object obj = this.source;
-        switch (i) {
+        switch (this.kind) {
             case 2:
                 CollectionMap map = (CollectionMap) obj;
                 try {
@@ -289,9 +282,8 @@ public class CollectionView extends AbstractCollection {
 
     @Override
     public final int size() {
-        int i = this.kind;
         Object obj = this.source;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return ((MapMultimap) obj).totalSize;
             case 1:
@@ -311,8 +303,8 @@ public class CollectionView extends AbstractCollection {
     /**
      * Same fields as the other constructor, with the arguments in the reverse order.
      */
-    public CollectionView(AbstractMap map, int i) {
-        this.kind = i;
+    public CollectionView(AbstractMap map, int kind) {
+        this.kind = kind;
         this.source = map;
     }
 }
