@@ -224,7 +224,7 @@ public final class StateMapper1 implements Function1 {
                 Intrinsics.checkNotNullParameter(screen, "currentScreen");
                 // Evaluates the screen's items with a mode-26 mapper, which tests each item's
                 // checked flag.
-                return ListUtils.evaluate(screen.getItems(), new StateMapper1(26));
+                return ListUtils.any(screen.getItems(), new StateMapper1(26));
             }
             case 26: {
                 PaymentItem item = (PaymentItem) obj;

@@ -9,7 +9,7 @@ public final class ListUtils {
     }
 
     // True when the predicate holds for any item.
-    public static Boolean evaluate(List items, Function1 predicate) {
+    public static Boolean any(List items, Function1 predicate) {
         for (Object item : items) {
             if ((Boolean) predicate.invoke(item)) {
                 return Boolean.TRUE;
