@@ -19,13 +19,13 @@ public abstract class AnimationMath implements ub.b_2 {
         return (int) (delta > 2.147483647E9d ? Integer.MAX_VALUE : delta < -2.147483648E9d ? Integer.MIN_VALUE : Math.round(delta)) + start;
     }
 
-    public abstract boolean areItemsSame(D4.h_2 target, Object expected, Object updated);
+    public abstract boolean casValue(D4.h_2 target, Object expected, Object updated);
 
-    public abstract boolean canMerge(D4.h_2 target, D4.c_2 expected, D4.c_2 updated);
+    public abstract boolean casListeners(D4.h_2 target, D4.c_2 expected, D4.c_2 updated);
 
-    public abstract boolean canMove(D4.h_2 target, D4.g_2 expected, D4.g_2 updated);
+    public abstract boolean casWaiters(D4.h_2 target, D4.g_2 expected, D4.g_2 updated);
 
-    public abstract void onMoved(D4.g_2 node, D4.g_2 next);
+    public abstract void putNext(D4.g_2 node, D4.g_2 next);
 
-    public abstract void onThreadChanged(D4.g_2 node, Thread thread);
+    public abstract void putThread(D4.g_2 node, Thread thread);
 }
