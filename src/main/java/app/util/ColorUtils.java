@@ -24,8 +24,7 @@ public abstract class ColorUtils {
         TypedValue value = ThemeResolver.resolve(context, attr);
         // A resource reference wins over inline data. An unresolved attribute falls back to
         // defaultColor.
-        Integer color = value != null ? Integer.valueOf(value.resourceId != 0 ? context.getColor(value.resourceId) : value.data) : null;
-        return color != null ? color.intValue() : defaultColor;
+        return value != null ? (value.resourceId != 0 ? context.getColor(value.resourceId) : value.data) : defaultColor;
     }
 
     public static int getViewColor(View view, int attr) {
