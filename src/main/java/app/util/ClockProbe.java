@@ -11,10 +11,10 @@ public abstract class ClockProbe {
         // Throwable rather than Exception, because a missing method surfaces as an Error. The
         // probe runs once, at class load.
         try {
-            long l = SystemClock.elapsedRealtimeNanos();
+            SystemClock.elapsedRealtimeNanos();
             timeSource = new TimeSource(0);
         } catch (Throwable e) {
-            long l = SystemClock.elapsedRealtime();
+            SystemClock.elapsedRealtime();
             timeSource = new TimeSource(1);
         }
 
