@@ -23,7 +23,7 @@ public abstract class AbstractQueryHandler implements ResultCallback {
 
     public abstract Object getOption(String key);
 
-    public abstract String getSql();
+    public abstract String getMethod();
 
     public abstract boolean isEnabled();
 
@@ -57,7 +57,7 @@ public abstract class AbstractQueryHandler implements ResultCallback {
             case 1:
                 // The casts throw ClassCastException if "sql" is not a String or "arguments" is
                 // not a List. Null values print as "null".
-                return this.getSql() + " " + (String) this.getOption("sql") + " " + (List) this.getOption("arguments");
+                return this.getMethod() + " " + (String) this.getOption("sql") + " " + (List) this.getOption("arguments");
             default:
                 return super.toString();
         }

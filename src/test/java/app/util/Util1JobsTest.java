@@ -95,7 +95,7 @@ public class Util1JobsTest {
         }
 
         @Override
-        public String getSql() {
+        public String getMethod() {
             return "Execute";
         }
 
