@@ -238,7 +238,7 @@ public abstract class ErrorDialogs {
             // The plural form is chosen from quantity, and the same number is also passed as text
             // as the first format argument. For example, a quantity of 1 selects the singular form
             // in languages that have one.
-            String content = ContextUtils.currentContext(composer).getQuantityString(2131755010, quantity, Arrays.copyOf(formatArgs, 3));
+            String content = ContextUtils.currentResources(composer).getQuantityString(2131755010, quantity, Arrays.copyOf(formatArgs, 3));
             String primaryLabel = StringResources.getString(2131886479, composer);
             Pair primaryButton = new Pair(primaryLabel, onSelectAnotherBank);
             // 24582 is 0x6000 | 6. This marks the icon as static and the null secondary button as

@@ -10,7 +10,7 @@ public final class ContextUtils {
     }
 
     // The resources of the composition's LocalContext.
-    public static Resources currentContext(runtime.Composer composer) {
+    public static Resources currentResources(runtime.Composer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
     }
 }
