@@ -19,8 +19,8 @@ public final class DefaultMessageTransformer implements SerializableMarker {
     public byte counterSdkToAcs;
     public final boolean isLiveMode;
 
-    public DefaultMessageTransformer(boolean z) {
-        this.isLiveMode = z;
+    public DefaultMessageTransformer(boolean isLiveMode) {
+        this.isLiveMode = isLiveMode;
         this.counterSdkToAcs = 0;
         this.counterAcsToSdk = 0;
     }
@@ -41,9 +41,9 @@ public final class DefaultMessageTransformer implements SerializableMarker {
         if (!(obj instanceof DefaultMessageTransformer)) {
             return false;
         }
-        DefaultMessageTransformer defaultMessageTransformer = (DefaultMessageTransformer) obj;
+        DefaultMessageTransformer other = (DefaultMessageTransformer) obj;
         // All three fields must match; identical counters in only one direction are not enough.
-        if (this.isLiveMode == defaultMessageTransformer.isLiveMode && this.counterSdkToAcs == defaultMessageTransformer.counterSdkToAcs && this.counterAcsToSdk == defaultMessageTransformer.counterAcsToSdk) {
+        if (this.isLiveMode == other.isLiveMode && this.counterSdkToAcs == other.counterSdkToAcs && this.counterAcsToSdk == other.counterAcsToSdk) {
             return true;
         }
         return false;

@@ -24,26 +24,26 @@ public final class EcKeyPairFactory {
     }
 
     public final KeyPair generateKeyPair() {
-        Object objB;
+        Object result;
         try {
             KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(KEY_ALGORITHM);
             keyPairGenerator.initialize(new ECGenParameterSpec(Y8.a.Z.Y));
-            objB = keyPairGenerator.generateKeyPair();
+            result = keyPairGenerator.generateKeyPair();
         } catch (Throwable th) {
-            objB = w5_2.b(th);
+            result = w5_2.b(th);
         }
         // Failures from provider lookup, curve setup or generation are all reported, then rethrown
         // wrapped in S_2.
-        Throwable thA = n_2.a(objB);
-        if (thA != null) {
-            this.errorReporter.c(thA);
+        Throwable failure = n_2.a(result);
+        if (failure != null) {
+            this.errorReporter.c(failure);
         }
-        Throwable thA2 = n_2.a(objB);
-        if (thA2 == null) {
-            k_2.e(objB, "getOrElse(...)");
-            return (KeyPair) objB;
+        Throwable thrown = n_2.a(result);
+        if (thrown == null) {
+            k_2.e(result, "getOrElse(...)");
+            return (KeyPair) result;
         }
-        throw new S_2(thA2);
+        throw new S_2(thrown);
     }
 
 }

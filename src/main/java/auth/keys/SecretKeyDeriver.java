@@ -30,14 +30,14 @@ public final class SecretKeyDeriver implements Serializable {
     }
 
     public final SecretKey deriveSharedSecret(ECPublicKey acsPublicKey, ECPrivateKey sdkPrivateKey, String agreementInfo) {
-        Object objB;
+        Object result;
         k_2.f(acsPublicKey, "acsPublicKey");
         k_2.f(agreementInfo, "agreementInfo");
         try {
             // Arguments in order: the agreement output of the two keys, two values built from
             // null, the encoded agreementInfo, j7_2.a(256), and an empty byte array.
             C_2 keyDerivation = new C_2(7, (byte) 0);
-            objB = keyDerivation.z(
+            result = keyDerivation.z(
                     V8.f_2.c(acsPublicKey, sdkPrivateKey),
                     C_2.A(null),
                     C_2.A(null),
@@ -46,19 +46,19 @@ public final class SecretKeyDeriver implements Serializable {
                     new byte[0]
             );
         } catch (Throwable th) {
-            objB = w5_2.b(th);
+            result = w5_2.b(th);
         }
         // The failure is reported exactly once before being thrown. On success the key is
         // returned, so callers never see null.
-        Throwable thA = n_2.a(objB);
-        if (thA != null) {
-            ((he.d_2) this.errorReporter).c(thA);
+        Throwable failure = n_2.a(result);
+        if (failure != null) {
+            ((he.d_2) this.errorReporter).c(failure);
         }
-        Throwable thA2 = n_2.a(objB);
-        if (thA2 == null) {
-            return (SecretKey) objB;
+        Throwable thrown = n_2.a(result);
+        if (thrown == null) {
+            return (SecretKey) result;
         }
-        throw new S_2(thA2);
+        throw new S_2(thrown);
     }
 
 }
