@@ -185,11 +185,11 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
     }
 
     /**
-     * Copies both maps, so later registrations do not change the maps held by initialize.
+     * Copies both maps, so later registrations do not change the maps held by builder.
      */
-    public CameraCaptureAdapter(E_2 initialize) {
-        this.primary = new HashMap(initialize.a);
-        this.secondary = new HashMap(initialize.b);
+    public CameraCaptureAdapter(E_2 builder) {
+        this.primary = new HashMap(builder.a);
+        this.secondary = new HashMap(builder.b);
     }
 
     /**
@@ -531,19 +531,19 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
      * non-equal one throws. Equality is checked in both directions so a one-sided equals cannot
      * pass.
      */
-    public void registerPrimitiveConstructor(y7.B_2 initialize) throws GeneralSecurityException {
+    public void registerPrimitiveConstructor(y7.B_2 constructor) throws GeneralSecurityException {
         HashMap constructors = (HashMap) this.primary;
-        if (initialize == null) {
+        if (constructor == null) {
             throw new NullPointerException("primitive constructor must be non-null");
         } else {
-            D_2 index = new D_2(initialize.a, initialize.b);
+            D_2 index = new D_2(constructor.a, constructor.b);
             if (constructors.containsKey(index)) {
                 y7.B_2 existing = (y7.B_2) constructors.get(index);
-                if (!existing.equals(initialize) || !initialize.equals(existing)) {
+                if (!existing.equals(constructor) || !constructor.equals(existing)) {
                     throw new GeneralSecurityException("Attempt to register non-equal PrimitiveConstructor object for already existing object of type: " + index);
                 }
             } else {
-                constructors.put(index, initialize);
+                constructors.put(index, constructor);
             }
         }
     }
@@ -551,16 +551,16 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
     /**
      * Same rule as constructors, keyed by the wrapper's input class.
      */
-    public void registerPrimitiveWrapper(y7.F_2 initialize) throws GeneralSecurityException {
+    public void registerPrimitiveWrapper(y7.F_2 wrapper) throws GeneralSecurityException {
         HashMap wrappers = (HashMap) this.secondary;
-        Class inputClass = initialize.b();
+        Class inputClass = wrapper.b();
         y7.F_2 existing = (y7.F_2) wrappers.get(inputClass);
         if (wrappers.containsKey(inputClass)) {
-            if (!existing.equals(initialize) || !initialize.equals(existing)) {
+            if (!existing.equals(wrapper) || !wrapper.equals(existing)) {
                 throw new GeneralSecurityException("Attempt to register non-equal PrimitiveWrapper object or input class object for already existing object of type" + inputClass);
             }
         } else {
-            wrappers.put(inputClass, initialize);
+            wrappers.put(inputClass, wrapper);
         }
     }
 
@@ -596,28 +596,23 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
         E.e_2 publicState;
         // An error with code 8 reports CLOSED whatever the internal state is.
         if (errorInfo != null && errorInfo.a == 8) {
-            E.u_2 closedState = E.u_2.CLOSED;
-            publicState = new E.e_2(closedState, errorInfo);
+            publicState = new E.e_2(E.u_2.CLOSED, errorInfo);
         } else {
             switch (newInternalState) {
                 case OPENING:
-                    E.u_2 openingState = E.u_2.OPENING;
-                    publicState = new E.e_2(openingState, errorInfo);
+                    publicState = new E.e_2(E.u_2.OPENING, errorInfo);
                     break;
                 case OPEN:
                 case CONFIGURED:
-                    E.u_2 openState = E.u_2.OPEN;
-                    publicState = new E.e_2(openState, errorInfo);
+                    publicState = new E.e_2(E.u_2.OPEN, errorInfo);
                     break;
                 case CLOSING:
                 case RELEASING:
-                    E.u_2 closingState = E.u_2.CLOSING;
-                    publicState = new E.e_2(closingState, errorInfo);
+                    publicState = new E.e_2(E.u_2.CLOSING, errorInfo);
                     break;
                 case CLOSED:
                 case RELEASED:
-                    E.u_2 releasedState = E.u_2.CLOSED;
-                    publicState = new E.e_2(releasedState, errorInfo);
+                    publicState = new E.e_2(E.u_2.CLOSED, errorInfo);
                     break;
                 case PENDING_OPEN:
                     L_2 registry = (L_2) this.primary;
@@ -654,7 +649,7 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
         s5_2.c("CameraStateMachine", "New public camera state " + publicState + " from " + newInternalState + " and " + errorInfo);
         // Publishes only on change, so observers never receive the same public state twice in a
         // row.
-        if (!Objects.equals((E.e_2) ((S_2) this.secondary).d(), publicState)) {
+        if (!Objects.equals(((S_2) this.secondary).d(), publicState)) {
             s5_2.c("CameraStateMachine", "Publishing new public camera state " + publicState);
             ((S_2) this.secondary).i(publicState);
         }
