@@ -38,8 +38,8 @@ public final class ExternalPaymentMethodConfirmationOption implements m {
         if (!(obj instanceof ExternalPaymentMethodConfirmationOption)) {
             return false;
         }
-        ExternalPaymentMethodConfirmationOption externalPaymentMethodConfirmationOption = (ExternalPaymentMethodConfirmationOption) obj;
-        if (k_2.a(this.type, externalPaymentMethodConfirmationOption.type) && k_2.a(this.billingDetails, externalPaymentMethodConfirmationOption.billingDetails)) {
+        ExternalPaymentMethodConfirmationOption other = (ExternalPaymentMethodConfirmationOption) obj;
+        if (k_2.a(this.type, other.type) && k_2.a(this.billingDetails, other.billingDetails)) {
             return true;
         }
         return false;
@@ -60,11 +60,11 @@ public final class ExternalPaymentMethodConfirmationOption implements m {
     }
 
     @Override
-    public final void writeToParcel(Parcel out, int i6) {
+    public final void writeToParcel(Parcel out, int flags) {
         k_2.f(out, "dest");
         // Field order is type, then billingDetails. The CREATOR must read them back in this same
         // order.
         out.writeString(this.type);
-        out.writeParcelable(this.billingDetails, i6);
+        out.writeParcelable(this.billingDetails, flags);
     }
 }
