@@ -41,13 +41,13 @@ public abstract class MobileVisionBase implements Closeable, LifecycleObserver {
         // close, does nothing.
         if (!this.closed.getAndSet(true)) {
             this.cleaner.cancel();
-            SharedResource resour = this.resources;
+            SharedResource resource = this.resources;
             Executor executor = this.executor;
             // The constructor took one reference, so the count must still be positive when this
             // instance is closed.
-            StatusConverter.checkState(((AtomicInteger) resour.refCount).get() > 0);
+            StatusConverter.checkState(((AtomicInteger) resource.refCount).get() > 0);
             TaskCompletionSource task = new TaskCompletionSource();
-            ((TaskQueue) resour.taskQueue).enqueue(new DispatchRunnable(2, resour, task), executor);
+            ((TaskQueue) resource.taskQueue).enqueue(new DispatchRunnable(2, resource, task), executor);
         }
     }
 

@@ -8,7 +8,6 @@ import app.checkout.StateMapper1;
 
 import app.dialogs.FormFactory;
 
-import app.events.CollectionMap;
 import app.events.CollectionOptions;
 import app.events.CollectionRequest;
 
@@ -92,8 +91,7 @@ public abstract class PaymentMethodUtilsKt {
             String selectedPaymentMethod = (String) ListConversionsKt.first(supportedTypes);
             boolean showDivider = true;
             FormEntryItem item = new FormEntryItem(FormFactory.createForm(selectedPaymentMethod, viewModel, paymentMethodMetadata, customerStateHolder, callback), showDivider);
-            List list = ListBuilders.listOf(item);
-            return list;
+            return ListBuilders.listOf(item);
         }
         ListBuilder items = ListBuilders.newBuilder();
         FormHelper formHelper = FormHelperFactory.create(viewModel, paymentMethodMetadata);
@@ -125,8 +123,7 @@ public abstract class PaymentMethodUtilsKt {
 
         // Runs in viewModelScope, so collecting stops when the view model is cleared.
         Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FormStateCollector(interactor, formHelper, viewModel, null), 3);
-        InteractorItem formItem = new InteractorItem(interactor);
-        items.add(formItem);
+        items.add(new InteractorItem(interactor));
 
         // Only a NewSelection can add a second item. Any other or null selection leaves just the
         // interactor item.
@@ -155,40 +152,39 @@ public abstract class PaymentMethodUtilsKt {
      * required pass through unchanged.
      */
     public static final CollectionSettings toPaymentSheetLayoutFromState(CollectionRequest state) {
-        boolean isSaved = state.enabled;
-        CollectionLevel selection;
+        boolean enabled = state.enabled;
+        CollectionLevel level;
         switch (state.mode) {
             case Min:
-                selection = CollectionLevel.Min;
+                level = CollectionLevel.Min;
                 break;
             case Full:
-                selection = CollectionLevel.Full;
+                level = CollectionLevel.Full;
                 break;
             default:
                 throw new NoBranchMatchedException();
         }
-        return new CollectionSettings(isSaved, selection, state.required);
+        return new CollectionSettings(enabled, level, state.required);
     }
 
     /**
      * Same mapping as toPaymentSheetLayoutFromState, applied to CollectionOptions.
      */
-    public static final CollectionSettings toPaymentSheetLayout(CollectionOptions paymentSelectionEnum) {
+    public static final CollectionSettings toPaymentSheetLayout(CollectionOptions options) {
 
-        boolean isSaved = paymentSelectionEnum.enabled;
-        CollectionLevel selection;
-        CollectionMap enumState = paymentSelectionEnum.mode;
-        switch (enumState) {
+        boolean enabled = options.enabled;
+        CollectionLevel level;
+        switch (options.mode) {
             case Full:
-                selection = CollectionLevel.Full;
+                level = CollectionLevel.Full;
                 break;
             case Min:
-                selection = CollectionLevel.Min;
+                level = CollectionLevel.Min;
                 break;
             default:
                 throw new NoBranchMatchedException();
         }
-        return new CollectionSettings(isSaved, selection, paymentSelectionEnum.required);
+        return new CollectionSettings(enabled, level, options.required);
     }
 
 
@@ -197,14 +193,14 @@ public abstract class PaymentMethodUtilsKt {
      * removeStrongReference and 1 serves clear.
      */
     public static void setUpInstanceManager(Messenger binaryMessenger, InstanceManagerApi api) {
-        MessageChannel removeStrLfChannelQ = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference",
+        MessageChannel removeStrongReferenceChannel = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference",
                 (Codec) PigeonCodecs.codec.getValue(), null);
         // A null api sets a null handler on both channels, which unregisters any handler set
         // before.
         if (api != null) {
-            removeStrLfChannelQ.setMessageHandler(new InstanceManagerHandler(api, 0));
+            removeStrongReferenceChannel.setMessageHandler(new InstanceManagerHandler(api, 0));
         } else {
-            removeStrLfChannelQ.setMessageHandler(null);
+            removeStrongReferenceChannel.setMessageHandler(null);
         }
         MessageChannel clearChannel = new MessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.clear", (Codec) PigeonCodecs.codec.getValue(),
                null);
