@@ -23,7 +23,7 @@ import org.junit.Test;
 import session.otp.Account;
 import session.otp.AccountLoader;
 import session.otp.ChallengeSender;
-import session.otp.CollectionMap;
+import session.otp.OtpController;
 import session.otp.OtpEnteredObserver;
 import session.otp.OtpPane;
 import session.otp.OtpPaneFactory;
@@ -44,7 +44,7 @@ public class KotlinSessionTest {
 
     private final VerificationService service = new VerificationService();
     private final PendingStore pendingStore = new PendingStore();
-    private final CollectionMap controller = new CollectionMap(
+    private final OtpController controller = new OtpController(
             new AccountLoader(cont -> new Account("acct info")), pendingStore, new ChallengeSender(service));
 
     @Test

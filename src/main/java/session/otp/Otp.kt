@@ -25,7 +25,7 @@ class PendingStore {
 class ChallengeSender(val service: VerificationService)
 
 // Sends verification challenges for the pending phone and confirms the codes entered.
-class CollectionMap(
+class OtpController(
     val accountLoader: AccountLoader,
     val pendingStore: PendingStore,
     val challengeSender: ChallengeSender,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.filterNotNull
 // Forwards each code entered in the OTP field to the controller.
 class OtpEnteredObserver(
     private val config: OtpPane,
-    private val controller: CollectionMap,
+    private val controller: OtpController,
 ) {
     suspend fun observe() {
         val context = config.field.context()

@@ -7,7 +7,7 @@ import form.OtpFieldController
 import verification.VerificationType
 
 // Sends an SMS challenge for the pending verification and builds the OTP pane from it.
-class OtpPaneFactory(private val controller: CollectionMap) {
+class OtpPaneFactory(private val controller: OtpController) {
 
     suspend fun create(): OtpPane {
         val account = controller.accountLoader.fetchAccount().account
@@ -17,7 +17,6 @@ class OtpPaneFactory(private val controller: CollectionMap) {
         // Each create call sends a new SMS challenge.
         val challenge = controller.challengeSender.service.send(phone, null, VerificationType.SMS, null)
         val info = account.info
-        val pane = CollectionMap.pane
         // The challenge id becomes the pane ID.
         val paneID = challenge.id
         val redactedPhone = displayPhone(challenge)

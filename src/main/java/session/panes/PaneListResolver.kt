@@ -13,7 +13,7 @@ class PaneListResolver(
     val cache: PaneCache,
 ) {
 
-    val MapCombiner_combined = MapCombiner.combine(
+    val fetchers = MapCombiner.combine(
         cachedSource.fetcher,
         remoteSource.fetcher,
         defaultSource.fetcher,
