@@ -10,7 +10,7 @@ import java.util.Map;
  * Trigger, pause and listener-removal calls declare Exception, so callers must handle it;
  * getPaused and the add-listener methods declare none.
  */
-public interface WebViewController {
+public interface InAppMessagesController {
 
     void addTrigger(String key, String value) throws Exception;
 
