@@ -5,13 +5,13 @@ package app.graph;
  */
 public abstract class Providers {
 
-    public static final SwitchProvider clientFactory = new SwitchProvider(0);
+    public static final SwitchProvider apiVersionFactory = new SwitchProvider(0);
 
     public static final SwitchProvider falseFactory = new SwitchProvider(1);
 
     public static final SwitchProvider localeFactory = new SwitchProvider(2);
 
-    public static final SwitchProvider loggingFactory = new SwitchProvider(3);
+    public static final SwitchProvider ioSchedulerFactory = new SwitchProvider(3);
 
     public static final SwitchProvider metricsFactory = new SwitchProvider(4);
 

@@ -26,7 +26,7 @@ public class AppComponentTest {
     public void start_01_coreWiring() {
         AppComponent component = build();
         assertSame(app, component.application);
-        assertEquals(app.getPackageName(), component.dataSourceProvider.get());
+        assertEquals(app.getPackageName(), component.packageNameProvider.get());
     }
 
     @Test
@@ -53,7 +53,7 @@ public class AppComponentTest {
         assertSame(component.applicationFactory, gateway.dependencies[0]);
         Ad.a gatewaySource = (Ad.a) gateway.dependencies[1];
         assertSame(component.authProvider, gatewaySource.dependencies[1]);
-        assertEquals(Arrays.asList(component.sheetProvider, component.ioFactory),
+        assertEquals(Arrays.asList(component.sheetProvider, component.configurationFactory),
                 Arrays.asList(gateway.dependencies[2], gateway.dependencies[3]));
     }
 }
