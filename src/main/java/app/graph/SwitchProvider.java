@@ -30,8 +30,7 @@ public final class SwitchProvider implements Re.d_2 {
             case 0:
                 return new ob.a(0, F_2.g("financial_connections_client_api_beta=v1"));
             case 1:
-                Boolean valueOf = Boolean.FALSE;
-                return valueOf;
+                return Boolean.FALSE;
             case 2:
                 U1.c_2 localeList = U1.c_2.c();
                 // Gives null when d() is true, so this case returns null instead of calling b(0).
