@@ -141,10 +141,7 @@ class CallbackDispatcher(@JvmField val id: Int, @JvmField val target: Any?) :
                     }
                 }
             }
-            23 -> {
-                val closeable = target as Closeable
-                closeable.close()
-            }
+            23 -> (target as Closeable).close()
             else -> WakeIntents.complete(target as Intent)
         }
     }
@@ -201,9 +198,8 @@ class CallbackDispatcher(@JvmField val id: Int, @JvmField val target: Any?) :
                 val view = target as CardFieldView
                 view.cardComplete = isValid
                 val cardDetails = view.cardDetails
-                val number = CardField.Number
                 val binding = view.inputBinding
-                cardDetails["validNumber"] = CardFieldView.validationState(invalidFields, number, binding.cardNumberEditText)
+                cardDetails["validNumber"] = CardFieldView.validationState(invalidFields, CardField.Number, binding.cardNumberEditText)
                 cardDetails["validCVC"] = CardFieldView.validationState(invalidFields, CardField.Cvc, binding.cvcEditText)
                 cardDetails["validExpiryDate"] = CardFieldView.validationState(invalidFields, CardField.Expiry, binding.expiryDateEditText)
                 cardDetails["brand"] = Mappers.mapCardBrand(binding.cardNumberEditText.getCardBrand())
