@@ -161,8 +161,7 @@ class CallbackDispatcher(@JvmField val id: Int, @JvmField val target: Any?) :
                 val handler = target as ErrorMessageHandler
                 // Falls back to toString() when there is no localized message, so the handler
                 // always gets a non-null string.
-                val localizedMessage = e.localizedMessage
-                handler.invoke(localizedMessage ?: e.toString())
+                handler.invoke(e.localizedMessage ?: e.toString())
             }
         }
     }
@@ -261,7 +260,6 @@ class CallbackDispatcher(@JvmField val id: Int, @JvmField val target: Any?) :
                             details["number"] = card["number"] as String
                             details["cvc"] = card["cvc"] as String
                         }
-                        view.id
                         // The event queue may be absent. In that case no event is sent, but the
                         // billing address is still updated.
                         val queue = DispatcherLookup(themedContext.reactContext).dispatcher as EventQueue?
@@ -284,7 +282,6 @@ class CallbackDispatcher(@JvmField val id: Int, @JvmField val target: Any?) :
                 } else {
                     view.paymentMethodCard = null
                     view.billingAddress = null
-                    view.id
                     val queue = DispatcherLookup(themedContext.reactContext).dispatcher as EventQueue?
                     queue?.dispatch(CardChangeEvent(view.id, null, isValid, view.includeFullDetails))
                 }
