@@ -141,10 +141,7 @@ class CallbackDispatcher(@JvmField val id: Int, @JvmField val target: Any?) :
                     }
                 }
             }
-            23 -> {
-                val closeable = target as Closeable
-                closeable.close()
-            }
+            23 -> (target as Closeable).close()
             else -> WakeIntents.complete(target as Intent)
         }
     }
@@ -164,8 +161,7 @@ class CallbackDispatcher(@JvmField val id: Int, @JvmField val target: Any?) :
                 val handler = target as ErrorMessageHandler
                 // Falls back to toString() when there is no localized message, so the handler
                 // always gets a non-null string.
-                val localizedMessage = e.localizedMessage
-                handler.invoke(localizedMessage ?: e.toString())
+                handler.invoke(e.localizedMessage ?: e.toString())
             }
         }
     }
@@ -201,9 +197,8 @@ class CallbackDispatcher(@JvmField val id: Int, @JvmField val target: Any?) :
                 val view = target as CardFieldView
                 view.cardComplete = isValid
                 val cardDetails = view.cardDetails
-                val number = CardField.Number
                 val binding = view.inputBinding
-                cardDetails["validNumber"] = CardFieldView.validationState(invalidFields, number, binding.cardNumberEditText)
+                cardDetails["validNumber"] = CardFieldView.validationState(invalidFields, CardField.Number, binding.cardNumberEditText)
                 cardDetails["validCVC"] = CardFieldView.validationState(invalidFields, CardField.Cvc, binding.cvcEditText)
                 cardDetails["validExpiryDate"] = CardFieldView.validationState(invalidFields, CardField.Expiry, binding.expiryDateEditText)
                 cardDetails["brand"] = Mappers.mapCardBrand(binding.cardNumberEditText.getCardBrand())
@@ -265,7 +260,6 @@ class CallbackDispatcher(@JvmField val id: Int, @JvmField val target: Any?) :
                             details["number"] = card["number"] as String
                             details["cvc"] = card["cvc"] as String
                         }
-                        view.id
                         // The event queue may be absent. In that case no event is sent, but the
                         // billing address is still updated.
                         val queue = DispatcherLookup(themedContext.reactContext).dispatcher as EventQueue?
@@ -288,7 +282,6 @@ class CallbackDispatcher(@JvmField val id: Int, @JvmField val target: Any?) :
                 } else {
                     view.paymentMethodCard = null
                     view.billingAddress = null
-                    view.id
                     val queue = DispatcherLookup(themedContext.reactContext).dispatcher as EventQueue?
                     queue?.dispatch(CardChangeEvent(view.id, null, isValid, view.includeFullDetails))
                 }
