@@ -18,7 +18,7 @@ import reporting.Reporter;
 /**
  * Sends each operation through the api client with the current key, account and locale. Every
  * operation suspends like a coroutine returning a Result: it answers the response, a zf.m failure
- * or the suspension marker, and its Step frame brings it back here when the client resumes it.
+ * or the suspension marker, and its frame brings it back here when the client resumes it.
  */
 public final class RemoteRepository {
     public final Application application;
@@ -43,120 +43,120 @@ public final class RemoteRepository {
     }
 
     public final Object query(Object first, Object second, Object third, Gf.c_2 completion) {
-        if (completion instanceof StepBContinuation && (((StepBContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            StepBContinuation frame = (StepBContinuation) completion;
+        if (completion instanceof QueryContinuation && (((QueryContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            QueryContinuation frame = (QueryContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
             return finish(frame.result);
         }
-        return send("query", new StepBContinuation(this, completion), first, second, third);
+        return send("query", new QueryContinuation(this, completion), first, second, third);
     }
 
     public final Object create(Object first, Object second, Object third, Object fourth, Object fifth, Gf.c_2 completion) {
-        if (completion instanceof StepCContinuation && (((StepCContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            StepCContinuation frame = (StepCContinuation) completion;
+        if (completion instanceof CreateContinuation && (((CreateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            CreateContinuation frame = (CreateContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
             return finish(frame.result);
         }
-        return send("create", new StepCContinuation(this, completion), first, second, third, fourth, fifth);
+        return send("create", new CreateContinuation(this, completion), first, second, third, fourth, fifth);
     }
 
     public final Object update(Object first, Object second, Object third, Object fourth, boolean flag, Gf.c_2 completion) {
-        if (completion instanceof StepDContinuation && (((StepDContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            StepDContinuation frame = (StepDContinuation) completion;
+        if (completion instanceof UpdateContinuation && (((UpdateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            UpdateContinuation frame = (UpdateContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
             return finish(frame.result);
         }
-        return send("update", new StepDContinuation(this, completion), first, second, third, fourth, flag);
+        return send("update", new UpdateContinuation(this, completion), first, second, third, fourth, flag);
     }
 
     public final Object load(Object first, Object second, Object third, Gf.c_2 completion) {
-        if (completion instanceof StepEContinuation && (((StepEContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            StepEContinuation frame = (StepEContinuation) completion;
+        if (completion instanceof LoadContinuation && (((LoadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            LoadContinuation frame = (LoadContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
             return finish(frame.result);
         }
-        return send("load", new StepEContinuation(this, completion), first, second, third);
+        return send("load", new LoadContinuation(this, completion), first, second, third);
     }
 
     public final Object submit(Object first, Object second, Object third, Gf.c_2 completion) {
-        if (completion instanceof StepFContinuation && (((StepFContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            StepFContinuation frame = (StepFContinuation) completion;
+        if (completion instanceof SubmitContinuation && (((SubmitContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            SubmitContinuation frame = (SubmitContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
             return finish(frame.result);
         }
-        return send("submit", new StepFContinuation(this, completion), first, second, third);
+        return send("submit", new SubmitContinuation(this, completion), first, second, third);
     }
 
     public final Object verify(Object first, Object second, Gf.c_2 completion) {
-        if (completion instanceof StepGContinuation && (((StepGContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            StepGContinuation frame = (StepGContinuation) completion;
+        if (completion instanceof VerifyContinuation && (((VerifyContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            VerifyContinuation frame = (VerifyContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
             return finish(frame.result);
         }
-        return send("verify", new StepGContinuation(this, completion), first, second);
+        return send("verify", new VerifyContinuation(this, completion), first, second);
     }
 
     public final Object refresh(Object first, Gf.c_2 completion) {
-        if (completion instanceof StepHContinuation && (((StepHContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            StepHContinuation frame = (StepHContinuation) completion;
+        if (completion instanceof RefreshContinuation && (((RefreshContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            RefreshContinuation frame = (RefreshContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
             return finish(frame.result);
         }
-        return send("refresh", new StepHContinuation(this, completion), first);
+        return send("refresh", new RefreshContinuation(this, completion), first);
     }
 
     public final Object attach(Object first, Object second, Object third, Object fourth, Object fifth, Gf.c_2 completion) {
-        if (completion instanceof StepIContinuation && (((StepIContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            StepIContinuation frame = (StepIContinuation) completion;
+        if (completion instanceof AttachContinuation && (((AttachContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            AttachContinuation frame = (AttachContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
             return finish(frame.result);
         }
-        return send("attach", new StepIContinuation(this, completion), first, second, third, fourth, fifth);
+        return send("attach", new AttachContinuation(this, completion), first, second, third, fourth, fifth);
     }
 
     public final Object register(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Gf.c_2 completion) {
-        if (completion instanceof StepJContinuation && (((StepJContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            StepJContinuation frame = (StepJContinuation) completion;
+        if (completion instanceof RegisterContinuation && (((RegisterContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            RegisterContinuation frame = (RegisterContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
             return finish(frame.result);
         }
-        return send("register", new StepJContinuation(this, completion), first, second, third, fourth, fifth, sixth, seventh, eighth, ninth);
+        return send("register", new RegisterContinuation(this, completion), first, second, third, fourth, fifth, sixth, seventh, eighth, ninth);
     }
 
     public final Object share(Object first, Object second, Object third, Object fourth, Object fifth, Gf.c_2 completion) {
-        if (completion instanceof StepKContinuation && (((StepKContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            StepKContinuation frame = (StepKContinuation) completion;
+        if (completion instanceof ShareContinuation && (((ShareContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            ShareContinuation frame = (ShareContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
             return finish(frame.result);
         }
-        return send("share", new StepKContinuation(this, completion), first, second, third, fourth, fifth);
+        return send("share", new ShareContinuation(this, completion), first, second, third, fourth, fifth);
     }
 
     public final Object confirm(Object first, Object second, Object third, Gf.c_2 completion) {
-        if (completion instanceof StepLContinuation && (((StepLContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            StepLContinuation frame = (StepLContinuation) completion;
+        if (completion instanceof ConfirmContinuation && (((ConfirmContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            ConfirmContinuation frame = (ConfirmContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
             return finish(frame.result);
         }
-        return send("confirm", new StepLContinuation(this, completion), first, second, third);
+        return send("confirm", new ConfirmContinuation(this, completion), first, second, third);
     }
 
     public final Object remove(Object first, Object second, Gf.c_2 completion) {
-        if (completion instanceof StepMContinuation && (((StepMContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            StepMContinuation frame = (StepMContinuation) completion;
+        if (completion instanceof RemoveContinuation && (((RemoveContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            RemoveContinuation frame = (RemoveContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
             return finish(frame.result);
         }
-        return send("remove", new StepMContinuation(this, completion), first, second);
+        return send("remove", new RemoveContinuation(this, completion), first, second);
     }
 
     public final Object start(Object first, Object second, Object third, Gf.c_2 completion) {
-        if (completion instanceof StepNContinuation && (((StepNContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            StepNContinuation frame = (StepNContinuation) completion;
+        if (completion instanceof StartContinuation && (((StartContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            StartContinuation frame = (StartContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
             return finish(frame.result);
         }
-        return send("start", new StepNContinuation(this, completion), first, second, third);
+        return send("start", new StartContinuation(this, completion), first, second, third);
     }
 
     private Object send(String operation, Gf.c_2 frame, Object... arguments) {

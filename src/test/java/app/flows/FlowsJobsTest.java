@@ -23,19 +23,19 @@ import app.crypto.Profile;
 import app.crypto.RawPayload;
 import app.suspend.ProviderFactory;
 import app.suspend.RemoteRepository;
-import app.suspend.StepBContinuation;
-import app.suspend.StepCContinuation;
-import app.suspend.StepDContinuation;
-import app.suspend.StepEContinuation;
-import app.suspend.StepFContinuation;
-import app.suspend.StepGContinuation;
-import app.suspend.StepHContinuation;
-import app.suspend.StepIContinuation;
-import app.suspend.StepJContinuation;
-import app.suspend.StepKContinuation;
-import app.suspend.StepLContinuation;
-import app.suspend.StepMContinuation;
-import app.suspend.StepNContinuation;
+import app.suspend.QueryContinuation;
+import app.suspend.CreateContinuation;
+import app.suspend.UpdateContinuation;
+import app.suspend.LoadContinuation;
+import app.suspend.SubmitContinuation;
+import app.suspend.VerifyContinuation;
+import app.suspend.RefreshContinuation;
+import app.suspend.AttachContinuation;
+import app.suspend.RegisterContinuation;
+import app.suspend.ShareContinuation;
+import app.suspend.ConfirmContinuation;
+import app.suspend.RemoveContinuation;
+import app.suspend.StartContinuation;
 import collector.ValueCollector;
 import config.ModuleConfigProvider;
 import field.FieldValue;
@@ -130,77 +130,77 @@ public class FlowsJobsTest {
 
     @Test
     public void flow_04_query() throws Exception {
-        assertStep(StepBContinuation.class, "query[a, b, c]pk_1", f -> repo.query("a", "b", "c", f));
+        assertStep(QueryContinuation.class, "query[a, b, c]pk_1", f -> repo.query("a", "b", "c", f));
     }
 
     @Test
     public void flow_05_create() throws Exception {
-        assertStep(StepCContinuation.class, "create[1, 2, 3, 4, 5]pk_1", f -> repo.create(1, 2, 3, 4, 5, f));
+        assertStep(CreateContinuation.class, "create[1, 2, 3, 4, 5]pk_1", f -> repo.create(1, 2, 3, 4, 5, f));
     }
 
     @Test
     public void flow_06_update() throws Exception {
-        assertStep(StepDContinuation.class, "update[1, 2, 3, 4, true]pk_1", f -> repo.update(1, 2, 3, 4, true, f));
+        assertStep(UpdateContinuation.class, "update[1, 2, 3, 4, true]pk_1", f -> repo.update(1, 2, 3, 4, true, f));
     }
 
     @Test
     public void flow_07_load() throws Exception {
-        assertStep(StepEContinuation.class, "load[1, 2, 3]pk_1", f -> repo.load(1, 2, 3, f));
+        assertStep(LoadContinuation.class, "load[1, 2, 3]pk_1", f -> repo.load(1, 2, 3, f));
     }
 
     @Test
     public void flow_08_submit() throws Exception {
-        assertStep(StepFContinuation.class, "submit[1, 2, 3]pk_1", f -> repo.submit(1, 2, 3, f));
+        assertStep(SubmitContinuation.class, "submit[1, 2, 3]pk_1", f -> repo.submit(1, 2, 3, f));
     }
 
     @Test
     public void flow_09_verify() throws Exception {
-        assertStep(StepGContinuation.class, "verify[1, 2]pk_1", f -> repo.verify(1, 2, f));
+        assertStep(VerifyContinuation.class, "verify[1, 2]pk_1", f -> repo.verify(1, 2, f));
     }
 
     @Test
     public void flow_10_refresh() throws Exception {
-        assertStep(StepHContinuation.class, "refresh[1]pk_1", f -> repo.refresh(1, f));
+        assertStep(RefreshContinuation.class, "refresh[1]pk_1", f -> repo.refresh(1, f));
     }
 
     @Test
     public void flow_11_attach() throws Exception {
-        assertStep(StepIContinuation.class, "attach[1, 2, 3, 4, 5]pk_1", f -> repo.attach(1, 2, 3, 4, 5, f));
+        assertStep(AttachContinuation.class, "attach[1, 2, 3, 4, 5]pk_1", f -> repo.attach(1, 2, 3, 4, 5, f));
     }
 
     @Test
     public void flow_12_register() throws Exception {
-        assertStep(StepJContinuation.class, "register[1, 2, 3, 4, 5, 6, 7, 8, 9]pk_1", f -> repo.register(1, 2, 3, 4, 5, 6, 7, 8, 9, f));
+        assertStep(RegisterContinuation.class, "register[1, 2, 3, 4, 5, 6, 7, 8, 9]pk_1", f -> repo.register(1, 2, 3, 4, 5, 6, 7, 8, 9, f));
     }
 
     @Test
     public void flow_13_share() throws Exception {
-        assertStep(StepKContinuation.class, "share[1, 2, 3, 4, 5]pk_1", f -> repo.share(1, 2, 3, 4, 5, f));
+        assertStep(ShareContinuation.class, "share[1, 2, 3, 4, 5]pk_1", f -> repo.share(1, 2, 3, 4, 5, f));
     }
 
     @Test
     public void flow_14_confirm() throws Exception {
-        assertStep(StepLContinuation.class, "confirm[1, 2, 3]pk_1", f -> repo.confirm(1, 2, 3, f));
+        assertStep(ConfirmContinuation.class, "confirm[1, 2, 3]pk_1", f -> repo.confirm(1, 2, 3, f));
     }
 
     @Test
     public void flow_15_remove() throws Exception {
-        assertStep(StepMContinuation.class, "remove[1, 2]pk_1", f -> repo.remove(1, 2, f));
+        assertStep(RemoveContinuation.class, "remove[1, 2]pk_1", f -> repo.remove(1, 2, f));
     }
 
     @Test
     public void flow_16_start() throws Exception {
-        assertStep(StepNContinuation.class, "start[1, 2, 3]pk_1", f -> repo.start(1, 2, 3, f));
+        assertStep(StartContinuation.class, "start[1, 2, 3]pk_1", f -> repo.start(1, 2, 3, f));
     }
 
     @Test
     public void stepFramesPassTheMarkerUpAndFailuresBecomeResults() {
         RemoteRepository repository = repository(suspendingClient);
-        StepBContinuation frame = new StepBContinuation(repository, null);
+        QueryContinuation frame = new QueryContinuation(repository, null);
         assertSame(Ff.a.COROUTINE_SUSPENDED, frame.invokeSuspend(Ff.a.COROUTINE_SUSPENDED));
-        assertEquals("r", ((zf.n_2) new StepBContinuation(repository, null).invokeSuspend("r")).a);
+        assertEquals("r", ((zf.n_2) new QueryContinuation(repository, null).invokeSuspend("r")).a);
         IllegalStateException failure = new IllegalStateException("down");
-        Object resumedWithFailure = ((zf.n_2) new StepBContinuation(repository, null).invokeSuspend(new zf.m(failure))).a;
+        Object resumedWithFailure = ((zf.n_2) new QueryContinuation(repository, null).invokeSuspend(new zf.m(failure))).a;
         assertSame(failure, ((zf.m) resumedWithFailure).a);
         RemoteRepository throwing = repository((operation, arguments, options, completion) -> {
             throw failure;

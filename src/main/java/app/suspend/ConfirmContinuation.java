@@ -1,11 +1,11 @@
 package app.suspend;
 
-public final class StepKContinuation extends Gf.c_2 {
+public final class ConfirmContinuation extends Gf.c_2 {
     public final RemoteRepository repository;
     public Object result;
     public int label;
 
-    public StepKContinuation(RemoteRepository repository, Gf.c_2 completion) {
+    public ConfirmContinuation(RemoteRepository repository, Gf.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -14,9 +14,9 @@ public final class StepKContinuation extends Gf.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        obj = this.repository.share(null, null, null, null, null, this);
-        // A suspension is passed up unchanged; only a finished share result is wrapped before it
-        // returns to the caller.
+        obj = this.repository.confirm(null, null, null, this);
+        // A suspension is passed up unchanged; only a finished confirm result is wrapped before it
+        // goes back.
         if (obj == Ff.a.COROUTINE_SUSPENDED) {
             return obj;
         }

@@ -1,11 +1,11 @@
 package app.suspend;
 
-public final class StepIContinuation extends Gf.c_2 {
+public final class RegisterContinuation extends Gf.c_2 {
     public final RemoteRepository repository;
     public Object result;
     public int label;
 
-    public StepIContinuation(RemoteRepository repository, Gf.c_2 completion) {
+    public RegisterContinuation(RemoteRepository repository, Gf.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -14,9 +14,9 @@ public final class StepIContinuation extends Gf.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        obj = this.repository.attach(null, null, null, null, null, this);
-        // A suspension is passed up unchanged; only a finished attach result is wrapped before it
-        // returns to the caller.
+        obj = this.repository.register(null, null, null, null, null, null, null, null, null, this);
+        // A suspension is passed up unchanged; only a finished register result is wrapped before
+        // it returns to the caller.
         if (obj == Ff.a.COROUTINE_SUSPENDED) {
             return obj;
         }

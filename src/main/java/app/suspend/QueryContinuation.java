@@ -1,11 +1,11 @@
 package app.suspend;
 
-public final class StepLContinuation extends Gf.c_2 {
+public final class QueryContinuation extends Gf.c_2 {
     public final RemoteRepository repository;
     public Object result;
     public int label;
 
-    public StepLContinuation(RemoteRepository repository, Gf.c_2 completion) {
+    public QueryContinuation(RemoteRepository repository, Gf.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -14,8 +14,8 @@ public final class StepLContinuation extends Gf.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        obj = this.repository.confirm(null, null, null, this);
-        // A suspension is passed up unchanged; only a finished confirm result is wrapped before it
+        obj = this.repository.query(null, null, null, this);
+        // A suspension is passed up unchanged; only a finished query result is wrapped before it
         // goes back.
         if (obj == Ff.a.COROUTINE_SUSPENDED) {
             return obj;

@@ -1,11 +1,11 @@
 package app.suspend;
 
-public final class StepNContinuation extends Gf.c_2 {
+public final class StartContinuation extends Gf.c_2 {
     public final RemoteRepository repository;
     public Object result;
     public int label;
 
-    public StepNContinuation(RemoteRepository repository, Gf.c_2 completion) {
+    public StartContinuation(RemoteRepository repository, Gf.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,11 +1,11 @@
 package app.suspend;
 
-public final class StepGContinuation extends Gf.c_2 {
+public final class SubmitContinuation extends Gf.c_2 {
     public final RemoteRepository repository;
     public Object result;
     public int label;
 
-    public StepGContinuation(RemoteRepository repository, Gf.c_2 completion) {
+    public SubmitContinuation(RemoteRepository repository, Gf.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -14,8 +14,8 @@ public final class StepGContinuation extends Gf.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        obj = this.repository.verify(null, null, this);
-        // A suspension is passed up unchanged; only a finished verify result is wrapped before it
+        obj = this.repository.submit(null, null, null, this);
+        // A suspension is passed up unchanged; only a finished submit result is wrapped before it
         // goes back.
         if (obj == Ff.a.COROUTINE_SUSPENDED) {
             return obj;

@@ -1,11 +1,11 @@
 package app.suspend;
 
-public final class StepCContinuation extends Gf.c_2 {
+public final class ShareContinuation extends Gf.c_2 {
     public final RemoteRepository repository;
     public Object result;
     public int label;
 
-    public StepCContinuation(RemoteRepository repository, Gf.c_2 completion) {
+    public ShareContinuation(RemoteRepository repository, Gf.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -14,8 +14,8 @@ public final class StepCContinuation extends Gf.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        obj = this.repository.create(null, null, null, null, null, this);
-        // A suspension is passed up unchanged; only a finished create result is wrapped before it
+        obj = this.repository.share(null, null, null, null, null, this);
+        // A suspension is passed up unchanged; only a finished share result is wrapped before it
         // returns to the caller.
         if (obj == Ff.a.COROUTINE_SUSPENDED) {
             return obj;

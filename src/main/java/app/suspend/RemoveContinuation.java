@@ -1,11 +1,11 @@
 package app.suspend;
 
-public final class StepBContinuation extends Gf.c_2 {
+public final class RemoveContinuation extends Gf.c_2 {
     public final RemoteRepository repository;
     public Object result;
     public int label;
 
-    public StepBContinuation(RemoteRepository repository, Gf.c_2 completion) {
+    public RemoveContinuation(RemoteRepository repository, Gf.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -14,8 +14,8 @@ public final class StepBContinuation extends Gf.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        obj = this.repository.query(null, null, null, this);
-        // A suspension is passed up unchanged; only a finished query result is wrapped before it
+        obj = this.repository.remove(null, null, this);
+        // A suspension is passed up unchanged; only a finished remove result is wrapped before it
         // goes back.
         if (obj == Ff.a.COROUTINE_SUSPENDED) {
             return obj;

@@ -1,11 +1,11 @@
 package app.suspend;
 
-public final class StepHContinuation extends Gf.c_2 {
+public final class RefreshContinuation extends Gf.c_2 {
     public final RemoteRepository repository;
     public Object result;
     public int label;
 
-    public StepHContinuation(RemoteRepository repository, Gf.c_2 completion) {
+    public RefreshContinuation(RemoteRepository repository, Gf.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,11 +1,11 @@
 package app.suspend;
 
-public final class StepEContinuation extends Gf.c_2 {
+public final class AttachContinuation extends Gf.c_2 {
     public final RemoteRepository repository;
     public Object result;
     public int label;
 
-    public StepEContinuation(RemoteRepository repository, Gf.c_2 completion) {
+    public AttachContinuation(RemoteRepository repository, Gf.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -14,9 +14,9 @@ public final class StepEContinuation extends Gf.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        obj = this.repository.load(null, null, null, this);
-        // A suspension is passed up unchanged; only a finished load result is wrapped before it
-        // goes back.
+        obj = this.repository.attach(null, null, null, null, null, this);
+        // A suspension is passed up unchanged; only a finished attach result is wrapped before it
+        // returns to the caller.
         if (obj == Ff.a.COROUTINE_SUSPENDED) {
             return obj;
         }

@@ -1,11 +1,11 @@
 package app.suspend;
 
-public final class StepFContinuation extends Gf.c_2 {
+public final class UpdateContinuation extends Gf.c_2 {
+    public int label;
     public final RemoteRepository repository;
     public Object result;
-    public int label;
 
-    public StepFContinuation(RemoteRepository repository, Gf.c_2 completion) {
+    public UpdateContinuation(RemoteRepository repository, Gf.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -14,9 +14,9 @@ public final class StepFContinuation extends Gf.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        obj = this.repository.submit(null, null, null, this);
-        // A suspension is passed up unchanged; only a finished submit result is wrapped before it
-        // goes back.
+        obj = this.repository.update(null, null, null, null, false, this);
+        // A suspension is passed up unchanged; only a finished update result is wrapped before it
+        // returns to the caller.
         if (obj == Ff.a.COROUTINE_SUSPENDED) {
             return obj;
         }
