@@ -7,13 +7,13 @@ import sources.StateProjection
 import streams.StreamOps
 
 class MergingCollector(
-    private val label: StateHolder,
+    private val viewModel: StateHolder,
     private val cache: PropertyGetter<Any?, Any?>,
     private val first: (Any?, Any?) -> Any?,
     private val second: (Any?, Any?) -> Any?
 ) {
     suspend operator fun invoke() {
-        val stateView = label.readOnlyState
+        val stateView = viewModel.readOnlyState
         val flow = StreamOps.derive(StateProjection(12, stateView, cache))
         val collector = ValueCollector(15, first, second)
         // invoke stays suspended while collect runs, so it returns only after flow completes.

@@ -4,13 +4,13 @@ import app.flow.B_2 as StateHolder
 import accessors.PropertyGetter
 
 class RetryingCollector(
-    private val label: StateHolder,
+    private val viewModel: StateHolder,
     private val action: (Any?, Any?) -> Any?,
     private val cache: PropertyGetter<Any?, CacheEntry?>?,
     private val body: suspend () -> Any?
 ) {
     suspend operator fun invoke() {
-        val state = label.mutableState
+        val state = viewModel.mutableState
         // Publish the in-progress state, carrying over the cached value when there is one
         while (true) {
             val current = state.value
