@@ -30,9 +30,9 @@ public final class FormFieldValues {
         if (!(obj instanceof FormFieldValues)) {
             return false;
         }
-        FormFieldValues mApproximationTarget = (FormFieldValues)obj;
+        FormFieldValues other = (FormFieldValues)obj;
         // Maps compare by content, while the reuse values must be the very same instance.
-        return (!k_2.a(this.fieldValuePairs, mApproximationTarget.fieldValuePairs) ? false : this.userRequestedReuse == mApproximationTarget.userRequestedReuse);
+        return (!k_2.a(this.fieldValuePairs, other.fieldValuePairs) ? false : this.userRequestedReuse == other.userRequestedReuse);
     }
 
     @Override

@@ -35,14 +35,14 @@ public final class FormFieldsResolver extends Gf.i_2 implements Of.g_2 {
 
     @Override
     public final Object c(Object fieldValueMap, Object excluded, Object reuse, Object continuation) {
-        Map fieldTypes = (Map) fieldValueMap;
+        Map submitted = (Map) fieldValueMap;
         Set set = (Set) excluded;
-        UserRequestedReuse priority = (UserRequestedReuse) reuse;
+        UserRequestedReuse reuseChoice = (UserRequestedReuse) reuse;
         Ef.c_2 completion = (Ef.c_2) continuation;
         FormFieldsResolver formFields = new FormFieldsResolver(this.accessOrderCache, completion);
-        formFields.fieldValues = fieldTypes;
+        formFields.fieldValues = submitted;
         formFields.excludedKeys = set;
-        formFields.reuseRequest = priority;
+        formFields.reuseRequest = reuseChoice;
         return formFields.invokeSuspend(A_2.a);
     }
 
@@ -50,14 +50,14 @@ public final class FormFieldsResolver extends Gf.i_2 implements Of.g_2 {
     public final Object invokeSuspend(Object obj) {
         Object suspended = Ff.a.COROUTINE_SUSPENDED;
         w5_2.o(obj);
-        Map excludedMap = this.fieldValues;
+        Map submitted = this.fieldValues;
         Set excluded = this.excludedKeys;
         UserRequestedReuse reuse = this.reuseRequest;
         LinkedHashMap cache = this.accessOrderCache.cache;
         Map result = new LinkedHashMap<>();
 
         // Excluded keys are dropped here, yet the cache pass below can still add them back.
-        for (Map.Entry entry : (Set<Map.Entry>) excludedMap.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) submitted.entrySet()) {
             if (!excluded.contains(entry.getKey())) {
                 result.put(entry.getKey(), entry.getValue());
             }
@@ -68,40 +68,40 @@ public final class FormFieldsResolver extends Gf.i_2 implements Of.g_2 {
         // Fill blank or missing fields from the cached values
         Iterator iter = cache.entrySet().iterator();
         while (iter.hasNext()) {
-            Map.Entry CacheEntry = (Map.Entry) iter.next();
-            FieldValue currentGe = (FieldValue) fieldTypeToValueMap.get(CacheEntry.getKey());
+            Map.Entry cachedEntry = (Map.Entry) iter.next();
+            FieldValue currentField = (FieldValue) fieldTypeToValueMap.get(cachedEntry.getKey());
 
             String bestFieldValue = null;
-            if (currentGe != null) {
-                bestFieldValue = currentGe.value;
+            if (currentField != null) {
+                bestFieldValue = currentField.value;
             }
             // A present value that passes this check is kept, and the cache is not consulted for
             // it.
             if (bestFieldValue != null && !n_2.F(bestFieldValue)) {
                 continue;
             }
-            CharSequence cachedValue = (CharSequence) CacheEntry.getValue();
+            CharSequence cachedValue = (CharSequence) cachedEntry.getValue();
             if (cachedValue != null && !n_2.F(cachedValue)) {
                 // The cast needs a String; a cached CharSequence of another type throws
                 // ClassCastException.
-                FieldValue newGe = new FieldValue((String) CacheEntry.getValue(), true);
-                fieldTypeToValueMap.put(CacheEntry.getKey(), newGe);
+                FieldValue cachedField = new FieldValue((String) cachedEntry.getValue(), true);
+                fieldTypeToValueMap.put(cachedEntry.getKey(), cachedField);
             }
         }
 
-        FormFieldValues construction = new FormFieldValues(fieldTypeToValueMap, reuse);
-        Iterable myFieldValues = (Iterable) fieldTypeToValueMap.values();
-        ArrayList otherIterable = new ArrayList<>(o_2.g(myFieldValues, 10));
-        for (FieldValue valueData : (Iterable<FieldValue>) myFieldValues) {
-            otherIterable.add(Boolean.valueOf(valueData.isComplete));
+        FormFieldValues formValues = new FormFieldValues(fieldTypeToValueMap, reuse);
+        Iterable fieldValueList = fieldTypeToValueMap.values();
+        ArrayList completeFlags = new ArrayList<>(o_2.g(fieldValueList, 10));
+        for (FieldValue valueData : (Iterable<FieldValue>) fieldValueList) {
+            completeFlags.add(Boolean.valueOf(valueData.isComplete));
         }
 
         // Only a form whose values are all complete is returned
-        if (!otherIterable.isEmpty()) {
-            int size = otherIterable.size();
+        if (!completeFlags.isEmpty()) {
+            int size = completeFlags.size();
             int position = 0;
             while (position < size) {
-                Object complete = otherIterable.get(position);
+                Object complete = completeFlags.get(position);
                 position++;
                 if (!(Boolean) complete) {
                     return null;
@@ -109,6 +109,6 @@ public final class FormFieldsResolver extends Gf.i_2 implements Of.g_2 {
             }
         }
 
-        return construction;
+        return formValues;
     }
 }
