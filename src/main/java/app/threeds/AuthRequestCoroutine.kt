@@ -11,10 +11,10 @@ import java.security.PublicKey
 import kotlinx.coroutines.withContext
 
 internal class AuthRequestCoroutine(
-    private val params: ChallengeSetup,
+    private val setup: ChallengeSetup,
     private val config: SourceArgs,
     private val attemptCount: Int,
-    private val sessionState: MapWrapper,
+    private val sessionState: ThreeDsFlowState,
     private val threeDsParams: RequestOptions,
 ) {
     /**
@@ -22,28 +22,28 @@ internal class AuthRequestCoroutine(
      * before any work.
      */
     suspend fun authenticate(): Any {
-        val injector = params.injector as Injector
-        val threeData = params.threeData as String
-        val secretKey = params.secretKey as PublicKey
-        val atcId = params.atcId as String
-        val keyPairAtc = params.keyPairAtc as SessionKeys
+        val injector = setup.injector as Injector
+        val threeData = setup.threeData as String
+        val secretKey = setup.secretKey as PublicKey
+        val atcId = setup.atcId as String
+        val keyPairAtc = setup.keyPairAtc as SessionKeys
         // Only the public half of the SDK key pair is sent.
-        val keyPairSdk = (params.keyPair as KeyPair).public
+        val sdkPublicKey = (setup.keyPair as KeyPair).public
 
-        val result = withContext(injector.workContext) {
-            keyPairAtc.createRequestData(injector, keyPairSdk, atcId, threeData, secretKey)
+        val requestData = withContext(injector.workContext) {
+            keyPairAtc.createRequestData(injector, sdkPublicKey, atcId, threeData, secretKey)
         }
 
         // Arguments are positional, so their order must follow the AuthRequest constructor;
         // attemptCount is passed unchanged and the last slot is null.
         val request = AuthRequest(
             config.sourceId,
-            result.atc,
-            result.sdkData,
-            result.transToken.value,
-            result.sdkParams,
-            result.version,
-            result.timeStamp,
+            requestData.atc,
+            requestData.sdkData,
+            requestData.transToken.value,
+            requestData.sdkParams,
+            requestData.version,
+            requestData.timeStamp,
             attemptCount,
             null,
         )

@@ -11,9 +11,9 @@ import java.security.KeyPair
 
 internal class ChallengeRequestBuilder(
     private val messageData: AuthResult,
-    private val keyPairHolder: ChallengeSetup,
+    private val setup: ChallengeSetup,
     private val minTimeoutSec: Int,
-    private val sessionState: MapWrapper,
+    private val sessionState: ThreeDsFlowState,
     private val sdkTransactionId: String,
 ) {
     suspend fun build(): StartChallenge {
@@ -24,25 +24,25 @@ internal class ChallengeRequestBuilder(
         val challenge = messageData.challengeId
         val lang = messageData.language
 
-        val output = ChallengeInfo(challenge, lang, null, sec, null)
+        val info = ChallengeInfo(challenge, lang, null, sec, null)
         // With no current id, an empty string is used instead of failing.
-        val threeId = sessionState.args.idSource.currentId() ?: ""
+        val serverId = sessionState.args.idSource.currentId() ?: ""
         val deviceParams = sessionState.requestOptions
-        val android = Level2(
-            threeId,
+        val level2 = Level2(
+            serverId,
             sdkTransactionId,
             deviceParams.apiKey,
             deviceParams.accountId,
         )
         // The timeout is never shorter than 5
-        val field = RequestRecord(
+        val record = RequestRecord(
             "3DS_LOA_SDK_STIN_020200_00960",
-            keyPairHolder.keyPair as KeyPair,
-            output,
+            setup.keyPair as KeyPair,
+            info,
             if (minTimeoutSec < 5) 5 else minTimeoutSec,
-            android,
+            level2,
         )
 
-        return StartChallenge(field)
+        return StartChallenge(record)
     }
 }

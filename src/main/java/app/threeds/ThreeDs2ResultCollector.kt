@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 internal class ThreeDs2ResultCollector(
     private val hostActivity: Stripe3ds2TransactionActivity,
     private val session: ChallengeSession,
-    private val viewModelLazy: Lazy<MapWrapper>,
+    private val viewModelLazy: Lazy<ThreeDsFlowState>,
 ) {
     var activity: Stripe3ds2TransactionActivity? = null
 

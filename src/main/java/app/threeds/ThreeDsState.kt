@@ -19,7 +19,7 @@ class AuthRepository(private val send: suspend (AuthRequest, RequestOptions) -> 
 }
 
 // The 3-D Secure flow's state: its arguments, request options, repository and result loader.
-class MapWrapper(
+class ThreeDsFlowState(
     val args: ChallengeArgs,
     val requestOptions: RequestOptions,
     val repository: AuthRepository,

@@ -31,8 +31,8 @@ public class KotlinThreeDsTest {
 
     private final RequestOptions options = new RequestOptions("pk_test", "acct_1");
 
-    private MapWrapper state(String currentId, Object[] sent) {
-        return new MapWrapper(new ChallengeArgs(new IdSource(currentId)), options,
+    private ThreeDsFlowState state(String currentId, Object[] sent) {
+        return new ThreeDsFlowState(new ChallengeArgs(new IdSource(currentId)), options,
                 new AuthRepository((request, requestOptions, cont) -> sent[0] = request),
                 new ResultLoader(Dispatchers.getUnconfined()));
     }
@@ -77,7 +77,7 @@ public class KotlinThreeDsTest {
     public void flow_36_resultHandedToHostActivity() throws Exception {
         Stripe3ds2TransactionActivity host = new Stripe3ds2TransactionActivity();
         Object result = new Object();
-        MapWrapper viewModel = state("ds", new Object[1]);
+        ThreeDsFlowState viewModel = state("ds", new Object[1]);
         ThreeDs2ResultCollector collector = new ThreeDs2ResultCollector(host, new ChallengeSession(result),
                 LazyKt.lazy(() -> viewModel));
         run(collector::collect);
