@@ -9,6 +9,7 @@ import Yf.n_2;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
@@ -30,7 +31,7 @@ public final class BrowserResolver {
      */
     public final Intent createBrowserIntent(Uri uri) {
         Intent intent = new Intent("android.intent.action.VIEW", uri);
-        ResolveInfo resolveInfo = application.getPackageManager().resolveActivity(intent, 65536);
+        ResolveInfo resolveInfo = application.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
         ActivityInfo activityInfo;
         // Null when nothing matches the VIEW intent or the match has no activity info; that case
         // takes the builder path below.
@@ -56,7 +57,7 @@ public final class BrowserResolver {
         Object packageName;
         try {
             Intent intent = new Intent("android.intent.action.VIEW", uri);
-            ResolveInfo resolveInfo = application.getPackageManager().resolveActivity(intent, 65536);
+            ResolveInfo resolveInfo = application.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
             ActivityInfo activityInfo;
             packageName = (resolveInfo == null || (activityInfo = resolveInfo.activityInfo) == null) ? null : activityInfo.packageName;
         } catch (Throwable throwable) {
