@@ -20,11 +20,11 @@ public final class ActionLabelLambda implements Function2 {
     public final /* synthetic */ boolean compact;
     public final /* synthetic */ String text;
 
-    public /* synthetic */ ActionLabelLambda(boolean z, I0.l modifier, boolean z2, String str) {
-        this.isDark = z;
+    public /* synthetic */ ActionLabelLambda(boolean isDark, I0.l modifier, boolean compact, String text) {
+        this.isDark = isDark;
         this.modifier = modifier;
-        this.compact = z2;
-        this.text = str;
+        this.compact = compact;
+        this.text = text;
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class CallbackDispatcher implements Function1 {
      * target's type must match the cast in the branch that kind selects, or invoke throws
      * ClassCastException. Kinds outside 0 to 28, including negative ones, fall to the last branch.
      */
-    public /* synthetic */ CallbackDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public /* synthetic */ CallbackDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -91,23 +91,22 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyLayoutScope, "$this$LazyLayout");
                 // Adds two items in order: dc.b_2.a_3 first, then a block built from state.
                 j0.e_2.b(lazyLayoutScope, null, dc.b_2.a_3, 3);
-                Nc.s_2 context3 = new Nc.s_2(15, state);
-                j0.e_2.b(lazyLayoutScope, null, new E0.b_2(4004632, context3, true), 3);
+                j0.e_2.b(lazyLayoutScope, null, new E0.b_2(4004632, new Nc.s_2(15, state), true), 3);
                 break;
             case 10:
-                ec.J_2 state2 = (ec.J_2) obj2;
-                ec.p_2 state3 = (ec.p_2) obj;
-                Intrinsics.checkNotNullParameter(state3, "state");
+                ec.J_2 viewModel = (ec.J_2) obj2;
+                ec.p_2 formState = (ec.p_2) obj;
+                Intrinsics.checkNotNullParameter(formState, "state");
                 // The "click.save_to_link" event is sent before branching, so it fires on both
                 // paths.
-                state2.n0.b(new Jb.o_2("click.save_to_link", state2.m()));
-                ad.W_2 state4 = (ad.W_2) state3.e.a();
+                viewModel.n0.b(new Jb.o_2("click.save_to_link", viewModel.m()));
+                ad.W_2 state4 = (ad.W_2) formState.e.a();
                 // Calls s0.c() only when the value is non-null and X is true; null or false starts
                 // app.flow.B_2.g instead.
                 if (state4 != null && state4.X) {
-                    state2.s0.c();
+                    viewModel.s0.c();
                 } else {
-                    app.flow.B_2.g(state2, new ec.H_2(state2, null), new bc.d_2(16));
+                    app.flow.B_2.g(viewModel, new ec.H_2(viewModel, null), new bc.d_2(16));
                 }
                 break;
             case 11:
@@ -187,17 +186,17 @@ public final class CallbackDispatcher implements Function1 {
                 syntaxTreeBuilder.N((String) Af.n_2.Q(syntaxTreeBuilder.a_3), node);
                 break;
             case 21:
-                app.billing.D_2 state6 = (app.billing.D_2) obj2;
+                app.billing.D_2 fieldSpec = (app.billing.D_2) obj2;
                 Ge.a entry = (Ge.a) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // Kinds 21, 26 and 27 pair one field of target with the input and pass that single
                 // Pair to Af.o_2.l.
-                return Af.o_2.l(new Pair(state6.e, entry));
+                return Af.o_2.l(new Pair(fieldSpec.e, entry));
             case 22:
-                app.billing.F_2 state7 = (app.billing.F_2) obj2;
+                app.billing.F_2 countryField = (app.billing.F_2) obj2;
                 String textFieldValue = (String) obj;
                 Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
-                Iterable iterable = state7.b;
+                Iterable iterable = countryField.b;
                 ArrayList arrayList = new ArrayList();
                 // Keeps entries whose X passes Yf.u_2.s against the typed text, then hands their Y
                 // values to Af.n_2.K. With no match, K receives an empty list.
@@ -213,55 +212,55 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 return (String) Af.n_2.K(matches);
             case 23: {
-                app.billing.N_2 this_postalCodeCompleted = (app.billing.N_2) obj2;
-                CharSequence useCountry = (String) obj;
+                app.billing.N_2 addressSpec = (app.billing.N_2) obj2;
+                CharSequence country = (String) obj;
                 // Never keeps every field, Full returns Af.w_2.X, and any other value throws
                 // F2.S_2. A null p throws NullPointerException.
-                switch (this_postalCodeCompleted.p) {
+                switch (addressSpec.p) {
                     case Never: {
-                        Iterable iterable2 = ze.m.d();
-                        ArrayList context = new ArrayList(Af.o_2.g(iterable2, 10));
-                        Iterator it2 = iterable2.iterator();
+                        Iterable allFields = ze.m.d();
+                        ArrayList hiddenIds = new ArrayList(Af.o_2.g(allFields, 10));
+                        Iterator it2 = allFields.iterator();
                         while (it2.hasNext()) {
-                            context.add(((ze.m) it2.next()).e());
+                            hiddenIds.add(((ze.m) it2.next()).e());
                         }
-                        return Af.n_2.i0(context);
+                        return Af.n_2.i0(hiddenIds);
                     }
                     case Full:
                         return Af.w_2.X;
                     case Automatic: {
                         // The match is exact and case-sensitive. "US" drops PostalCode and Name,
                         // while "us", "DE" or null drop only Name.
-                        if (Intrinsics.areEqual(useCountry, "US") || Intrinsics.areEqual(useCountry, "GB") || Intrinsics.areEqual(useCountry, "CA")) {
-                            Iterable hiddenFields = ze.m.d();
-                            ArrayList arrayList2 = new ArrayList();
-                            for (Object next2 : hiddenFields) {
+                        if (Intrinsics.areEqual(country, "US") || Intrinsics.areEqual(country, "GB") || Intrinsics.areEqual(country, "CA")) {
+                            Iterable allFields = ze.m.d();
+                            ArrayList kept = new ArrayList();
+                            for (Object next2 : allFields) {
                                 ze.m field = (ze.m) next2;
                                 if (field != ze.m.PostalCode && field != ze.m.Name) {
-                                    arrayList2.add(next2);
+                                    kept.add(next2);
                                 }
                             }
-                            ArrayList arrayList3 = new ArrayList(Af.o_2.g(arrayList2, 10));
-                            Iterator it3 = arrayList2.iterator();
+                            ArrayList hiddenIds = new ArrayList(Af.o_2.g(kept, 10));
+                            Iterator it3 = kept.iterator();
                             while (it3.hasNext()) {
-                                arrayList3.add(((ze.m) it3.next()).e());
+                                hiddenIds.add(((ze.m) it3.next()).e());
                             }
-                            return Af.n_2.i0(arrayList3);
+                            return Af.n_2.i0(hiddenIds);
                         }
-                        Iterable arrayList2 = ze.m.d();
-                        ArrayList arrayList3 = new ArrayList();
-                        for (Object next3 : arrayList2) {
+                        Iterable allFields = ze.m.d();
+                        ArrayList kept = new ArrayList();
+                        for (Object next3 : allFields) {
                             ze.m addressField = (ze.m) next3;
                             if (addressField != ze.m.Name) {
-                                arrayList3.add(next3);
+                                kept.add(next3);
                             }
                         }
-                        ArrayList context2 = new ArrayList(Af.o_2.g(arrayList3, 10));
-                        Iterator it4 = arrayList3.iterator();
+                        ArrayList hiddenIds = new ArrayList(Af.o_2.g(kept, 10));
+                        Iterator it4 = kept.iterator();
                         while (it4.hasNext()) {
-                            context2.add(((ze.m) it4.next()).e());
+                            hiddenIds.add(((ze.m) it4.next()).e());
                         }
-                        return Af.n_2.i0(context2);
+                        return Af.n_2.i0(hiddenIds);
                     }
                     default:
                         throw new F2.S_2();

@@ -15,10 +15,10 @@ public final class DispatchLambda implements Function2 {
     /**
      * Always builds the kind 1 variant; the second int argument is ignored.
      */
-    public /* synthetic */ DispatchLambda(int i, int i2, I0.l modifier, boolean z) {
+    public /* synthetic */ DispatchLambda(int changed, int unused, I0.l modifier, boolean flag) {
         this.kind = 1;
-        this.flag = z;
-        this.changed = i;
+        this.flag = flag;
+        this.changed = changed;
         this.content = modifier;
     }
 
@@ -29,8 +29,7 @@ public final class DispatchLambda implements Function2 {
             case 0: {
                 E0.b_2 c = (E0.b_2) content;
                 ((Integer) obj2).intValue();
-                int i2 = w0.d_2.U(changed | 1);
-                app.dialogs.O3_2.a(flag, c, composer, i2);
+                app.dialogs.O3_2.a(flag, c, composer, w0.d_2.U(changed | 1));
                 break;
             }
             case 1: {
@@ -51,13 +50,13 @@ public final class DispatchLambda implements Function2 {
     }
 
     /**
-     * i2 becomes kind and must fit content. Kind 0 needs an E0.b_2, kind 1 an I0.l, and any other
+     * kind must fit content. Kind 0 needs an E0.b_2, kind 1 an I0.l, and any other
      * value a Function1. A mismatch throws ClassCastException only when invoke runs.
      */
-    public /* synthetic */ DispatchLambda(boolean z, Function c, int i, int i2) {
-        this.kind = i2;
-        this.flag = z;
-        this.content = c;
-        this.changed = i;
+    public /* synthetic */ DispatchLambda(boolean flag, Function content, int changed, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.content = content;
+        this.changed = changed;
     }
 }

@@ -15,23 +15,23 @@ public final class FormSectionLambda implements Function2 {
     public final /* synthetic */ String title;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ Function1 onSelect;
-    public final /* synthetic */ eg.g_2 modifier;
+    public final /* synthetic */ eg.g_2 modifierProvider;
     public final /* synthetic */ Set options;
     public final /* synthetic */ List items;
     public final /* synthetic */ Be.l0_2 selection;
-    public final /* synthetic */ I0.l style;
+    public final /* synthetic */ I0.l modifier;
     public final /* synthetic */ int changed;
 
-    public /* synthetic */ FormSectionLambda(String str, boolean z, Function1 function1, eg.g_2 modifierProvider, Set set, List list, Be.l0_2 paymentMethodType, I0.l modifier, int i) {
-        this.title = str;
-        this.enabled = z;
-        this.onSelect = function1;
-        this.modifier = modifierProvider;
-        this.options = set;
-        this.items = list;
-        this.selection = paymentMethodType;
-        this.style = modifier;
-        this.changed = i;
+    public /* synthetic */ FormSectionLambda(String title, boolean enabled, Function1 onSelect, eg.g_2 modifierProvider, Set options, List items, Be.l0_2 selection, I0.l modifier, int changed) {
+        this.title = title;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.modifierProvider = modifierProvider;
+        this.options = options;
+        this.items = items;
+        this.selection = selection;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FormSectionLambda implements Function2 {
         w0.o_2 composer = (w0.o_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the passed mask, so a changed value of 6 is passed as 7.
-        app.dialogs.H3_2.b(this.title, this.enabled, this.onSelect, this.modifier, this.options, this.items, this.selection, this.style, composer, w0.d_2.U(this.changed | 1));
+        app.dialogs.H3_2.b(this.title, this.enabled, this.onSelect, this.modifierProvider, this.options, this.items, this.selection, this.modifier, composer, w0.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

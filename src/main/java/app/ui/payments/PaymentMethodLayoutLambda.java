@@ -18,13 +18,13 @@ public final class PaymentMethodLayoutLambda implements Function2 {
     public final /* synthetic */ boolean showDivider;
     public final /* synthetic */ w0.V_2 contentPadding;
 
-    public /* synthetic */ PaymentMethodLayoutLambda(M_2 paymentMethodViewModel, Dd.q_2 paymentState, ad.E1_2 formStateHolder, i_2 paymentCallbacks, boolean z, w0.V_2 state) {
+    public /* synthetic */ PaymentMethodLayoutLambda(M_2 paymentMethodViewModel, Dd.q_2 paymentState, ad.E1_2 formStateHolder, i_2 paymentCallbacks, boolean z, w0.V_2 contentPadding) {
         this.viewModel = paymentMethodViewModel;
         this.state = paymentState;
         this.formState = formStateHolder;
         this.callbacks = paymentCallbacks;
         this.showDivider = z;
-        this.contentPadding = state;
+        this.contentPadding = contentPadding;
     }
 
     @Override
