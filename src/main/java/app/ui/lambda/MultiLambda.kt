@@ -91,7 +91,7 @@ import platform.LifecycleHolder
 import gg.d_2 as TaskScope
 
 import scroll.ScrollValueProvider
-import androidx.compose.foundation.ScrollState as ViewModelStore
+import androidx.compose.foundation.ScrollState
 
 import semantics.AxisRange
 import semantics.LabeledAction
@@ -128,27 +128,27 @@ class MultiLambda(
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             14 -> {
-                val id1 = (p1 as Number).toInt()
+                val position = (p1 as Number).toInt()
                 val holder = first as ItemFactory
                 val list = second as List<*>
                 // Indexes the captured list with the argument. An index outside the list throws
                 // IndexOutOfBoundsException.
-                holder.invoke(list[id1])
+                holder.invoke(list[position])
             }
             13 -> {
                 val event = p1 as MotionEvent
-                val onTouchEvent = second as MotionFilter
+                val filter = second as MotionFilter
                 // A masked action of 0 is ACTION_DOWN. Only the filter's answer to the down event
                 // sets the dispatch state; its result for later events is ignored.
                 if (event.actionMasked == 0) {
                     val target = first as TouchTracker
-                    target.dispatchState = if (onTouchEvent.onTouchEvent.invoke(event) as Boolean) {
+                    target.dispatchState = if (filter.onTouchEvent.invoke(event) as Boolean) {
                         DispatchState.Dispatching
                     } else {
                         DispatchState.NotDispatching
                     }
                 } else {
-                    onTouchEvent.onTouchEvent.invoke(event) as Any?
+                    filter.onTouchEvent.invoke(event)
                 }
                 Unit
             }
@@ -167,41 +167,41 @@ class MultiLambda(
                 ObserverDisposal()
             }
             11 -> {
-                val position1 = (p1 as Number).toInt()
+                val position = (p1 as Number).toInt()
                 val holder = first as ItemFactory
                 val list = second as List<*>
-                holder.invoke(list[position1]) as Any?
+                holder.invoke(list[position])
             }
             12 -> {
-                val position1 = (p1 as Number).toInt()
+                val position = (p1 as Number).toInt()
                 val holder = first as ItemFactory
                 val list = second as List<*>
-                holder.invoke(list[position1]) as Any?
+                holder.invoke(list[position])
             }
             2 -> {
                 val it = p1 as ModifierChain
-                val holder1 = first as androidx.compose.ui.node.a
-                val calculatedPosition = second as ModifierChain
+                val node = first as androidx.compose.ui.node.a
+                val captured = second as ModifierChain
                 // The incoming chain comes first and the captured chain is appended after it.
-                val localPos = it.then(calculatedPosition)
-                holder1.W(localPos)
+                val combined = it.then(captured)
+                node.W(combined)
                 Unit
             }
             17 -> {
-                val id1 = p1 as TransitionItem
-                val holder = first as TransitionContentScope
-                val key1 = second as ContentTransform
-                val interactionData = holder.targetSizeMap
+                val transition = p1 as TransitionItem
+                val contentScope = first as TransitionContentScope
+                val transform = second as ContentTransform
+                val targetSizes = contentScope.targetSizeMap
                 // A state with no recorded size counts as packed size 0L.
-                val startEntry = interactionData[id1.initialState()] as StateEntry?
+                val startEntry = targetSizes[transition.initialState()] as StateEntry?
                 val startBounds = if (startEntry != null) (startEntry.value as PackedSize).packed else 0L
-                val endEntry = interactionData[id1.targetState()] as StateEntry?
+                val endEntry = targetSizes[transition.targetState()] as StateEntry?
                 val endBounds = if (endEntry != null) (endEntry.value as PackedSize).packed else 0L
                 // When there is no size transform, or it gives no spec for these two sizes, the
                 // default spring at the end is used.
-                val animProvider = key1.sizeTransform.value as SizeConfig?
-                if (animProvider != null) {
-                    val func = animProvider.sizeAnimationSpec
+                val sizeTransform = transform.sizeTransform.value as SizeConfig?
+                if (sizeTransform != null) {
+                    val func = sizeTransform.sizeAnimationSpec
                     val spec = func.invoke(PackedSize(startBounds), PackedSize(endBounds)) as AnimationSpec?
                     if (spec != null) {
                         return spec
@@ -210,16 +210,16 @@ class MultiLambda(
                 AnimationSpecs.springSpec(0.0f, null, 7)
             }
             15 -> {
-                val id1 = (p1 as Number).toInt()
+                val position = (p1 as Number).toInt()
                 val holder = first as ItemFactory
                 val list = second as List<*>
-                holder.invoke(list[id1]) as Any?
+                holder.invoke(list[position])
             }
             6 -> {
                 val scope = p1 as PlaceableScope
                 val placeable = first as Placeable
-                val measureResult = second as ZLayerNode
-                PlaceableScope.placeWithDefaults(scope, placeable, 0, 0, measureResult.zIndex, 4)
+                val node = second as ZLayerNode
+                PlaceableScope.placeWithDefaults(scope, placeable, 0, 0, node.zIndex, 4)
                 Unit
             }
             18 -> {
@@ -242,16 +242,16 @@ class MultiLambda(
 
                 // The new FrameLayout is passed only as the parent argument, with false as the
                 // third argument, so the binder does not get to attach the view to it.
-                val view = onBindView.invoke(inflater, FrameLayout(parent), java.lang.Boolean.FALSE) as BindingRoot
+                val binding = onBindView.invoke(inflater, FrameLayout(parent), java.lang.Boolean.FALSE) as BindingRoot
                 // The binding is stored on its root under this id so that kind 1 can read it back
                 // from the view with the same id.
-                view.getRoot().also { it.setTag(2131296371, view) }
+                binding.getRoot().also { it.setTag(2131296371, binding) }
             }
             4 -> {
                 val scope = p1 as PlaceableScope
-                val placeable2 = first as Placeable
-                val params = second as ZIndexModifierNode
-                PlaceableScope.placeAt(placeable2, 0, 0, params.zIndex)
+                val placeable = first as Placeable
+                val node = second as ZIndexModifierNode
+                PlaceableScope.placeAt(placeable, 0, 0, node.zIndex)
                 Unit
             }
             5 -> {
@@ -262,23 +262,23 @@ class MultiLambda(
                 animBuilder.enterAnim = 0
                 animBuilder.exitAnim = 0
 
-                val holder2 = first as Destination?
-                if (holder2 is DestinationGraph) {
-                    val sequence = HierarchyUtils.hierarchy(holder2)
+                val destination = first as Destination?
+                if (destination is DestinationGraph) {
+                    val sequence = HierarchyUtils.hierarchy(destination)
                     val iterator = sequence.iterator()
                     // Pops up to the start destination unless the current destination's parent is in this graph's hierarchy.
                     do {
                         if (!iterator.hasNext()) {
-                            val hierarchy = DestinationUtils.findStartDestination(graphController.graph())
-                            builder.popUpToId = hierarchy.id
+                            val startDestination = DestinationUtils.findStartDestination(graphController.graph())
+                            builder.popUpToId = startDestination.id
 
-                            val navOptions = PopUpToBuilder()
+                            val popUpTo = PopUpToBuilder()
                             // Inclusive, so the start destination itself is popped as well.
-                            navOptions.inclusive = true
+                            popUpTo.inclusive = true
 
                             builder.saveState = false
-                            builder.saveState = navOptions.saveState
-                            builder.inclusive = navOptions.inclusive
+                            builder.saveState = popUpTo.saveState
+                            builder.inclusive = popUpTo.inclusive
                             break
                         }
                     } while (iterator.next() != graphController.currentDestination()?.parent)
@@ -289,7 +289,7 @@ class MultiLambda(
                 val view = p1 as View
                 val holder = first as Fragment?
                 val context = second as Context?
-                val result = view.getTag(2131296371) as BindingRoot
+                val binding = view.getTag(2131296371) as BindingRoot
                 val root = view as? ViewGroup ?: return Unit
                 // Prefers the fragment's s(); otherwise uses r() only when the context is a
                 // FragmentActivity. Both may be null, and the null is passed on to the walker.
@@ -301,133 +301,132 @@ class MultiLambda(
             7 -> {
                 val scope = p1 as PlaceableScope
                 val placeable = first as Placeable
-                val measureResult = second as DimensionHolder
-                PlaceableScope.placeWithDefaults(scope, placeable, 0, 0, measureResult.zIndex, 4)
+                val node = second as DimensionHolder
+                PlaceableScope.placeWithDefaults(scope, placeable, 0, 0, node.zIndex, 4)
                 Unit
             }
             28 -> {
                 val it = p1 as Throwable?
-                val m = first as SingleCaptureLambda
-                val context = second as StoreActor
+                val callback = first as SingleCaptureLambda
+                val actor = second as StoreActor
                 // The captured callback sees the cause before the queue is closed and drained.
-                m.invoke(it)
+                callback.invoke(it)
                 // The channel is closed with the same cause before draining, so no update can be
                 // queued after this point, and every update already queued is failed below instead
                 // of left pending.
-                val scope11 = context.messageQueue as MessageChannel
-                scope11.close(it, false)
+                val queue = actor.messageQueue as MessageChannel
+                queue.close(it, false)
                 // Fails every update still waiting in the queue.
                 do {
-                    val dataStoreIn = ChannelResult.valueOrNull(scope11.tryReceive()) as DataStoreState?
-                    if (dataStoreIn != null) {
-                        val state = dataStoreIn.ack
+                    val update = ChannelResult.valueOrNull(queue.tryReceive()) as DataStoreState?
+                    if (update != null) {
+                        val ack = update.ack
                         // A null cause means normal completion, so waiting updates are failed with
                         // a cancellation instead.
                         val throwable = it
                             ?: CancellationException("DataStore scope was cancelled before updateData could complete")
 
-                        val throwable1 = throwable
-                        state.completeState(FailedResult(throwable1, false))
+                        ack.completeState(FailedResult(throwable, false))
                     }
-                } while (dataStoreIn != null)
+                } while (update != null)
 
                 Unit
             }
             3 -> {
                 val scope = p1 as EffectScope
-                val it = first as PopupHost
-                val holder = second as PopupPositionProvider
+                val popup = first as PopupHost
+                val positionProvider = second as PopupPositionProvider
 
-                it.setPositionProvider(holder)
-                it.updatePosition()
+                popup.setPositionProvider(positionProvider)
+                popup.updatePosition()
                 PopupDisposeResult()
             }
             10 -> {
-                val id1 = (p1 as Number).toInt()
-                val holder3 = first as ItemMapper
-                val list2 = second as List<*>
-                holder3.invoke(list2[id1])
+                val position = (p1 as Number).toInt()
+                val mapper = first as ItemMapper
+                val list = second as List<*>
+                mapper.invoke(list[position])
             }
             19 -> {
                 val scope = p1 as EffectScope
-                val owner1 = first as FocusManager
+                val manager = first as FocusManager
                 val child = second as FocusManager
 
-                owner1.children.add(child)
-                DisposeAction(6, owner1, child)
+                manager.children.add(child)
+                DisposeAction(6, manager, child)
             }
             20 -> {
                 val scope = p1 as EffectScope
-                val owner2 = first as FocusManager
-                val host2 = second as FocusTarget
+                val manager = first as FocusManager
+                val target = second as FocusTarget
 
-                DisposeAction(7, owner2, host2)
+                DisposeAction(7, manager, target)
             }
             21 -> {
                 val scope = p1 as EffectScope
-                val owner3 = first as FocusManager
-                val listener2 = second as FocusListener
+                val manager = first as FocusManager
+                val listener = second as FocusListener
 
-                owner3.listeners.add(listener2)
-                DisposeAction(8, owner3, listener2)
+                manager.listeners.add(listener)
+                DisposeAction(8, manager, listener)
             }
             22 -> {
                 val scope = p1 as EffectScope
-                val context2 = first as Context
+                val context = first as Context
 
-                val app = context2.applicationContext
-                val registry = second as ComponentCallbacks
+                val appContext = context.applicationContext
+                val callbacks = second as ComponentCallbacks
                 // Registration goes to the application context, while the returned action captures
-                // context2 and the same callbacks.
-                app.registerComponentCallbacks(registry)
-                DisposeAction(9, context2, registry)
+                // context and the same callbacks.
+                appContext.registerComponentCallbacks(callbacks)
+                DisposeAction(9, context, callbacks)
             }
             23 -> {
                 val it = p1 as Throwable?
-                val owner4 = first as FrameClock
-                val logger = second as FrameCallback
+                val clock = first as FrameClock
+                val callback = second as FrameCallback
 
-                // Removal holds owner4.lock, so it cannot interleave with other code that
+                // Removal holds clock.lock, so it cannot interleave with other code that
                 // synchronizes on that lock.
-                synchronized(owner4.lock) {
-                    owner4.callbacks.remove(logger)
+                synchronized(clock.lock) {
+                    clock.callbacks.remove(callback)
                 }
                 Unit
             }
             24 -> {
                 val it = p1 as Throwable?
-                val owner5 = first as ChoreographerHolder
-                val job2 = second as FrameCallback
+                val holder = first as ChoreographerHolder
+                val callback = second as FrameCallback
 
-                (owner5.choreographer as Choreographer).removeFrameCallback(job2)
+                (holder.choreographer as Choreographer).removeFrameCallback(callback)
                 Unit
             }
             27 -> {
                 val state = p1 as SemanticsReceiver
 
                 SemanticsKeys.isContainer.setValue(state, java.lang.Boolean.TRUE)
-                val store = first as ViewModelStore
-                val handle = AxisRange(
-                    ScrollValueProvider(store, 0),
-                    ScrollValueProvider(store, 1)
+                val scrollState = first as ScrollState
+                val axisRange = AxisRange(
+                    ScrollValueProvider(scrollState, 0),
+                    ScrollValueProvider(scrollState, 1)
                 )
-                SemanticsKeys.scrollAxisRange.setValue(state, handle)
-                val qualifier = second as TaskScope
+                SemanticsKeys.scrollAxisRange.setValue(state, axisRange)
+                val coroutineScope = second as TaskScope
                 state.set(
                     SemanticsActions.scrollBy,
                     LabeledAction(
                         null,
-                        DualCaptureLambda(6, qualifier, store)
+                        DualCaptureLambda(6, coroutineScope, scrollState)
                     )
                 )
                 Unit
             }
             9 -> {
                 val scope = p1 as EffectScope
-                val holder4 = first as StateEntry
-                val key3 = second as NavEntryState
+                val entry = first as StateEntry
+                val entryState = second as NavEntryState
 
-                DisposeAction(2, holder4, key3)
+                DisposeAction(2, entry, entryState)
             }
             16 -> {
                 val scope = p1 as PlaceableScope
@@ -440,30 +439,30 @@ class MultiLambda(
             }
             26 -> {
                 val it = p1 as DrawScopeHost
-                val holder5 = first as OutlinePath
-                val mode = second as FillBrush
+                val outline = first as OutlinePath
+                val brush = second as FillBrush
 
                 it.drawContent()
                 // The outline is drawn after the content, so it lies on top of it.
-                OutlineDrawing.draw(it, holder5, mode, 0.0f, null, 60)
+                OutlineDrawing.draw(it, outline, brush, 0.0f, null, 60)
                 Unit
             }
             25 -> {
                 val ownerInfo = p1 as OwnerInfo
-                val dispatcher2 = second as Function2<Any?, Any?, Any?>
-                val memory = first as LifecycleHolder
+                val content = second as Function2<Any?, Any?, Any?>
+                val holder = first as LifecycleHolder
                 // A disposed holder ignores new content entirely.
-                if (!memory.disposed) {
-                    val registry2 = ownerInfo.lifecycleOwner.n()
-                    memory.lastContent = dispatcher2
+                if (!holder.disposed) {
+                    val lifecycle = ownerInfo.lifecycleOwner.n()
+                    holder.lastContent = content
                     // On the first call this only registers the holder with the lifecycle, without
                     // setting content.
-                    if (memory.addedLifecycle == null) {
-                        memory.addedLifecycle = registry2
-                        registry2.a(memory)
-                    } else if (registry2.d.a(androidx.lifecycle.t_2.CREATED)) {
-                        val composition = memory.original
-                        val runnable = ScopeRunnable(memory, dispatcher2, 1)
+                    if (holder.addedLifecycle == null) {
+                        holder.addedLifecycle = lifecycle
+                        lifecycle.a(holder)
+                    } else if (lifecycle.d.a(androidx.lifecycle.t_2.CREATED)) {
+                        val composition = holder.original
+                        val runnable = ScopeRunnable(holder, content, 1)
                         composition.setContent(KeyedLambda(-2000640158, runnable, true))
                     }
                 }
@@ -471,12 +470,12 @@ class MultiLambda(
             }
             else -> {
                 val it = p1 as Throwable?
-                val s = first as SessionRegistry
+                val registry = first as SessionRegistry
                 val session = second as Session
 
                 // Every kind not listed above ends here, and its captures must be this registry
                 // and session or the casts throw.
-                s.sessions.remove(session)
+                registry.sessions.remove(session)
                 Unit
             }
         }
