@@ -76,7 +76,7 @@ public final class ComposableInvoker implements Function2 {
 
     /**
      * onItemClick goes into fourth and onRetry into third, which is the reverse of the parameter
-     * order. Case 0 reads them back as result and thirdArg to keep render's argument order.
+     * order. Case 0 reads them back as fourthArg and thirdArg to keep render's argument order.
      */
     public ComposableInvoker(MapWrapper data, Function0 onLoadMore, Function1 onItemClick, Function0 onRetry, int flags) {
         this.variant = 0;
@@ -142,7 +142,7 @@ public final class ComposableInvoker implements Function2 {
         // The fields are copied into locals once. Each case then reorders them into the argument
         // order of its own target.
         Object thirdArg = this.third;
-        Object result = this.fourth;
+        Object fourthArg = this.fourth;
         Object secondArg = this.second;
         Object firstArg = this.first;
         int flags = this.flags;
@@ -153,7 +153,7 @@ public final class ComposableInvoker implements Function2 {
                 ListHelpers.render(
                     (MapWrapper) firstArg,
                     (Function0) secondArg,
-                    (Function1) result,
+                    (Function1) fourthArg,
                     (Function0) thirdArg,
                     (Composer) composer,
                     RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -164,7 +164,7 @@ public final class ComposableInvoker implements Function2 {
                     (RetryException) firstArg,
                     (Function0) secondArg,
                     (Function0) thirdArg,
-                    (Function0) result,
+                    (Function0) fourthArg,
                     (Composer) composer,
                     RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 unit = Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class ComposableInvoker implements Function2 {
             case 2:
                 WarningDialogs.show(
                     (DetailState) firstArg,
-                    (Function1) result,
+                    (Function1) fourthArg,
                     (Function0) secondArg,
                     (Function0) thirdArg,
                     (Composer) composer,
@@ -184,7 +184,7 @@ public final class ComposableInvoker implements Function2 {
                     (I0.l) firstArg,
                     (CheckoutSession) secondArg,
                     (ConfigState) thirdArg,
-                    (Theme) result,
+                    (Theme) fourthArg,
                     (Composer) composer,
                     RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 unit = Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class ComposableInvoker implements Function2 {
             case 4:
                 VerificationComposables.showVerification(
                     (I0.l) firstArg,
-                    (Jc.b_2) result,
+                    (Jc.b_2) fourthArg,
                     (Of.a) secondArg,
                     (Of.a) thirdArg,
                     (w0.o_2) composer,
@@ -203,7 +203,7 @@ public final class ComposableInvoker implements Function2 {
                 ExceptionDialogs.showDetailedExceptionDialog(
                     (HeaderState) firstArg,
                     (CacheEntry) thirdArg,
-                    (Function1) result,
+                    (Function1) fourthArg,
                     (Function0) secondArg,
                     (Composer) composer,
                     RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -214,7 +214,7 @@ public final class ComposableInvoker implements Function2 {
                     (FooterState) firstArg,
                     (Function0) secondArg,
                     (Function0) thirdArg,
-                    (Function1) result,
+                    (Function1) fourthArg,
                     (Composer) composer,
                     RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 unit = Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class ComposableInvoker implements Function2 {
                     (NavigationState) firstArg,
                     (PaymentHandler) secondArg,
                     (I0.l) thirdArg,
-                    (f0.x0_2) result,
+                    (f0.x0_2) fourthArg,
                     (Composer) composer,
                     RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 unit = Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class ComposableInvoker implements Function2 {
                 FormFields.render(
                     (CacheEntry) firstArg,
                     (ItemStack) thirdArg,
-                    (Function1) result,
+                    (Function1) fourthArg,
                     (Function0) secondArg,
                     (Composer) composer,
                     RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -244,7 +244,7 @@ public final class ComposableInvoker implements Function2 {
                     (SessionState) firstArg,
                     (I0.l) thirdArg,
                     (Function0) secondArg,
-                    (Theme) result,
+                    (Theme) fourthArg,
                     (Composer) composer,
                     RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 unit = Unit.INSTANCE;
@@ -252,13 +252,12 @@ public final class ComposableInvoker implements Function2 {
             case 10:
                 // The activity instance itself is the receiver here, so first must hold it, not a
                 // state object.
-                int $$dirty = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ((FinancialConnectionsSheetNativeActivity) firstArg).w(
                     (LauncherState) secondArg,
                     (NavGraphHost) thirdArg,
-                    (ProxyHolder) result,
+                    (ProxyHolder) fourthArg,
                     (Composer) composer,
-                    $$dirty);
+                    RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 unit = Unit.INSTANCE;
                 break;
             default:
@@ -267,7 +266,7 @@ public final class ComposableInvoker implements Function2 {
                     (ToolbarState) firstArg,
                     (BadgeState) secondArg,
                     (BannerState) thirdArg,
-                    (Theme) result,
+                    (Theme) fourthArg,
                     (Composer) composer,
                     RecomposeScopeImplKt.updateChangedFlags(3073),
                     flags);
