@@ -23,8 +23,6 @@ import runtime.State;
 
 import streams.MutableStateFlow;
 
-import suspension.CoroutineSingletons;
-
 /**
  * When the state asks for focus, this requests it, shows the keyboard, and then clears the request
  * flag in the view model's flow. It reads the flag from the observed State but writes to
@@ -59,7 +57,6 @@ public final class ResetStateEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         if (((VerificationUiState) this.uiState.getValue()).shouldRequestFocus) {
             // Focus is requested before the keyboard is shown and before the flag is cleared.

@@ -31,10 +31,9 @@ public final class ScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 VerificationComponents.renderToggle(this.flag, this.action, composer, RecomposeFlags.updateChangedFlags(1));
                 return UnitResult.INSTANCE;

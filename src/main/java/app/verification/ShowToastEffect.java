@@ -21,8 +21,6 @@ import runtime.State;
 
 import streams.MutableStateFlow;
 
-import suspension.CoroutineSingletons;
-
 /**
  * Shows the toast while the state's showToast flag is set, then clears that flag in the view
  * model's flow. A later run then sees false and shows nothing.
@@ -54,7 +52,6 @@ public final class ShowToastEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         if (((VerificationUiState) this.uiState.getValue()).showToast) {
             // Duration 0 is Toast.LENGTH_SHORT. The toast is shown before the flag is cleared.

@@ -20,8 +20,6 @@ import platform.KeyboardController;
 
 import runtime.State;
 
-import suspension.CoroutineSingletons;
-
 /**
  * One-shot effect: when the current state asks for focus to be cleared, it clears focus and hides
  * the keyboard. Unlike the other effects, it leaves the flag set.
@@ -55,7 +53,6 @@ public final class StateObserverEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the effect was resumed with a failure.
         Results.throwOnFailure(obj);
         if (((VerificationUiState) this.uiState.getValue()).shouldClearFocus) {

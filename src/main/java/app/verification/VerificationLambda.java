@@ -30,9 +30,8 @@ public final class VerificationLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int i = this.variant;
         VerificationViewModel model = this.viewModel;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 // Every branch skips its content when the low two bits equal 2 and the composer is
                 // skipping.
