@@ -112,8 +112,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
 
     public TaggedAdapter() {
         this.type = 1;
-        ExtraCroppingQuirk quirk = (ExtraCroppingQuirk) A.c_2.a.i(ExtraCroppingQuirk.class);
-        this.target = quirk;
+        this.target = (ExtraCroppingQuirk) A.c_2.a.i(ExtraCroppingQuirk.class);
     }
 
     @Override
@@ -138,12 +137,12 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
                 ((g0_2) this.target).close();
                 return;
             default:
-                C1.i_2 apps = (C1.i_2) this.target;
+                C1.i_2 completer = (C1.i_2) this.target;
                 if (error instanceof TimeoutException) {
-                    apps.b(error);
+                    completer.b(error);
                     return;
                 } else {
-                    apps.a(Collections.emptyList());
+                    completer.a(Collections.emptyList());
                     return;
                 }
         }
@@ -321,8 +320,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
             default:
                 // A copy is passed on, so later changes to the source list do not reach the
                 // completer.
-                ArrayList arrayList = new ArrayList((List) result);
-                ((C1.i_2) this.target).a(arrayList);
+                ((C1.i_2) this.target).a(new ArrayList((List) result));
                 return;
         }
     }
@@ -428,7 +426,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
         k_2.f(cacheKey, "key");
         // The entry name is the decimal text of the key's hashCode; for example, key "a" gives
         // entry "97". Keys with equal hash codes share an entry.
-        String md5 = String.valueOf(cacheKey.hashCode());
+        String entryName = String.valueOf(cacheKey.hashCode());
         // An entry that is already cached is left untouched
         try {
             // The snapshot is closed at once because only its presence matters. A read error
@@ -453,7 +451,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
             try {
                 O8.e_2 cache = (O8.e_2) ((zf.p_2) this.target).getValue();
                 if (cache != null) {
-                    editor = cache.d(md5);
+                    editor = cache.d(entryName);
                 }
                 // With no cache or no editor, nothing is written.
                 if (editor == null) {
@@ -485,7 +483,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
                 // committed.
                 if (!compressed) {
                     editor.a();
-                    Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache " + md5);
+                    Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache " + entryName);
                     return;
                 }
                 O8.e_2 openCache = (O8.e_2) ((zf.p_2) this.target).getValue();
@@ -510,7 +508,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
                 }
                 return;
             } catch (IOException e) {
-                Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache " + md5);
+                Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache " + entryName);
                 if (editor != null) {
                     try {
                         editor.a();
@@ -531,53 +529,51 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
     public void removeLastCharacter() {
         StripeEditText stripeEditText = (StripeEditText) target;
         Editable text = stripeEditText.getText();
-        String delete = text != null ? text.toString() : null;
-        if (delete == null) {
-            delete = "";
+        String current = text != null ? text.toString() : null;
+        if (current == null) {
+            current = "";
         }
-        String substring = delete;
         // Empty or null text is left as is. Focus and a caret at the end are applied in every
         // case.
-        if (substring.length() > 0) {
-            String substring2 = delete.substring(0, substring.length() - 1);
-            k_2.e(substring2, "substring(...)");
-            stripeEditText.setText(substring2);
+        if (current.length() > 0) {
+            String shortened = current.substring(0, current.length() - 1);
+            k_2.e(shortened, "substring(...)");
+            stripeEditText.setText(shortened);
         }
         stripeEditText.requestFocus();
         stripeEditText.setSelection(stripeEditText.length());
     }
 
-    public static Bitmap.CompressFormat formatForUrl(String str) {
+    public static Bitmap.CompressFormat formatForUrl(String url) {
         f_2.Companion.getClass();
-        k_2.f(str, "url");
+        k_2.f(url, "url");
         // The first image type in f_2.b() order with a matching extension wins. No match, or a
         // match without a format, throws.
-        Iterator it2 = f_2.b().iterator();
+        Iterator types = f_2.b().iterator();
         f_2 candidate;
         search:
         while (true) {
-            if (!it2.hasNext()) {
+            if (!types.hasNext()) {
                 candidate = null;
                 break;
             }
-            candidate = (f_2) it2.next();
+            candidate = (f_2) types.next();
             List extensions = candidate.c();
 
             // Image types with an empty extension list never match
             if (extensions == null || !extensions.isEmpty()) {
                 Iterator iter = extensions.iterator();
                 while (iter.hasNext()) {
-                    if (u_2.k(str, (String) iter.next(), true)) {
+                    if (u_2.k(url, (String) iter.next(), true)) {
                         break search;
                     }
                 }
             }
         }
-        f_2 ambiguous = candidate;
-        Bitmap.CompressFormat format = ambiguous != null ? ambiguous.a() : null;
+        Bitmap.CompressFormat format = candidate != null ? candidate.a() : null;
         if (format != null) {
             return format;
         }
-        throw new IllegalArgumentException("Unexpected image format: ".concat(str));
+        throw new IllegalArgumentException("Unexpected image format: ".concat(url));
     }
 }
