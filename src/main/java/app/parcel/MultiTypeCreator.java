@@ -120,8 +120,8 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             case 2: {
                 k_2.f(parcel, "parcel");
                 String firstField = parcel.readString();
-                Profile nullableNestedRecord1 = parcel.readInt() == 0 ? null : Profile.CREATOR.createFromParcel(parcel);
-                return new ProfileEntry(firstField, nullableNestedRecord1);
+                Profile profile = parcel.readInt() == 0 ? null : Profile.CREATOR.createFromParcel(parcel);
+                return new ProfileEntry(firstField, profile);
             }
             case 3: {
                 k_2.f(parcel, "parcel");
@@ -146,9 +146,8 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             case 6: {
                 k_2.f(parcel, "parcel");
                 ProfileHeader recordValue = ProfileHeader.CREATOR.createFromParcel(parcel);
-                int sessionNullnessFlag = parcel.readInt();
                 // Unlike sessionData, recordValue above has no flag, so it is never null.
-                Object sessionData = sessionNullnessFlag == 0 ? null : Session.CREATOR.createFromParcel(parcel);
+                Session sessionData = parcel.readInt() == 0 ? null : Session.CREATOR.createFromParcel(parcel);
                 int firstSetSize = parcel.readInt();
                 // A negative size makes the LinkedHashSet constructor throw. The loop below ends
                 // only when the returned index equals this size, so the count must match the
@@ -166,7 +165,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 LinkedHashSet secondRecordSet = new LinkedHashSet(secondSetSize);
                 int secondIndex = 0;
                 while (secondIndex != secondSetSize) secondIndex = Exceptions.addFromParcel(parcel, secondRecordSet, secondIndex, 1);
-                return new Profile(recordValue, (Session) sessionData, firstRecordSet, profileCode, accessMode, connectionProfile, ownerDisplay, secondRecordSet);
+                return new Profile(recordValue, sessionData, firstRecordSet, profileCode, accessMode, connectionProfile, ownerDisplay, secondRecordSet);
             }
             case 7: {
                 k_2.f(parcel, "parcel");
@@ -297,9 +296,9 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return header;
             }
             case 23: {
-                // properties is used as the end position of this object in the parcel; the loop
-                // stops when dataPosition reaches it.
-                int properties = G_2.x(parcel);
+                // end is the end position of this object in the parcel; the loop stops when
+                // dataPosition reaches it.
+                int end = G_2.x(parcel);
                 String id = null;
                 String tokenId = null;
                 String email = null;
@@ -315,54 +314,54 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 // and expirationSeconds 0.
                 int versionCode = 0;
                 // Tagged fields are read until the end of the object; unknown tags are skipped.
-                while (parcel.dataPosition() < properties) {
-                    int inst = parcel.readInt();
-                    // The char cast keeps only the low 16 bits of inst as the field number. The
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    // The char cast keeps only the low 16 bits of header as the field number. The
                     // char literals are field numbers: '\b' is 8, '\t' is 9, '\n' is 10, and '\f'
                     // is 12.
-                    switch ((char) inst) {
+                    switch ((char) header) {
                         case 1:
-                            versionCode = G_2.t(parcel, inst);
+                            versionCode = G_2.t(parcel, header);
                             break;
                         case 2:
-                            id = G_2.i(parcel, inst);
+                            id = G_2.i(parcel, header);
                             break;
                         case 3:
-                            tokenId = G_2.i(parcel, inst);
+                            tokenId = G_2.i(parcel, header);
                             break;
                         case 4:
-                            email = G_2.i(parcel, inst);
+                            email = G_2.i(parcel, header);
                             break;
                         case 5:
-                            displayName = G_2.i(parcel, inst);
+                            displayName = G_2.i(parcel, header);
                             break;
                         case 6:
-                            photoUrl = (Uri) G_2.h(parcel, inst, Uri.CREATOR);
+                            photoUrl = (Uri) G_2.h(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
-                            idToken = G_2.i(parcel, inst);
+                            idToken = G_2.i(parcel, header);
                             break;
                         case '\b':
-                            expirationSeconds = G_2.u(parcel, inst);
+                            expirationSeconds = G_2.u(parcel, header);
                             break;
                         case '\t':
-                            serverAuthCode = G_2.i(parcel, inst);
+                            serverAuthCode = G_2.i(parcel, header);
                             break;
                         case '\n':
-                            grantedScopes = G_2.l(parcel, inst, Scope.CREATOR);
+                            grantedScopes = G_2.l(parcel, header, Scope.CREATOR);
                             break;
                         case 11:
-                            extraValueOne = G_2.i(parcel, inst);
+                            extraValueOne = G_2.i(parcel, header);
                             break;
                         case '\f':
-                            extraValueTwo = G_2.i(parcel, inst);
+                            extraValueTwo = G_2.i(parcel, header);
                             break;
                         default:
-                            G_2.w(parcel, inst);
+                            G_2.w(parcel, header);
                             break;
                     }
                 }
-                G_2.m(parcel, properties);
+                G_2.m(parcel, end);
                 // Argument order differs from tag order: expirationSeconds (tag 8) comes before
                 // serverAuthCode (tag 9) only by position here, not by tag.
                 return new GoogleSignInAccount(versionCode, id, tokenId, email, displayName, photoUrl, idToken, expirationSeconds, serverAuthCode, grantedScopes, extraValueOne, extraValueTwo);
@@ -424,68 +423,68 @@ public final class MultiTypeCreator implements Parcelable.Creator {
      * Must mirror createFromParcel case by case, so that typed arrays match the objects created.
      */
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (type) {
             case 0:
-                return new FailureResult[i];
+                return new FailureResult[size];
             case 1:
-                return new Session[i];
+                return new Session[size];
             case 2:
-                return new ProfileEntry[i];
+                return new ProfileEntry[size];
             case 3:
-                return new StateHolder[i];
+                return new StateHolder[size];
             case 4:
-                return new ModeRecord[i];
+                return new ModeRecord[size];
             case 5:
-                return new AccessMode[i];
+                return new AccessMode[size];
             case 6:
-                return new Profile[i];
+                return new Profile[size];
             case 7:
-                return new EmptyState[i];
+                return new EmptyState[size];
             case 8:
-                return new SessionState[i];
+                return new SessionState[size];
             case 9:
-                return new ItemList[i];
+                return new ItemList[size];
             case 10:
-                return new NamedItemList[i];
+                return new NamedItemList[size];
             case 11:
-                return new Credentials[i];
+                return new Credentials[size];
             case 12:
-                return new LinkRecord[i];
+                return new LinkRecord[size];
             case 13:
-                return new Binding[i];
+                return new Binding[size];
             case 14:
-                return new TokenValue[i];
+                return new TokenValue[size];
             case 15:
-                return new RequestRecord[i];
+                return new RequestRecord[size];
             case 16:
-                return new TripleRef[i];
+                return new TripleRef[size];
             case 17:
-                return new ReferencePair[i];
+                return new ReferencePair[size];
             case 18:
-                return new Descriptor[i];
+                return new Descriptor[size];
             case 19:
-                return new OptionValue[i];
+                return new OptionValue[size];
             case 20:
-                return new Wrapper[i];
+                return new Wrapper[size];
             case 21:
-                return new Container[i];
+                return new Container[size];
             case 22:
-                return new Holder[i];
+                return new Holder[size];
             case 23:
-                return new GoogleSignInAccount[i];
+                return new GoogleSignInAccount[size];
             case 24:
-                return new Marker[i];
+                return new Marker[size];
             case 25:
-                return new NamedValue[i];
+                return new NamedValue[size];
             case 26:
-                return new RecordEntry[i];
+                return new RecordEntry[size];
             case 27:
-                return new NoneValue[i];
+                return new NoneValue[size];
             case 28:
-                return new FlagValue[i];
+                return new FlagValue[size];
             default:
-                return new Settings[i];
+                return new Settings[size];
         }
     }
 }
