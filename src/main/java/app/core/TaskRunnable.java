@@ -233,7 +233,6 @@ public final class TaskRunnable implements Runnable {
             case 7: {
                 S.d_2 target = (S.d_2) this.first;
                 C_2 request = (C_2) this.second;
-                Map map = Collections.emptyMap();
                 C1.i_2 completer = (C1.i_2) this.third;
                 try {
                     // The completer receives null on success or the RuntimeException. Any other
@@ -251,7 +250,6 @@ public final class TaskRunnable implements Runnable {
             case 9: {
                 T.e_2 target = (T.e_2) this.first;
                 C_2 request = (C_2) this.second;
-                Map map = Collections.emptyMap();
                 C1.i_2 completer = (C1.i_2) this.third;
                 try {
                     target.X.e(request);
@@ -508,7 +506,6 @@ public final class TaskRunnable implements Runnable {
 
     public TaskRunnable(S.d_2 target, C_2 request, C1.i_2 completer) {
         this.kind = 7;
-        Map emptyMap = Collections.emptyMap();
         this.first = target;
         this.second = request;
         this.third = completer;
@@ -516,7 +513,6 @@ public final class TaskRunnable implements Runnable {
 
     public TaskRunnable(T.e_2 target, C_2 request, C1.i_2 completer) {
         this.kind = 9;
-        Map emptyMap = Collections.emptyMap();
         this.first = target;
         this.second = request;
         this.third = completer;

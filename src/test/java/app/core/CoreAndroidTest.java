@@ -62,7 +62,7 @@ public class CoreAndroidTest {
         assertEquals("geolocator_channel_01", channel.getId());
         assertEquals("Loc", channel.getName());
         channel.setLockscreenVisibility(1);
-        NotificationHelper.setLockscreenPublic(channel);
+        NotificationHelper.setLockscreenPrivate(channel);
         assertEquals(0, channel.getLockscreenVisibility());
     }
 
