@@ -65,7 +65,7 @@ public final class EventHandler implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 // A null result is ignored, and the activity is left untouched.
-                t_2 googlePayResult = (t_2) obj;
+                GooglePayLauncherResult googlePayResult = (GooglePayLauncherResult) obj;
                 if (googlePayResult != null) {
                     int ignored = GooglePayLauncherActivity.K0;
                     ((GooglePayLauncherActivity) this.owner).v(googlePayResult);
@@ -73,7 +73,7 @@ public final class EventHandler implements FlowCollector {
                 return unitResult;
             }
             case 1: {
-                Y_2 googlePayPaymentMethodResult = (Y_2) obj;
+                GooglePayPaymentMethodLauncherResult googlePayPaymentMethodResult = (GooglePayPaymentMethodLauncherResult) obj;
                 if (googlePayPaymentMethodResult != null) {
                     int ignored = GooglePayPaymentMethodLauncherActivity.K0;
                     ((GooglePayPaymentMethodLauncherActivity) this.owner).v(googlePayPaymentMethodResult);

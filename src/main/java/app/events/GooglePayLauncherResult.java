@@ -1,5 +1,5 @@
 package app.events;
 
 /** The outcome of a Google Pay launch, handed to GooglePayLauncherActivity. */
-public class t_2 {
+public class GooglePayLauncherResult {
 }

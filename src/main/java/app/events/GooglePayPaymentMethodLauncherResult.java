@@ -1,5 +1,5 @@
 package app.events;
 
 /** The outcome of a Google Pay payment-method launch, handed to GooglePayPaymentMethodLauncherActivity. */
-public class Y_2 {
+public class GooglePayPaymentMethodLauncherResult {
 }

@@ -97,7 +97,7 @@ public class CoreAndroidTest {
     @Test
     public void core_14_launcherResults() {
         GooglePayLauncherActivity googlePay = activity(GooglePayLauncherActivity.class);
-        app.events.t_2 result = new app.events.t_2();
+        app.events.GooglePayLauncherResult result = new app.events.GooglePayLauncherResult();
         assertSame(zf.A_2.a, emit(0, googlePay, result));
         assertSame(result, googlePay.result);
         emit(0, googlePay, null);

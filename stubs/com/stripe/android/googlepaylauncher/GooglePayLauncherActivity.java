@@ -8,7 +8,7 @@ public class GooglePayLauncherActivity extends Activity {
 
     public Object result;
 
-    public void v(app.events.t_2 result) {
+    public void v(app.events.GooglePayLauncherResult result) {
         this.result = result;
     }
 }

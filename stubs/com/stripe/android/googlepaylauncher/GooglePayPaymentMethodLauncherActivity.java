@@ -8,7 +8,7 @@ public class GooglePayPaymentMethodLauncherActivity extends Activity {
 
     public Object result;
 
-    public void v(app.events.Y_2 result) {
+    public void v(app.events.GooglePayPaymentMethodLauncherResult result) {
         this.result = result;
     }
 }
