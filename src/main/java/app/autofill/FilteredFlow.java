@@ -4,8 +4,6 @@ import collector.ValueCollector;
 
 import eg.P_2;
 
-import mode.CollectMode;
-
 import zf.A_2;
 
 public final class FilteredFlow implements eg.g_2 {
@@ -45,7 +43,6 @@ public final class FilteredFlow implements eg.g_2 {
                 sink = new ValueCollector(downstream, 9);
                 break;
             case 6:
-                CollectMode mode = CollectMode.DEFAULT;
                 sink = new ValueCollector(downstream);
                 break;
             default:
@@ -62,7 +59,6 @@ public final class FilteredFlow implements eg.g_2 {
      */
     public FilteredFlow(P_2 upstream) {
         this.caseIndex = 6;
-        CollectMode mode = CollectMode.DEFAULT;
         this.upstream = upstream;
     }
 }

@@ -48,7 +48,6 @@ public final class FormFieldsResolver extends Gf.i_2 implements Of.g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = Ff.a.COROUTINE_SUSPENDED;
         w5_2.o(obj);
         Map submitted = this.fieldValues;
         Set excluded = this.excludedKeys;
