@@ -14,9 +14,9 @@ import k2.t_2;
 public final class QueryMatcher implements X3.e_2, n_2, m {
     public final String query;
 
-    public QueryMatcher(String str) {
-        k_2.f(str, "query");
-        this.query = str;
+    public QueryMatcher(String query) {
+        k_2.f(query, "query");
+        this.query = query;
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class QueryMatcher implements X3.e_2, n_2, m {
     }
 
     /**
-     * Unlike the one-argument constructor, this one does not pass str to k_2.f first.
+     * Unlike the one-argument constructor, this one does not pass query to k_2.f first.
      */
-    public QueryMatcher(String str, boolean flag) {
-        this.query = str;
+    public QueryMatcher(String query, boolean flag) {
+        this.query = query;
     }
 
     @Override
