@@ -26,7 +26,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
@@ -303,8 +302,7 @@ public final class EventHandler implements FlowCollector {
                     // other listed fields are always taken from the outcome, even when null.
                     qc.b_2 updatedState = qc.b_2.a(currentState, bool != null ? bool.booleanValue() : currentState.a, outcome.b, outcome.e, false, outcome.c == null ? currentState.h : outcome.c, 88);
                     eg.j0_2 paneStates = flowViewModel.y0;
-                    FinancialConnectionsSessionManifest$Pane dordeVikSessionManifest$Pane = outcome.a;
-                    Pair entry = new Pair(dordeVikSessionManifest$Pane, updatedState);
+                    Pair entry = new Pair(outcome.a, updatedState);
                     Intrinsics.checkNotNullParameter(paneStates, "<this>");
                     // The single pane entry is merged into the existing map. The retry keeps
                     // entries for other panes that another writer adds at the same time.
