@@ -37,8 +37,8 @@ public abstract class B_2 {
         }
     }
 
-    // execute: runs block, then sets the state to reducer(state, result).
-    public static void g(B_2 viewModel, Function1 block, Function2 reducer) {
+    // Runs block, then sets the state to reducer(state, result).
+    public static void execute(B_2 viewModel, Function1 block, Function2 reducer) {
         Deferred result = BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.UNDISPATCHED, (Function2) (scope, continuation) -> block.invoke(continuation));
         result.invokeOnCompletion(cause -> {

@@ -102,11 +102,11 @@ public final class CallbackDispatcher implements Function1 {
                 viewModel.n0.b(new Jb.o_2("click.save_to_link", viewModel.m()));
                 ad.W_2 state4 = (ad.W_2) formState.e.a();
                 // Calls s0.c() only when the value is non-null and X is true; null or false starts
-                // app.flow.B_2.g instead.
+                // app.flow.B_2.execute instead.
                 if (state4 != null && state4.X) {
                     viewModel.s0.c();
                 } else {
-                    app.flow.B_2.g(viewModel, new ec.H_2(viewModel, null), new bc.d_2(16));
+                    app.flow.B_2.execute(viewModel, new ec.H_2(viewModel, null), new bc.d_2(16));
                 }
                 break;
             case 11:
