@@ -127,8 +127,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 k_2.f(parcel, "parcel");
                 // readParcelable stores the concrete class in the parcel. Whatever class is found
                 // must be a StateItem, or the cast throws.
-                Parcelable possibleNestedRecord = parcel.readParcelable(StateHolder.class.getClassLoader());
-                return new StateHolder((StateItem) possibleNestedRecord);
+                return new StateHolder((StateItem) parcel.readParcelable(StateHolder.class.getClassLoader()));
             }
             case 4: {
                 k_2.f(parcel, "parcel");
@@ -276,13 +275,11 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             }
             case 20: {
                 k_2.f(parcel, "parcel");
-                Parcelable body = parcel.readParcelable(Wrapper.class.getClassLoader());
-                return new Wrapper((WrappedParcelable) body);
+                return new Wrapper((WrappedParcelable) parcel.readParcelable(Wrapper.class.getClassLoader()));
             }
             case 21: {
                 k_2.f(parcel, "parcel");
-                Parcelable body = parcel.readParcelable(Container.class.getClassLoader());
-                ViewToken containerToken = (ViewToken) body;
+                ViewToken containerToken = (ViewToken) parcel.readParcelable(Container.class.getClassLoader());
                 // Config is read after the token, with no null flag.
                 Config containerConfig = Config.CREATOR.createFromParcel(parcel);
                 return new Container(containerToken, containerConfig);
@@ -403,17 +400,14 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             // names are read, none of them null-flagged.
             default: {
                 k_2.f(parcel, "parcel");
-                Parcelable nestedParcelable = parcel.readParcelable(Settings.class.getClassLoader());
-                IntentKind nestedIntentKind = (IntentKind) nestedParcelable;
+                IntentKind nestedIntentKind = (IntentKind) parcel.readParcelable(Settings.class.getClassLoader());
                 String modeName = parcel.readString();
                 // The mode and priority names must match existing constants, or valueOf throws.
                 SettingsMode settingsMode = SettingsMode.valueOf(modeName);
                 String priorityName = parcel.readString();
                 Priority priority = Priority.valueOf(priorityName);
-                Parcelable optionValue = parcel.readParcelable(Settings.class.getClassLoader());
-                SettingsOption settingsOption = (SettingsOption) optionValue;
-                Parcelable extraValue = parcel.readParcelable(Settings.class.getClassLoader());
-                SettingsExtra settingsExtra = (SettingsExtra) extraValue;
+                SettingsOption settingsOption = (SettingsOption) parcel.readParcelable(Settings.class.getClassLoader());
+                SettingsExtra settingsExtra = (SettingsExtra) parcel.readParcelable(Settings.class.getClassLoader());
                 return new Settings(nestedIntentKind, settingsMode, priority, settingsOption, settingsExtra);
             }
         }
