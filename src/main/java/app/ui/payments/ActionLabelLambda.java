@@ -60,12 +60,12 @@ public final class ActionLabelLambda implements Function2 {
                 composer.q(false);
             }
             r0.O1_2 config = (r0.O1_2) composer.k(r0.P1_2.a);
-            I0.l background$default = androidx.compose.foundation.a.b(this.modifier, backgroundColor, config.b);
+            I0.l background = androidx.compose.foundation.a.b(this.modifier, backgroundColor, config.b);
             boolean compact = this.compact;
             // Compact gives 4 horizontal and 0 vertical padding; otherwise the padding is 6 and 4.
             float horizontal = compact ? 4 : 6;
             float vertical = compact ? 0 : 4;
-            I0.l padding = androidx.compose.foundation.layout.a.k(background$default, horizontal, vertical);
+            I0.l padding = androidx.compose.foundation.layout.a.k(background, horizontal, vertical);
             composer.U(733328855);
             b1.K_2 measurePolicy = i0.o_2.c(I0.a.X, false, composer);
             composer.U(-1323940314);

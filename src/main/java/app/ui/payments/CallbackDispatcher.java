@@ -116,14 +116,14 @@ public final class CallbackDispatcher implements Function1 {
                 sink3.e(null);
                 break;
             case 12:
-                lg.d_2 this_buildSerialDescriptor = (lg.d_2) obj2;
+                lg.d_2 serializer = (lg.d_2) obj2;
                 ng.a buildSerialDescriptor = (ng.a) obj;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 ng.a.a(buildSerialDescriptor, "type", pg.b0_2.b);
                 // The element name embeds a.c(); for example, c() returning "Foo" gives
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                ng.a.a(buildSerialDescriptor, "value", app.dialogs.G_2.c("kotlinx.serialization.Polymorphic<" + this_buildSerialDescriptor.a.c() + ">", ng.i_2.b, new ng.g_2[0]));
-                List list = this_buildSerialDescriptor.b;
+                ng.a.a(buildSerialDescriptor, "value", app.dialogs.G_2.c("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", ng.i_2.b, new ng.g_2[0]));
+                List list = serializer.b;
                 Intrinsics.checkNotNullParameter(list, "<set-?>");
                 buildSerialDescriptor.b = list;
                 break;

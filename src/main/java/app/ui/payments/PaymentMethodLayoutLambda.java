@@ -63,38 +63,38 @@ public final class PaymentMethodLayoutLambda implements Function2 {
                 S3.b_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             S3.b_2.z(composer, result, composer, zero, 2058660585);
-            M_2 this_with = this.viewModel;
-            cb.b_2 coroutineScope = this_with.d;
+            M_2 viewModel = this.viewModel;
+            cb.b_2 coroutineScope = viewModel.d;
             int collectAsState = app.dialogs.J3_2.c(this.state.b, null, 2);
             // Every T(key) below is closed by q(false) before the next one opens; keep each pair
             // intact.
             composer.T(-400998543);
-            boolean vmChanged = composer.h(this_with);
+            boolean vmChanged = composer.h(viewModel);
             Object rememberedAction = composer.I();
             w0.O_2 empty = w0.l.a;
             // Each of the three callbacks is rebuilt only when the view model instance changed or
             // the slot is still empty. Otherwise the stored Function instance is reused across
             // passes.
             if (vmChanged || rememberedAction == empty) {
-                rememberedAction = new b2_2(this_with, 1);
+                rememberedAction = new b2_2(viewModel, 1);
                 composer.d0(rememberedAction);
             }
             Function0 function0 = (Function0) rememberedAction;
             composer.q(false);
             composer.T(-400992976);
-            boolean vmChanged2 = composer.h(this_with);
+            boolean vmChanged2 = composer.h(viewModel);
             Object rememberedCallback = composer.I();
             if (vmChanged2 || rememberedCallback == empty) {
-                rememberedCallback = new c2_2(this_with, 1);
+                rememberedCallback = new c2_2(viewModel, 1);
                 composer.d0(rememberedCallback);
             }
             Function1 function1 = (Function1) rememberedCallback;
             composer.q(false);
             composer.T(-400987147);
-            boolean vmChanged3 = composer.h(this_with);
+            boolean vmChanged3 = composer.h(viewModel);
             Object rememberedAction2 = composer.I();
             if (vmChanged3 || rememberedAction2 == empty) {
-                rememberedAction2 = new b2_2(this_with, 2);
+                rememberedAction2 = new b2_2(viewModel, 2);
                 composer.d0(rememberedAction2);
             }
             Function0 function02 = (Function0) rememberedAction2;
@@ -125,9 +125,9 @@ public final class PaymentMethodLayoutLambda implements Function2 {
             S3.b_2.z(composer, rowContent, composer, zero, 2058660585);
             Integer num = formState.k0;
             Integer num2 = formState.l0;
-            boolean viewModelFlag = this_with.t;
+            boolean viewModelFlag = viewModel.t;
             i0.b0_2 rowScope = i0.b0_2.a;
-            I0.l weight$default = rowScope.a(modifierCompanion, 1.0F, true);
+            I0.l weighted = rowScope.a(modifierCompanion, 1.0F, true);
             composer.T(435262102);
             Object rememberedModifier = composer.I();
             w0.V_2 paddingState = this.contentPadding;
@@ -139,7 +139,7 @@ public final class PaymentMethodLayoutLambda implements Function2 {
             }
             Function1 function12 = (Function1) rememberedModifier;
             composer.q(false);
-            app.dialogs.W3_2.j(num, num2, viewModelFlag, b1.c0_2.i(weight$default, function12), composer, 0);
+            app.dialogs.W3_2.j(num, num2, viewModelFlag, b1.c0_2.i(weighted, function12), composer, 0);
             // The middle element's size is read from paddingState's current X on each pass.
             l6.v3_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                     ((x1.e_2) paddingState.getValue()).X), ye.l.k(composer).b), ye.l.j(composer).c, 0.0F, 0.0F, composer, 0, 12);
