@@ -136,14 +136,14 @@ public final class TaskRunnable implements Runnable {
             case 2: {
                 G5.b_2 scheduler = (G5.b_2) this.first;
                 B5.i_2 transportContext = (B5.i_2) this.second;
-                String str = transportContext.a;
+                String backendName = transportContext.a;
                 B5.h_2 event = (B5.h_2) this.third;
                 try {
-                    C5.g_2 backend = scheduler.c.a(str);
+                    C5.g_2 backend = scheduler.c.a(backendName);
                     // An unregistered backend only logs a warning and drops the event. Nothing is
                     // thrown to the caller.
                     if (backend == null) {
-                        String format = String.format("Transport backend '%s' is not registered", new Object[]{str});
+                        String format = String.format("Transport backend '%s' is not registered", backendName);
                         G5.b_2.f.warning(format);
                         new IllegalArgumentException(format);
                         return;
