@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // Puts each collected value, mapped by collector, into the container, then runs body.
 class StateCollector(
     val previous: Any?,
-    val observer: B_2,
+    val viewModel: B_2,
     private val body: ve.a,
     private val collector: ve.c_2,
     private val container: w0.V_2,
