@@ -26,7 +26,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
@@ -65,7 +64,7 @@ public final class EventHandler implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 // A null result is ignored, and the activity is left untouched.
-                t_2 googlePayResult = (t_2) obj;
+                GooglePayLauncherResult googlePayResult = (GooglePayLauncherResult) obj;
                 if (googlePayResult != null) {
                     int ignored = GooglePayLauncherActivity.K0;
                     ((GooglePayLauncherActivity) this.owner).v(googlePayResult);
@@ -73,7 +72,7 @@ public final class EventHandler implements FlowCollector {
                 return unitResult;
             }
             case 1: {
-                Y_2 googlePayPaymentMethodResult = (Y_2) obj;
+                GooglePayPaymentMethodLauncherResult googlePayPaymentMethodResult = (GooglePayPaymentMethodLauncherResult) obj;
                 if (googlePayPaymentMethodResult != null) {
                     int ignored = GooglePayPaymentMethodLauncherActivity.K0;
                     ((GooglePayPaymentMethodLauncherActivity) this.owner).v(googlePayPaymentMethodResult);
@@ -303,8 +302,7 @@ public final class EventHandler implements FlowCollector {
                     // other listed fields are always taken from the outcome, even when null.
                     qc.b_2 updatedState = qc.b_2.a(currentState, bool != null ? bool.booleanValue() : currentState.a, outcome.b, outcome.e, false, outcome.c == null ? currentState.h : outcome.c, 88);
                     eg.j0_2 paneStates = flowViewModel.y0;
-                    FinancialConnectionsSessionManifest$Pane dordeVikSessionManifest$Pane = outcome.a;
-                    Pair entry = new Pair(dordeVikSessionManifest$Pane, updatedState);
+                    Pair entry = new Pair(outcome.a, updatedState);
                     Intrinsics.checkNotNullParameter(paneStates, "<this>");
                     // The single pane entry is merged into the existing map. The retry keeps
                     // entries for other panes that another writer adds at the same time.

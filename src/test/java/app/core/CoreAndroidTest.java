@@ -62,7 +62,7 @@ public class CoreAndroidTest {
         assertEquals("geolocator_channel_01", channel.getId());
         assertEquals("Loc", channel.getName());
         channel.setLockscreenVisibility(1);
-        NotificationHelper.setLockscreenPublic(channel);
+        NotificationHelper.setLockscreenPrivate(channel);
         assertEquals(0, channel.getLockscreenVisibility());
     }
 
@@ -97,7 +97,7 @@ public class CoreAndroidTest {
     @Test
     public void core_14_launcherResults() {
         GooglePayLauncherActivity googlePay = activity(GooglePayLauncherActivity.class);
-        app.events.t_2 result = new app.events.t_2();
+        app.events.GooglePayLauncherResult result = new app.events.GooglePayLauncherResult();
         assertSame(zf.A_2.a, emit(0, googlePay, result));
         assertSame(result, googlePay.result);
         emit(0, googlePay, null);
