@@ -9,24 +9,23 @@ import app.util.SectionFields;
 
 // Draws every field of a section, with a divider between consecutive fields
 public final class SectionList implements Of.e_2 {
-    public final FieldSection content;
-    public final boolean showDividers;
-    public final Set keys;
-    public final PaymentMethodType colors;
+    public final FieldSection section;
+    public final boolean enabled;
+    public final Set hiddenKeys;
+    public final PaymentMethodType lastField;
     public final int count;
     public final int flags;
 
     /**
-     * Arguments are stored in declaration order, whatever their names suggest: label becomes
-     * content, and content becomes showDividers.
+     * Arguments are stored in declaration order.
      */
-    public SectionList(FieldSection label, boolean content, Set exception, PaymentMethodType list, int modifier, int drawable) {
-        this.content = label;
-        this.showDividers = content;
-        this.keys = exception;
-        this.colors = list;
-        this.count = modifier;
-        this.flags = drawable;
+    public SectionList(FieldSection section, boolean enabled, Set hiddenKeys, PaymentMethodType lastField, int count, int flags) {
+        this.section = section;
+        this.enabled = enabled;
+        this.hiddenKeys = hiddenKeys;
+        this.lastField = lastField;
+        this.count = count;
+        this.flags = flags;
 
     }
 
@@ -36,13 +35,13 @@ public final class SectionList implements Of.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            final FieldSection section = this.content;
+            final FieldSection section = this.section;
             Iterator iterator = section.fields.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 PageState field = (PageState) iterator.next();
                 int nextIndex = index + 1;
-                SectionFields.sectionField(this.showDividers, field, null, this.keys, this.colors, this.count, this.flags, composer, 0, 4);
+                SectionFields.sectionField(this.enabled, field, null, this.hiddenKeys, this.lastField, this.count, this.flags, composer, 0, 4);
                 // Each U call here is closed by q(false) in the same iteration, whether or not a
                 // divider is drawn; keep the pair balanced.
                 composer.U(1380665936);
