@@ -65,24 +65,24 @@ public final class ComposableWrapper implements Of.e_2 {
                 break;
             case 1:
                 CheckboxLabels labels = (CheckboxLabels) this.content;
-                I0.l paint = (I0.l) this.first;
+                I0.l checkboxModifier = (I0.l) this.first;
                 composer = (w0.o_2) p1;
                 ((Number) p2).intValue();
-                CheckboxLabelUi.checkboxLabels(labels, paint, composer, w0.d_2.U(this.flags | 1));
+                CheckboxLabelUi.checkboxLabels(labels, checkboxModifier, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 2:
-                PanelState row2 = (PanelState) this.content;
-                PanelHandler col1 = (PanelHandler) this.first;
+                PanelState panelState = (PanelState) this.content;
+                PanelHandler panelHandler = (PanelHandler) this.first;
                 composer = (w0.o_2) p1;
                 ((Number) p2).intValue();
-                PanelUi.panel(row2, col1, composer, w0.d_2.U(this.flags | 1));
+                PanelUi.panel(panelState, panelHandler, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 3:
                 QuantityException errorState = (QuantityException) this.content;
-                Of.a invoke2 = (Of.a) this.first;
+                Of.a onSelectAnotherBank = (Of.a) this.first;
                 composer = (w0.o_2) p1;
                 ((Number) p2).intValue();
-                ErrorDialogs.showQuantityExceptionDialog(errorState, invoke2, composer, w0.d_2.U(this.flags | 1));
+                ErrorDialogs.showQuantityExceptionDialog(errorState, onSelectAnotherBank, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 4:
                 I0.l applyTo = (I0.l) this.content;
@@ -136,18 +136,18 @@ public final class ComposableWrapper implements Of.e_2 {
                 ListPanels.listContent(listState, listModel, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 11:
-                ScreenModel corner = (ScreenModel) this.content;
+                ScreenModel screenModel = (ScreenModel) this.content;
                 final I0.l modifier4 = (I0.l) this.first;
                 composer = (w0.o_2) p1;
                 ((Number) p2).intValue();
-                ScreenPanels.screenPanel(corner, modifier4, composer, w0.d_2.U(this.flags | 1));
+                ScreenPanels.screenPanel(screenModel, modifier4, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 12:
                 LinkState linkState = (LinkState) this.content;
-                E0.b_2 cVar = (E0.b_2) this.first;
+                E0.b_2 linkContent = (E0.b_2) this.first;
                 composer = (w0.o_2) p1;
                 ((Number) p2).intValue();
-                LinkPanels.linkContent(linkState, cVar, composer, w0.d_2.U(this.flags | 1));
+                LinkPanels.linkContent(linkState, linkContent, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 13:
                 FrameRenderer renderer = (FrameRenderer) this.content;
@@ -158,11 +158,11 @@ public final class ComposableWrapper implements Of.e_2 {
                 renderer.drawFrame(frameInput, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 14:
-                androidx.lifecycle.F_2 loadingState = (androidx.lifecycle.F_2) this.content;
-                E0.b_2 cVar2 = (E0.b_2) this.first;
+                androidx.lifecycle.F_2 lifecycleOwner = (androidx.lifecycle.F_2) this.content;
+                E0.b_2 lifecycleContent = (E0.b_2) this.first;
                 composer = (w0.o_2) p1;
                 ((Number) p2).intValue();
-                LifecyclePanels.lifecycleContent(loadingState, cVar2, composer, w0.d_2.U(this.flags | 1));
+                LifecyclePanels.lifecycleContent(lifecycleOwner, lifecycleContent, composer, w0.d_2.U(this.flags | 1));
                 break;
             default:
                 ItemModel itemModel = (ItemModel) this.content;
@@ -179,11 +179,11 @@ public final class ComposableWrapper implements Of.e_2 {
      * The first argument fills content and the second fills first, the reverse of the
      * three-argument constructor's pairing.
      */
-    public ComposableWrapper(Object contentLoading, Object supportingLabel, int dimen, int classId) {
-        this.kind = classId;
-        this.content = contentLoading;
-        this.first = supportingLabel;
-        this.flags = dimen;
+    public ComposableWrapper(Object content, Object first, int flags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.first = first;
+        this.flags = flags;
 
     }
 
