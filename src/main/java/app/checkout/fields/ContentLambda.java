@@ -51,9 +51,9 @@ public final class ContentLambda implements Of.e_2 {
                 break;
             }
             case 2: {
-                final TextFieldController item = (TextFieldController) this.target;
+                final TextFieldController controller = (TextFieldController) this.target;
                 final PaymentMethodType type = (PaymentMethodType) this.extra;
-                final boolean expand = this.enabled;
+                final boolean enabled = this.enabled;
                 w0.o_2 composer = (w0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
@@ -61,8 +61,8 @@ public final class ContentLambda implements Of.e_2 {
                     PaymentMethodType.Companion.getClass();
                     // Passes 7 when Pf.k_2.a matches type against LAST_FIELD, otherwise 6; the
                     // default branch applies the same rule to card.type.
-                    int modifier = Pf.k_2.a(type, PaymentMethodType.LAST_FIELD) ? 7 : 6;
-                    TextFieldUi.textField(item, expand, modifier, null, null, 0, 0, null, false, false, composer, 0, 1016);
+                    int imeAction = Pf.k_2.a(type, PaymentMethodType.LAST_FIELD) ? 7 : 6;
+                    TextFieldUi.textField(controller, enabled, imeAction, null, null, 0, 0, null, false, false, composer, 0, 1016);
                 }
                 break;
             }
@@ -164,23 +164,23 @@ public final class ContentLambda implements Of.e_2 {
      * Both constructors fill the same fields; they differ only in whether the target or the
      * boolean comes first.
      */
-    public ContentLambda(Object flow, boolean update, Object implicitArgument, int classId) {
-        this.kind = classId;
-        this.target = flow;
-        this.enabled = update;
-        this.extra = implicitArgument;
+    public ContentLambda(Object target, boolean enabled, Object extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.enabled = enabled;
+        this.extra = extra;
     }
 
-    public ContentLambda(boolean update, Object flow, Object implicitArgument, int classId) {
-        this.kind = classId;
-        this.enabled = update;
-        this.target = flow;
-        this.extra = implicitArgument;
+    public ContentLambda(boolean enabled, Object target, Object extra, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.target = target;
+        this.extra = extra;
     }
 
     // kind 9: target is the secondary button and extra the primary one, each a (label, onClick) pair.
-    public ContentLambda(int classId, Object secondaryButton, Object primaryButton) {
-        this.kind = classId;
+    public ContentLambda(int kind, Object secondaryButton, Object primaryButton) {
+        this.kind = kind;
         this.target = secondaryButton;
         this.enabled = true;
         this.extra = primaryButton;
