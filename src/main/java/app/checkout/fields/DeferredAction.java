@@ -19,14 +19,14 @@ public final class DeferredAction implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
-    public final Modifier owner;
+    public final Modifier modifier;
     public final int flags;
     public final int extraFlags;
-    public DeferredAction(Object target, boolean enabled, Modifier owner, int flags, int extraFlags, int kind) {
+    public DeferredAction(Object target, boolean enabled, Modifier modifier, int flags, int extraFlags, int kind) {
         this.kind = kind;
         this.target = target;
         this.enabled = enabled;
-        this.owner = owner;
+        this.modifier = modifier;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
@@ -35,12 +35,12 @@ public final class DeferredAction implements Function2 {
      * Always kind 1. Here flags reaches FieldRow as an argument and extraFlags becomes the changed
      * flags, the reverse of the other kinds.
      */
-    public DeferredAction(boolean enabled, FieldController target, int flags, Modifier owner, int extraFlags) {
+    public DeferredAction(boolean enabled, FieldController target, int flags, Modifier modifier, int extraFlags) {
         this.kind = 1;
         this.enabled = enabled;
         this.target = target;
         this.flags = flags;
-        this.owner = owner;
+        this.modifier = modifier;
         this.extraFlags = extraFlags;
     }
 
@@ -50,15 +50,15 @@ public final class DeferredAction implements Function2 {
             case 0: {
                 // The lowest bit is always set before the flags are passed on. extraFlags goes
                 // through unchanged as the last argument.
-                SectionViewKt.SectionView(((SectionElement)this.target), this.enabled, this.owner, ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+                SectionViewKt.SectionView(((SectionElement)this.target), this.enabled, this.modifier, ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                FieldRowKt.FieldRow(this.enabled, ((FieldController)this.target), this.flags, this.owner, ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1));
+                FieldRowKt.FieldRow(this.enabled, ((FieldController)this.target), this.flags, this.modifier, ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                ProfileSectionViewKt.ProfileSectionView(((ProfileSection)this.target), this.enabled, this.owner, ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+                ProfileSectionViewKt.ProfileSectionView(((ProfileSection)this.target), this.enabled, this.modifier, ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return Unit.INSTANCE;
             }
         }
