@@ -38,13 +38,9 @@ import intrinsics.Intrinsics;
 
 import lang.UnitResult;
 
-import reflect.PropertyRef;
-
 import semantics.Bundle2;
 import semantics.RoleValue;
-import semantics.SemanticsAccessors;
 import semantics.SemanticsDefaults;
-import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 
 /**
@@ -61,12 +57,11 @@ public final class StateMapper1 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UnitResult unit = UnitResult.INSTANCE;
-        int i = this.mode;
         // Shared scratch locals. Only case 26 sets matched, and only cases 8 and 13 set found, so
         // found is still null wherever else it is returned.
         boolean matched = false;
         Object found = null;
-        switch (i) {
+        switch (this.mode) {
             case 0: {
                 Bundle2 receiver = (Bundle2) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
@@ -131,16 +126,12 @@ public final class StateMapper1 implements Function1 {
             case 9: {
                 Bundle2 receiver = (Bundle2) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                PropertyRef[] properties = SemanticsAccessors.properties;
-                SemanticsKey roleKey = SemanticsKeys.roleKey;
-                PropertyRef property = SemanticsAccessors.properties[3];
-                roleKey.setValue(receiver, new RoleValue(1));
+                SemanticsKeys.roleKey.setValue(receiver, new RoleValue(1));
                 return unit;
             }
             case 10: {
                 Bundle2 receiver = (Bundle2) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                PropertyRef[] properties = SemanticsAccessors.properties;
                 receiver.set(SemanticsKeys.markerKey, unit);
                 return unit;
             }
