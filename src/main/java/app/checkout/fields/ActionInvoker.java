@@ -16,7 +16,6 @@ public final class ActionInvoker implements Of.a {
 
     @Override
     public final Object invoke() {
-        Object unitResult;
         // Every kind runs the delegate once; the result is zf.A_2.a except for kind 12, which
         // returns Boolean.TRUE.
         switch (kind) {
@@ -77,14 +76,12 @@ public final class ActionInvoker implements Of.a {
                 return zf.A_2.a;
             }
             case 14: {
-                final Of.a action;
                 // Only kind 14 tolerates a null delegate; every other kind calls it
                 // unconditionally.
-                if ((action = delegate) != null) {
-                    action.invoke();
+                if (delegate != null) {
+                    delegate.invoke();
                 }
-                unitResult = zf.A_2.a;
-                break;
+                return zf.A_2.a;
             }
             case 15: {
                 delegate.invoke();
@@ -108,6 +105,5 @@ public final class ActionInvoker implements Of.a {
                 return zf.A_2.a;
             }
         }
-        return unitResult;
     }
 }

@@ -92,7 +92,6 @@ public final class DispatchLambda implements Of.e_2 {
                 CardMultilineWidget multilineWidget = (CardMultilineWidget) target;
                 androidx.lifecycle.F_2 multilineOwner = (androidx.lifecycle.F_2) first;
                 Me.s0 multilineViewModel = (Me.s0) second;
-                Wf.d_2[] widgetProperties = CardMultilineWidget.O0;
                 Pf.k_2.f(multilineOwner, "$this$doWithCardWidgetViewModel");
                 Pf.k_2.f(multilineViewModel, "viewModel");
                 if (multilineWidget.G0 != null && !Pf.k_2.a(multilineViewModel.n0, multilineWidget.G0)) {
@@ -104,7 +103,6 @@ public final class DispatchLambda implements Of.e_2 {
                 CardNumberEditText numberEditText = (CardNumberEditText) target;
                 androidx.lifecycle.F_2 numberOwner = (androidx.lifecycle.F_2) first;
                 Me.s0 numberViewModel = (Me.s0) second;
-                int numberDefault = CardNumberEditText.X0;
                 Pf.k_2.f(numberOwner, "$this$doWithCardWidgetViewModel");
                 Pf.k_2.f(numberViewModel, "viewModel");
                 // Unlike cases 5–7, nothing is pushed into the view model here; only the Me.l0_2

@@ -31,7 +31,6 @@ public final class DropdownItemAction implements Of.a {
             case 0:
                 DropdownFieldController controller = (DropdownFieldController) this.source;
                 w0.V_2 expanded = (w0.V_2) this.sharedState;
-                float dimension = DropdownFieldUi.itemDimension;
                 // The menu collapses before the index is checked, so even an out-of-range click
                 // closes it.
                 expanded.setValue(Boolean.FALSE);
