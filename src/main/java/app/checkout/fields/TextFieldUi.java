@@ -4,7 +4,7 @@ public final class TextFieldUi {
     private TextFieldUi() {
     }
 
-    // A text field; imeAction is the keyboard action (6 done, 7 next).
+    // A text field; imeAction is the keyboard action (6 next, 7 done).
     public static void textField(TextFieldController controller, boolean enabled, int imeAction, I0.l modifier, Of.c_2 onTextStateChanged, int minLines, int maxLines, M0.q_2 focusRequester, boolean singleLine, boolean readOnly, w0.o_2 composer, int changed, int defaults) {
         composer.show("TextField", controller + (enabled ? " enabled" : " disabled") + " ime " + imeAction);
     }
