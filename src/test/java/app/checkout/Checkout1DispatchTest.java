@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import app.checkout.fields.CountryConfig;
 import app.checkout.fields.DispatchLambda;
-import app.checkout.fields.I0_2;
+import app.checkout.fields.PhoneNumberController;
 
 public class Checkout1DispatchTest {
     private static List<String> shown(DispatchLambda lambda) {
@@ -26,8 +26,8 @@ public class Checkout1DispatchTest {
 
     @Test
     public void chk1_31_checksAndComparators() {
-        I0_2 strict = new I0_2(new CountryConfig(new ArrayList()), false);
-        I0_2 lenient = new I0_2(new CountryConfig(new ArrayList()), true);
+        PhoneNumberController strict = new PhoneNumberController(new CountryConfig(new ArrayList()), false);
+        PhoneNumberController lenient = new PhoneNumberController(new CountryConfig(new ArrayList()), true);
         assertEquals(Boolean.FALSE, new DispatchLambda(0, strict).invoke("123", 5));
         assertEquals(Boolean.TRUE, new DispatchLambda(0, strict).invoke("", null));
         assertEquals(Boolean.TRUE, new DispatchLambda(0, lenient).invoke("1", 5));

@@ -20,7 +20,7 @@ import app.checkout.fields.CountryConfig;
 import app.checkout.fields.CountryDigitCounter;
 import app.checkout.fields.DefaultAutofillReporterReference;
 import app.checkout.fields.ErrorMessage;
-import app.checkout.fields.I0_2;
+import app.checkout.fields.PhoneNumberController;
 import app.data.Entry;
 import app.data.LinkedEntry;
 import app.details.DetailsState;
@@ -192,12 +192,12 @@ public class Checkout1JobsTest {
         assertEquals(zf.k_2[].class, new ArrayFactory(flows, 19).invoke().getClass());
     }
 
-    private static I0_2 phoneController(String... codes) {
+    private static PhoneNumberController phoneController(String... codes) {
         ArrayList<tb.c_2> countries = new ArrayList<>();
         for (String code : codes) {
             countries.add(new tb.c_2(new tb.d_2(code), code));
         }
-        return new I0_2(new CountryConfig(countries), false);
+        return new PhoneNumberController(new CountryConfig(countries), false);
     }
 
     @Test
@@ -212,7 +212,7 @@ public class Checkout1JobsTest {
 
     @Test
     public void chk1_28_countryDigitCount() {
-        I0_2 controller = phoneController("us", "NO", "ZZ");
+        PhoneNumberController controller = phoneController("us", "NO", "ZZ");
         assertEquals(10, new CountryDigitCounter(controller, 1).invoke(0));
         assertNull(new CountryDigitCounter(controller, 1).invoke(2));
         try {

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 // The countries a phone number field offers, in dropdown order.
 public final class CountryConfig {
-    public final ArrayList l0;
+    public final ArrayList countries;
 
     public CountryConfig(ArrayList countries) {
-        this.l0 = countries;
+        this.countries = countries;
     }
 }

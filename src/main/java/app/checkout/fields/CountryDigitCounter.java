@@ -10,9 +10,9 @@ import java.util.Map;
  */
 public final class CountryDigitCounter implements Of.c_2 {
     public final int kind;
-    public final I0_2 controller;
+    public final PhoneNumberController controller;
 
-    public CountryDigitCounter(I0_2 controller, int kind) {
+    public CountryDigitCounter(PhoneNumberController controller, int kind) {
         this.kind = kind;
         this.controller = controller;
     }
@@ -25,11 +25,11 @@ public final class CountryDigitCounter implements Of.c_2 {
                 Vf.c_2 ignored = Y0_2.a;
                 // index must be within the ArrayList bounds, or get throws
                 // IndexOutOfBoundsException.
-                return app.util.K0_2.a(((tb.c_2) ((ArrayList) this.controller.h.l0).get(index)).X.X);
+                return app.util.K0_2.a(((tb.c_2) ((ArrayList) this.controller.countryConfig.countries).get(index)).X.X);
             }
             default: {
                 Vf.c_2 ignored = Y0_2.a;
-                String countryCode = ((tb.c_2) ((ArrayList) this.controller.h.l0).get(index)).X.X;
+                String countryCode = ((tb.c_2) ((ArrayList) this.controller.countryConfig.countries).get(index)).X.X;
                 Pf.k_2.f(countryCode, "countryCode");
                 Object patterns = Y0_2.b;
                 // Locale.ROOT keeps the lookup key independent of the device locale. For example,

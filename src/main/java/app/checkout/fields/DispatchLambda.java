@@ -38,13 +38,13 @@ public final class DispatchLambda implements Of.e_2 {
         Object target = this.captured;
         switch (this.opcode) {
             case 0:
-                I0_2 fieldController = (I0_2) this.captured;
+                PhoneNumberController fieldController = (PhoneNumberController) this.captured;
                 String value = (String) first;
                 Integer minLength = (Integer) second;
                 Pf.k_2.f(value, "value");
-                // A null minLength counts as 0. When fieldController.c is true, the result is
-                // always true. For example, "123" with minLength 5 is false unless c is set.
-                return Boolean.valueOf(value.length() >= (minLength != null ? minLength.intValue() : 0) || fieldController.c);
+                // A null minLength counts as 0. When fieldController.acceptsAnyInput is true, the result is
+                // always true. For example, "123" with minLength 5 is false unless acceptsAnyInput is set.
+                return Boolean.valueOf(value.length() >= (minLength != null ? minLength.intValue() : 0) || fieldController.acceptsAnyInput);
             case 1:
                 Ed.k_2.b((Ed.G_2) this.captured, (w0.o_2) first, w0.d_2.U(1));
                 return unit;
