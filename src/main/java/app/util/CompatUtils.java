@@ -5,9 +5,9 @@ import android.widget.EdgeEffect;
 
 import app.checkout.fields.CountryLookup;
 import app.checkout.fields.KnownCountry;
-import app.checkout.fields.T0_2;
+import app.checkout.fields.PhoneNumberMetadata;
 import app.checkout.fields.UnlistedCountry;
-import app.checkout.fields.Y0_2;
+import app.checkout.fields.PhoneNumberFormats;
 
 import compat.EdgeEffectApi31;
 import compat.EdgeEffectPre31;
@@ -21,7 +21,7 @@ public abstract class CompatUtils {
      * unknown code is kept exactly as passed. A null code throws.
      */
     public static CountryLookup findCountryInfo(String countryCode) {
-        T0_2 country = (T0_2) ((Map) Y0_2.b).get(countryCode.toUpperCase(Locale.ROOT));
+        PhoneNumberMetadata country = (PhoneNumberMetadata) ((Map) PhoneNumberFormats.METADATA).get(countryCode.toUpperCase(Locale.ROOT));
         return country != null ? new KnownCountry(country) : new UnlistedCountry(countryCode);
     }
 

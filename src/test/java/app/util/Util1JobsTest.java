@@ -351,7 +351,7 @@ public class Util1JobsTest {
     @Test
     public void util1_25_findCountryInfo() {
         KnownCountry us = (KnownCountry) CompatUtils.findCountryInfo("us");
-        assertEquals("US", us.country.b);
+        assertEquals("US", us.country.regionCode);
         assertEquals("zz", ((UnlistedCountry) CompatUtils.findCountryInfo("zz")).code);
         assertThrows(NullPointerException.class, () -> CompatUtils.findCountryInfo(null));
     }

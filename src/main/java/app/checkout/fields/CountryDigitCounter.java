@@ -22,23 +22,23 @@ public final class CountryDigitCounter implements Of.c_2 {
         int index = (Integer) value;
         switch (this.kind) {
             case 0: {
-                Vf.c_2 ignored = Y0_2.a;
+                Vf.c_2 ignored = PhoneNumberFormats.DIGIT_RANGE;
                 // index must be within the ArrayList bounds, or get throws
                 // IndexOutOfBoundsException.
                 return app.util.K0_2.a(((tb.c_2) ((ArrayList) this.controller.countryConfig.countries).get(index)).X.X);
             }
             default: {
-                Vf.c_2 ignored = Y0_2.a;
+                Vf.c_2 ignored = PhoneNumberFormats.DIGIT_RANGE;
                 String countryCode = ((tb.c_2) ((ArrayList) this.controller.countryConfig.countries).get(index)).X.X;
                 Pf.k_2.f(countryCode, "countryCode");
-                Object patterns = Y0_2.b;
+                Object patterns = PhoneNumberFormats.METADATA;
                 // Locale.ROOT keeps the lookup key independent of the device locale. For example,
                 // a Turkish locale would otherwise change 'i' when uppercasing.
                 String upperCode = countryCode.toUpperCase(Locale.ROOT);
                 Pf.k_2.e(upperCode, "toUpperCase(...)");
-                T0_2 info = (T0_2) ((Map) patterns).get(upperCode);
+                PhoneNumberMetadata info = (PhoneNumberMetadata) ((Map) patterns).get(upperCode);
                 if (info != null) {
-                    String pattern = info.c;
+                    String pattern = info.pattern;
                     if (pattern != null) {
                         // each '#' in the pattern stands for one digit
                         int digits = 0;

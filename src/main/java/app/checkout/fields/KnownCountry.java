@@ -1,9 +1,9 @@
 package app.checkout.fields;
 
 public final class KnownCountry extends CountryLookup {
-    public final T0_2 country;
+    public final PhoneNumberMetadata country;
 
-    public KnownCountry(T0_2 country) {
+    public KnownCountry(PhoneNumberMetadata country) {
         this.country = country;
     }
 }
