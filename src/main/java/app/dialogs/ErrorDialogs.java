@@ -28,7 +28,7 @@ import app.util.StringResources;
 import app.checkout.CtaRestart;
 import app.checkout.DialogIcons;
 import app.checkout.SelectBankRestart;
-import app.checkout.WindowInsetsEffect;
+import app.checkout.HideKeyboardEffect;
 import app.checkout.fields.ComposableWrapper;
 import app.checkout.fields.ContentLambda;
 import app.checkout.fields.ErrorLambda;
@@ -120,9 +120,9 @@ public abstract class ErrorDialogs {
             boolean viewChanged = composer.changedInstance(view);
             Object effect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The insets effect is keyed on the View instance, so a different view rebuilds it.
+            // The hide-keyboard effect is keyed on the View instance, so a different view rebuilds it.
             if (viewChanged || effect == empty) {
-                effect = new WindowInsetsEffect(view, null);
+                effect = new HideKeyboardEffect(view, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;

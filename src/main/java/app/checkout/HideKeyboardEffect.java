@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 // Effect of an error dialog, run once when it first shows: the soft keyboard goes away so the
 // dialog is not covered.
-public final class WindowInsetsEffect implements Function2<Object, Object, Object> {
+public final class HideKeyboardEffect implements Function2<Object, Object, Object> {
     private final View view;
 
-    public WindowInsetsEffect(View view, Continuation continuation) {
+    public HideKeyboardEffect(View view, Continuation continuation) {
         this.view = view;
     }
 
