@@ -2,9 +2,9 @@ package app.forms;
 
 // One element of a payment form.
 public abstract class FormElement {
-    public final app.checkout.fields.PaymentMethodType identifier;
+    public final app.checkout.fields.FieldIdentifier identifier;
 
-    protected FormElement(app.checkout.fields.PaymentMethodType identifier) {
+    protected FormElement(app.checkout.fields.FieldIdentifier identifier) {
         this.identifier = identifier;
     }
 }

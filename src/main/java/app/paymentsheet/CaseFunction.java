@@ -143,9 +143,9 @@ public final class CaseFunction implements functions.UnaryFunction {
                 for (app.checkout.fields.SectionField field : (Iterable<app.checkout.fields.SectionField>)fields) {
                     app.checkout.fields.AddressType addressType = section.addressType;
                     app.checkout.fields.PlacesAvailability placesAvailability = section.placesAvailability;
-                    app.checkout.fields.PaymentMethodType identifier = field.getIdentifier();
+                    app.checkout.fields.FieldIdentifier identifier = field.getIdentifier();
                     // The autocomplete line gets a trailing icon when places lookup is supported.
-                    if (Objects.equals(identifier, app.checkout.fields.PaymentMethodType.LINE1)) {
+                    if (Objects.equals(identifier, app.checkout.fields.FieldIdentifier.LINE1)) {
                         SimpleTextElement textElement;
                         if (field instanceof SimpleTextElement) {
                             textElement = (SimpleTextElement)field;
@@ -212,7 +212,7 @@ public final class CaseFunction implements functions.UnaryFunction {
             case 6: {
                 app.checkout.fields.FormElementState booleanField = (app.checkout.fields.FormElementState)this.target;
                 boolean checked = (Boolean)input;
-                app.checkout.fields.PaymentMethodType identifier = booleanField.identifier;
+                app.checkout.fields.FieldIdentifier identifier = booleanField.identifier;
                 // The entry text is "true" or "false". The checked flag fills the same slot that
                 // the code field fills with completeness.
                 String text = String.valueOf(checked);
@@ -222,7 +222,7 @@ public final class CaseFunction implements functions.UnaryFunction {
             case 7: {
                 app.checkout.fields.CodeField codeField = (app.checkout.fields.CodeField)this.target;
                 String code = (String)input;
-                app.checkout.fields.PaymentMethodType identifier = codeField.identifier;
+                app.checkout.fields.FieldIdentifier identifier = codeField.identifier;
                 // Only exactly 6 characters count as complete. Both 5 and 7 are incomplete, and a
                 // null code throws.
                 boolean isComplete = code.length() == 6;
@@ -238,13 +238,13 @@ public final class CaseFunction implements functions.UnaryFunction {
             case 9: {
                 app.checkout.fields.SameAsShippingElement entryField = (app.checkout.fields.SameAsShippingElement)this.target;
                 entries.FieldEntry entry = (entries.FieldEntry)input;
-                app.checkout.fields.PaymentMethodType identifier = entryField.identifier;
+                app.checkout.fields.FieldIdentifier identifier = entryField.identifier;
                 return collections.CollectionUtils.listOfOne(new base.Couple(identifier, entry));
             }
             case 10: {
                 app.checkout.fields.IdentifiedElement element = (app.checkout.fields.IdentifiedElement)this.target;
                 entries.FieldEntry entry = (entries.FieldEntry)input;
-                app.checkout.fields.PaymentMethodType identifier = element.getIdentifier();
+                app.checkout.fields.FieldIdentifier identifier = element.getIdentifier();
                 return collections.CollectionUtils.listOfOne(new base.Couple(identifier, entry));
             }
             case 11: {

@@ -5,7 +5,7 @@ public final class CompactSectionUi {
     }
 
     // A form section drawn without its spacing.
-    public static void CompactSection(boolean enabled, app.checkout.fields.FormSectionController controller, java.util.Set hiddenIdentifiers, app.checkout.fields.PaymentMethodType lastTextField, w0.Composer composer, int changed) {
+    public static void CompactSection(boolean enabled, app.checkout.fields.FormSectionController controller, java.util.Set hiddenIdentifiers, app.checkout.fields.FieldIdentifier lastTextField, w0.Composer composer, int changed) {
         composer.show(enabled ? "CompactSection" : "CompactSectionDisabled", controller);
     }
 }

@@ -15,7 +15,7 @@ import app.forms.MandateTextElement;
 import app.forms.NameElement;
 import app.forms.PhoneElement;
 import app.checkout.fields.IdentifierFactory;
-import app.checkout.fields.PaymentMethodType;
+import app.checkout.fields.FieldIdentifier;
 import app.lang.NullChecks;
 
 public abstract class ConfirmationUtils {
@@ -88,8 +88,8 @@ public abstract class ConfirmationUtils {
                 return billingElement;
             case SepaMandate:
                 Object companion = MandateTextElement.Companion;
-                PaymentMethodType.Companion.getClass();
-                PaymentMethodType identifier = IdentifierFactory.create("sepa_mandate");
+                FieldIdentifier.Companion.getClass();
+                FieldIdentifier identifier = IdentifierFactory.create("sepa_mandate");
                 MandateTextElement mandateElement = new MandateTextElement(2131886709, identifier);
                 // Shown only when showMandate is true; configuration has no effect here.
                 if (showMandate) {

@@ -23,7 +23,7 @@ import app.checkout.fields.ContentLambda;
 import app.checkout.fields.FieldIcon;
 import app.checkout.fields.FormElement;
 import app.checkout.fields.OTPElement;
-import app.checkout.fields.PaymentMethodType;
+import app.checkout.fields.FieldIdentifier;
 import app.checkout.fields.TextFieldController;
 import app.checkout.fields.TextFieldElement;
 import app.checkout.fields.DeferredAction;
@@ -139,18 +139,18 @@ public class Checkout1ComposeTest {
     @Test
     public void chk1_23_formElement() {
         FormElement element = new FormElement() { };
-        assertEquals(Collections.singletonList("Element: " + element), shown(new ContentLambda(element, true, new PaymentMethodType("name", null, 6), 1)));
+        assertEquals(Collections.singletonList("Element: " + element), shown(new ContentLambda(element, true, new FieldIdentifier("name", null, 6), 1)));
     }
 
     @Test
     public void chk1_24_textFieldImeAction() {
         TextFieldController controller = new TextFieldController(null) { };
-        assertEquals(Collections.singletonList("TextField: " + controller + " enabled ime 7"), shown(new ContentLambda(controller, true, PaymentMethodType.LAST_FIELD, 2)));
-        assertEquals(Collections.singletonList("TextField: " + controller + " disabled ime 6"), shown(new ContentLambda(controller, false, new PaymentMethodType("city", null, 6), 2)));
-        PaymentMethodType city = new PaymentMethodType("city", null, 6);
+        assertEquals(Collections.singletonList("TextField: " + controller + " enabled ime 7"), shown(new ContentLambda(controller, true, FieldIdentifier.LAST_FIELD, 2)));
+        assertEquals(Collections.singletonList("TextField: " + controller + " disabled ime 6"), shown(new ContentLambda(controller, false, new FieldIdentifier("city", null, 6), 2)));
+        FieldIdentifier city = new FieldIdentifier("city", null, 6);
         BillingField card = new BillingField(new TextFieldElement(controller), city);
-        assertEquals(Collections.singletonList("TextField: " + controller + " enabled ime 7"), shown(new ContentLambda(card, true, new PaymentMethodType("city", null, 6), 5)));
-        assertEquals(Collections.singletonList("TextField: " + controller + " enabled ime 6"), shown(new ContentLambda(card, true, PaymentMethodType.LAST_FIELD, 5)));
+        assertEquals(Collections.singletonList("TextField: " + controller + " enabled ime 7"), shown(new ContentLambda(card, true, new FieldIdentifier("city", null, 6), 5)));
+        assertEquals(Collections.singletonList("TextField: " + controller + " enabled ime 6"), shown(new ContentLambda(card, true, FieldIdentifier.LAST_FIELD, 5)));
     }
 
     @Test

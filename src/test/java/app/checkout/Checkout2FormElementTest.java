@@ -10,7 +10,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 public class Checkout2FormElementTest {
-    static final PaymentMethodType ID = new PaymentMethodType("same", null, 6);
+    static final FieldIdentifier ID = new FieldIdentifier("same", null, 6);
 
     @Test
     public void chk2_06_formElementController() {
@@ -44,7 +44,7 @@ public class Checkout2FormElementTest {
         CheckboxLabels labels = new CheckboxLabels(new eg.j0_2(entry));
         SameAsShippingElement element = new SameAsShippingElement(ID, labels);
         assertEquals(Collections.singletonList(new Couple(ID, entry)), element.getVisibleState().getValue());
-        assertEquals(element, new SameAsShippingElement(new PaymentMethodType("same", null, 6), labels));
+        assertEquals(element, new SameAsShippingElement(new FieldIdentifier("same", null, 6), labels));
         assertEquals(31 * ID.hashCode() + labels.hashCode(), element.hashCode());
         assertTrue(element.isValid());
         assertNull(element.getValidationError());

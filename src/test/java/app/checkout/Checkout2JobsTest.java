@@ -24,7 +24,7 @@ import app.checkout.fields.FreeFormPostalFormat;
 import app.checkout.fields.IdentifierFactory;
 import app.checkout.fields.OtpCodeInput;
 import app.checkout.fields.PageState;
-import app.checkout.fields.PaymentMethodType;
+import app.checkout.fields.FieldIdentifier;
 import app.checkout.fields.PostalCodeRules;
 import app.checkout.fields.PostalFormat;
 import app.checkout.fields.SectionList;
@@ -114,12 +114,12 @@ public class Checkout2JobsTest {
 
     @Test
     public void chk2_15_paymentMethodTypeFromValue() {
-        PaymentMethodType created = IdentifierFactory.create("sepa_mandate");
+        FieldIdentifier created = IdentifierFactory.create("sepa_mandate");
         assertEquals("sepa_mandate", created.value);
         assertNull(created.destination);
-        assertSame(PaymentMethodType.m0, IdentifierFactory.fromValue(PaymentMethodType.m0.value));
-        assertSame(PaymentMethodType.E0, IdentifierFactory.fromValue(PaymentMethodType.E0.value));
-        assertNotSame(PaymentMethodType.m0, IdentifierFactory.create(PaymentMethodType.m0.value));
+        assertSame(FieldIdentifier.m0, IdentifierFactory.fromValue(FieldIdentifier.m0.value));
+        assertSame(FieldIdentifier.E0, IdentifierFactory.fromValue(FieldIdentifier.E0.value));
+        assertNotSame(FieldIdentifier.m0, IdentifierFactory.create(FieldIdentifier.m0.value));
         assertEquals(created, IdentifierFactory.fromValue("sepa_mandate"));
     }
 
@@ -295,8 +295,8 @@ public class Checkout2JobsTest {
                 return true;
             }
 
-            public PaymentMethodType getConfig() {
-                return new PaymentMethodType(name, null, 6);
+            public FieldIdentifier getConfig() {
+                return new FieldIdentifier(name, null, 6);
             }
 
             public void applyOverrides(java.util.Map map) {
@@ -335,7 +335,7 @@ public class Checkout2JobsTest {
         app.checkout.fields.FormSectionController controller = new app.checkout.fields.FormSectionController() { };
         app.billing.BillingFieldsElement fields = new app.billing.BillingFieldsElement() { };
         app.billing.BillingSectionElement section = new app.billing.BillingSectionElement() { };
-        PaymentMethodType type = PaymentMethodType.LAST_FIELD;
+        FieldIdentifier type = FieldIdentifier.LAST_FIELD;
         assertEquals(Arrays.asList("Section: " + controller), shown(new WrappedFunction(4, 0, controller, null, type, true)));
         assertEquals(Arrays.asList("CompactSectionDisabled: " + controller), shown(new WrappedFunction(4, 1, controller, null, type, false)));
         assertEquals(Arrays.asList("BillingFields: " + fields), shown(new WrappedFunction(true, fields, type, I0.i_2.a, 0)));
@@ -442,9 +442,9 @@ public class Checkout2JobsTest {
         assertEquals(expected, adapt(13, elements, java.util.Collections.singleton("B")));
         assertEquals(expected, adapt(14, elements, java.util.Collections.singleton("B")));
         assertEquals(3, elements.size());
-        PaymentMethodType x = new PaymentMethodType("X", null, 6);
-        PaymentMethodType y = new PaymentMethodType("Y", null, 6);
-        PaymentMethodType z = new PaymentMethodType("Z", null, 6);
+        FieldIdentifier x = new FieldIdentifier("X", null, 6);
+        FieldIdentifier y = new FieldIdentifier("Y", null, 6);
+        FieldIdentifier z = new FieldIdentifier("Z", null, 6);
         assertSame(y, adapt(15, java.util.Collections.singleton(z), Arrays.asList(x, y, z)));
         assertSame(y, adapt(21, java.util.Collections.singleton(z), Arrays.asList(x, y, z)));
         assertNull(adapt(15, new java.util.HashSet<>(Arrays.asList(x, y, z)), Arrays.asList(x, y, z)));

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import app.bank.*;
 import app.cardinput.CardNumberController;
 import app.checkout.fields.*;
-import app.checkout.fields.PaymentMethodType;
+import app.checkout.fields.FieldIdentifier;
 import app.context.ContextStatus;
 import app.context.PaymentContext;
 import app.core.UnitResult;
@@ -223,7 +223,7 @@ public class PaymentsheetJobsTest {
         return new CaseFunction(caseId, target).invoke(input);
     }
 
-    static final PaymentMethodType ID = new PaymentMethodType("code", null, 0);
+    static final FieldIdentifier ID = new FieldIdentifier("code", null, 0);
 
     @Test
     public void sheet02_launchAndNavigation() {
@@ -276,13 +276,13 @@ public class PaymentsheetJobsTest {
     public void sheet04_countryAndBranchInputs() {
         SimpleTextController look = new SimpleTextController();
         TextInputController input = new TextInputController(look);
-        SimpleTextElement line1 = new SimpleTextElement(PaymentMethodType.LINE1, input);
+        SimpleTextElement line1 = new SimpleTextElement(FieldIdentifier.LINE1, input);
         TextInputController cityInput = new TextInputController(new SimpleTextController());
-        SimpleTextElement city = new SimpleTextElement(new PaymentMethodType("city", null, 0), cityInput);
+        SimpleTextElement city = new SimpleTextElement(new FieldIdentifier("city", null, 0), cityInput);
         Map<String, List> byCountry = new LinkedHashMap<>();
         byCountry.put("US", Arrays.asList(line1, city));
-        Map<PaymentMethodType, String> raw = new HashMap<>();
-        raw.put(new PaymentMethodType("city", null, 0), "Paris");
+        Map<FieldIdentifier, String> raw = new HashMap<>();
+        raw.put(new FieldIdentifier("city", null, 0), "Paris");
         Places places = new Places();
         AddressSection section = new AddressSection(new AddressSection.CountryElement(), new specs.FieldSpecs(byCountry, new ArrayList<>()), places, new PlacesAvailability(), raw);
 

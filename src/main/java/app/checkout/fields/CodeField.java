@@ -4,9 +4,9 @@ package app.checkout.fields;
  * A code field of a form.
  */
 public final class CodeField {
-    public final PaymentMethodType identifier;
+    public final FieldIdentifier identifier;
 
-    public CodeField(PaymentMethodType identifier) {
+    public CodeField(FieldIdentifier identifier) {
         this.identifier = identifier;
     }
 }

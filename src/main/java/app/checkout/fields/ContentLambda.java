@@ -39,29 +39,29 @@ public final class ContentLambda implements Of.e_2 {
             }
             case 1: {
                 final FormElement composable = (FormElement) this.target;
-                final PaymentMethodType paymentConfig = (PaymentMethodType) this.extra;
+                final FieldIdentifier paymentConfig = (FieldIdentifier) this.extra;
                 final boolean enabled = this.enabled;
                 w0.o_2 composer = (w0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    PaymentMethodType.Companion.getClass();
+                    FieldIdentifier.Companion.getClass();
                     ElementUi.element(enabled, composable, Af.w_2.X, paymentConfig, composer, 448);
                 }
                 break;
             }
             case 2: {
                 final TextFieldController controller = (TextFieldController) this.target;
-                final PaymentMethodType type = (PaymentMethodType) this.extra;
+                final FieldIdentifier type = (FieldIdentifier) this.extra;
                 final boolean enabled = this.enabled;
                 w0.o_2 composer = (w0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    PaymentMethodType.Companion.getClass();
+                    FieldIdentifier.Companion.getClass();
                     // Passes 7 when Pf.k_2.a matches type against LAST_FIELD, otherwise 6; the
                     // default branch applies the same rule to card.type.
-                    int imeAction = Pf.k_2.a(type, PaymentMethodType.LAST_FIELD) ? 7 : 6;
+                    int imeAction = Pf.k_2.a(type, FieldIdentifier.LAST_FIELD) ? 7 : 6;
                     TextFieldUi.textField(controller, enabled, imeAction, null, null, 0, 0, null, false, false, composer, 0, 1016);
                 }
                 break;
@@ -122,7 +122,7 @@ public final class ContentLambda implements Of.e_2 {
                     BillingController controller = section.controller;
                     I0.l fillWidth = androidx.compose.foundation.layout.c_2.e(I0.i_2.a, 1.0F);
                     I0.l focused = androidx.compose.ui.focus.a.b(fillWidth, (M0.q_2) this.extra);
-                    PaymentMethodType.Companion.getClass();
+                    FieldIdentifier.Companion.getClass();
                     // The billing field receives !enabled, so an enabled value of true is passed
                     // as false.
                     BillingFieldUi.billingField(controller, !this.enabled, section, focused, Af.w_2.X, null, 8, 2, composer, 16804928);
@@ -144,7 +144,7 @@ public final class ContentLambda implements Of.e_2 {
             }
             default: {
                 final BillingField card = (BillingField) this.target;
-                final PaymentMethodType config = (PaymentMethodType) this.extra;
+                final FieldIdentifier config = (FieldIdentifier) this.extra;
                 final boolean enabled2 = this.enabled;
                 w0.o_2 composer = (w0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {

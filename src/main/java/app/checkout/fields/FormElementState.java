@@ -6,10 +6,10 @@ import app.util.FlowUtils;
  * Exposes a fixed identifier plus a view of the controller's Boolean flow.
  */
 public final class FormElementState implements h0_2 {
-    public final PaymentMethodType identifier;
+    public final FieldIdentifier identifier;
     public final FormElementController controller;
 
-    public FormElementState(PaymentMethodType identifier, FormElementController controller) {
+    public FormElementState(FieldIdentifier identifier, FormElementController controller) {
         // Only identifier is null-checked; controller is stored as given.
         Pf.k_2.f(identifier, "identifier");
         this.identifier = identifier;
@@ -17,7 +17,7 @@ public final class FormElementState implements h0_2 {
     }
 
     @Override
-    public final PaymentMethodType a() {
+    public final FieldIdentifier a() {
         return this.identifier;
     }
 

@@ -177,13 +177,13 @@ public final class FunctionAdapter implements Of.e_2 {
                 Object previous = null;
                 while (listIterator.hasPrevious()) {
                     Object candidate = listIterator.previous();
-                    // Every list entry must be a PaymentMethodType, or the cast throws.
-                    if (!set.contains((PaymentMethodType) candidate)) {
+                    // Every list entry must be a FieldIdentifier, or the cast throws.
+                    if (!set.contains((FieldIdentifier) candidate)) {
                         previous = candidate;
                         break;
                     }
                 }
-                return (PaymentMethodType) previous;
+                return (FieldIdentifier) previous;
             }
             case 16:
                 return new zf.Pair((session.Session) p0, (Boolean) p1);
@@ -251,12 +251,12 @@ public final class FunctionAdapter implements Of.e_2 {
                 Object previous = null;
                 while (listIterator.hasPrevious()) {
                     Object candidate = listIterator.previous();
-                    if (!set.contains((PaymentMethodType) candidate)) {
+                    if (!set.contains((FieldIdentifier) candidate)) {
                         previous = candidate;
                         break;
                     }
                 }
-                return (PaymentMethodType) previous;
+                return (FieldIdentifier) previous;
             }
             case 22: {
                 BillingItem first = (BillingItem) p0;

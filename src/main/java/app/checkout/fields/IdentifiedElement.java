@@ -4,5 +4,5 @@ package app.checkout.fields;
  * A form element known by its identifier.
  */
 public interface IdentifiedElement {
-    PaymentMethodType getIdentifier();
+    FieldIdentifier getIdentifier();
 }

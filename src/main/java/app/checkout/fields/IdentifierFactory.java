@@ -1,81 +1,81 @@
 package app.checkout.fields;
 
 /**
- * Lookup and construction of PaymentMethodType values from their string form.
+ * Lookup and construction of FieldIdentifier values from their string form.
  */
 public final class IdentifierFactory {
     public final lg.a serializer() {
-        return PaymentMethodTypeSerializer.INSTANCE;
+        return FieldIdentifierSerializer.INSTANCE;
     }
 
     /**
      * Always builds a new instance, even if the string equals a predefined value; only fromValue
      * returns the shared instances.
      */
-    public static PaymentMethodType create(String _value) {
+    public static FieldIdentifier create(String _value) {
         Pf.k_2.f(_value, "_value");
-        return new PaymentMethodType(_value, null, 6);
+        return new FieldIdentifier(_value, null, 6);
     }
 
     /**
      * Compares exactly, with case, against the predefined instances in this fixed order, so the
      * first match wins. Any unmatched string becomes a new instance instead of failing.
      */
-    public static PaymentMethodType fromValue(String value) {
+    public static FieldIdentifier fromValue(String value) {
         Pf.k_2.f(value, "value");
-        PaymentMethodType candidate = PaymentMethodType.m0;
+        FieldIdentifier candidate = FieldIdentifier.m0;
         if (value.equals(candidate.value)) {
             return candidate;
         }
-        candidate = PaymentMethodType.o0;
+        candidate = FieldIdentifier.o0;
         if (value.equals(candidate.value)) {
             return candidate;
         }
-        candidate = PaymentMethodType.p0;
+        candidate = FieldIdentifier.p0;
         if (value.equals(candidate.value)) {
             return candidate;
         }
-        candidate = PaymentMethodType.x0;
+        candidate = FieldIdentifier.x0;
         if (value.equals(candidate.value)) {
             return candidate;
         }
-        candidate = PaymentMethodType.C0;
+        candidate = FieldIdentifier.C0;
         if (value.equals(candidate.value)) {
             return candidate;
         }
-        candidate = PaymentMethodType.t0;
+        candidate = FieldIdentifier.t0;
         if (value.equals(candidate.value)) {
             return candidate;
         }
-        candidate = PaymentMethodType.v0;
+        candidate = FieldIdentifier.v0;
         if (value.equals(candidate.value)) {
             return candidate;
         }
-        candidate = PaymentMethodType.w0;
+        candidate = FieldIdentifier.w0;
         if (value.equals(candidate.value)) {
             return candidate;
         }
-        candidate = PaymentMethodType.l0;
+        candidate = FieldIdentifier.l0;
         if (value.equals(candidate.value)) {
             return candidate;
         }
-        candidate = PaymentMethodType.u0;
+        candidate = FieldIdentifier.u0;
         if (value.equals(candidate.value)) {
             return candidate;
         }
-        candidate = PaymentMethodType.z0;
+        candidate = FieldIdentifier.z0;
         if (value.equals(candidate.value)) {
             return candidate;
         }
-        candidate = PaymentMethodType.D0;
+        candidate = FieldIdentifier.D0;
         if (value.equals(candidate.value)) {
             return candidate;
         }
-        candidate = PaymentMethodType.B0;
+        candidate = FieldIdentifier.B0;
         if (value.equals(candidate.value)) {
             return candidate;
         }
-        candidate = PaymentMethodType.E0;
+        candidate = FieldIdentifier.E0;
         return value.equals(candidate.value) ? candidate : create(value);
     }
 }

@@ -16,7 +16,7 @@ public interface PageState {
 
     boolean isEnabled();
 
-    PaymentMethodType getConfig();
+    FieldIdentifier getConfig();
 
     void applyOverrides(Map map);
 

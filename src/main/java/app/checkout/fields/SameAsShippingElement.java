@@ -7,10 +7,10 @@ import app.util.FlowUtils;
  * changes.
  */
 public final class SameAsShippingElement implements FormElement {
-    public final PaymentMethodType identifier;
+    public final FieldIdentifier identifier;
     public final app.billing.CheckboxLabels controller;
 
-    public SameAsShippingElement(PaymentMethodType identifier, app.billing.CheckboxLabels controller) {
+    public SameAsShippingElement(FieldIdentifier identifier, app.billing.CheckboxLabels controller) {
         Pf.k_2.f(identifier, "identifier");
         this.identifier = identifier;
         this.controller = controller;
@@ -30,7 +30,7 @@ public final class SameAsShippingElement implements FormElement {
         return Pf.k_2.a(this.identifier, sameAsShippingElement.identifier) && Pf.k_2.a(this.controller, sameAsShippingElement.controller);
     }
 
-    public final PaymentMethodType getIdentifier() {
+    public final FieldIdentifier getIdentifier() {
         return this.identifier;
     }
 

@@ -4,7 +4,7 @@ package app.checkout.fields;
  * A field of a form section.
  */
 public interface SectionField {
-    PaymentMethodType getIdentifier();
+    FieldIdentifier getIdentifier();
 
     void applyRawValues(java.util.Map rawValues);
 }

@@ -12,14 +12,14 @@ public final class SectionList implements Of.e_2 {
     public final FieldSection section;
     public final boolean enabled;
     public final Set hiddenKeys;
-    public final PaymentMethodType lastField;
+    public final FieldIdentifier lastField;
     public final int count;
     public final int flags;
 
     /**
      * Arguments are stored in declaration order.
      */
-    public SectionList(FieldSection section, boolean enabled, Set hiddenKeys, PaymentMethodType lastField, int count, int flags) {
+    public SectionList(FieldSection section, boolean enabled, Set hiddenKeys, FieldIdentifier lastField, int count, int flags) {
         this.section = section;
         this.enabled = enabled;
         this.hiddenKeys = hiddenKeys;

@@ -4,16 +4,16 @@ package app.checkout.fields;
  * A single text field of a form section; it takes its value from the raw values under its identifier.
  */
 public final class SimpleTextElement implements SectionField {
-    public final PaymentMethodType identifier;
+    public final FieldIdentifier identifier;
     public final InputController controller;
 
-    public SimpleTextElement(PaymentMethodType identifier, InputController controller) {
+    public SimpleTextElement(FieldIdentifier identifier, InputController controller) {
         this.identifier = identifier;
         this.controller = controller;
     }
 
     @Override
-    public PaymentMethodType getIdentifier() {
+    public FieldIdentifier getIdentifier() {
         return this.identifier;
     }
 

@@ -72,7 +72,7 @@ public final class WrappedFunction implements Of.e_2 {
      * Always id 6: the modifier goes into second and the payment type into third, and branch 6
      * reads them back in that crossed order.
      */
-    public WrappedFunction(boolean flag, BillingFieldsElement element, PaymentMethodType paymentMethodType, I0.l modifier, int changed) {
+    public WrappedFunction(boolean flag, BillingFieldsElement element, FieldIdentifier paymentMethodType, I0.l modifier, int changed) {
         this.id = 6;
         this.flag = flag;
         this.first = element;
@@ -93,7 +93,7 @@ public final class WrappedFunction implements Of.e_2 {
                 boolean flag = this.flag;
                 FormSectionController state = (FormSectionController) this.first;
                 Set set = (Set) this.second;
-                PaymentMethodType paymentMethodType = (PaymentMethodType) this.third;
+                FieldIdentifier paymentMethodType = (FieldIdentifier) this.third;
                 SectionUi.Section(flag, state, set, paymentMethodType, composer, flags);
                 break;
             }
@@ -104,7 +104,7 @@ public final class WrappedFunction implements Of.e_2 {
                 boolean flag = this.flag;
                 FormSectionController state = (FormSectionController) this.first;
                 Set set = (Set) this.second;
-                PaymentMethodType paymentMethodType = (PaymentMethodType) this.third;
+                FieldIdentifier paymentMethodType = (FieldIdentifier) this.third;
                 CompactSectionUi.CompactSection(flag, state, set, paymentMethodType, composer, flags);
                 break;
             }
@@ -143,7 +143,7 @@ public final class WrappedFunction implements Of.e_2 {
                 ((Integer) changedArg).getClass();
                 int flags = w0.d_2.U(this.changed | 1);
                 boolean flag = this.flag;
-                BillingFieldsUi.BillingFields(flag, (BillingFieldsElement) this.first, (PaymentMethodType) this.third, (I0.l) this.second, composer, flags);
+                BillingFieldsUi.BillingFields(flag, (BillingFieldsElement) this.first, (FieldIdentifier) this.third, (I0.l) this.second, composer, flags);
                 break;
             }
             // Any id outside 0 to 6, including negative ones, lands here and requires first to be
@@ -155,7 +155,7 @@ public final class WrappedFunction implements Of.e_2 {
                 boolean flag = this.flag;
                 BillingSectionElement element = (BillingSectionElement) this.first;
                 Set set = (Set) this.second;
-                PaymentMethodType paymentMethodType = (PaymentMethodType) this.third;
+                FieldIdentifier paymentMethodType = (FieldIdentifier) this.third;
                 app.sections.SectionElementUi.SectionElement(flag, element, set, paymentMethodType, composer, flags);
                 break;
             }

@@ -4,7 +4,7 @@ package app.checkout.fields;
  * A form element seen through its identifier and its state flows.
  */
 public interface h0_2 {
-    PaymentMethodType a();
+    FieldIdentifier a();
 
     boolean b();
 

@@ -1,5 +1,0 @@
-package app.checkout.fields;
-
-public final class PaymentMethodTypeSerializer implements lg.a {
-    public static final PaymentMethodTypeSerializer INSTANCE = new PaymentMethodTypeSerializer();
-}
