@@ -38,15 +38,15 @@ public final class ContentLambda implements Of.e_2 {
                 break;
             }
             case 1: {
-                final FormElement composable = (FormElement) this.target;
-                final FieldIdentifier paymentConfig = (FieldIdentifier) this.extra;
+                final FormElement element = (FormElement) this.target;
+                final FieldIdentifier lastTextField = (FieldIdentifier) this.extra;
                 final boolean enabled = this.enabled;
                 w0.o_2 composer = (w0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     FieldIdentifier.Companion.getClass();
-                    ElementUi.element(enabled, composable, Af.w_2.X, paymentConfig, composer, 448);
+                    ElementUi.element(enabled, element, Af.w_2.X, lastTextField, composer, 448);
                 }
                 break;
             }
@@ -60,7 +60,7 @@ public final class ContentLambda implements Of.e_2 {
                 } else {
                     FieldIdentifier.Companion.getClass();
                     // Passes 7 when Pf.k_2.a matches type against LAST_FIELD, otherwise 6; the
-                    // default branch applies the same rule to card.type.
+                    // default branch applies the same rule to field.type.
                     int imeAction = Pf.k_2.a(type, FieldIdentifier.LAST_FIELD) ? 7 : 6;
                     TextFieldUi.textField(controller, enabled, imeAction, null, null, 0, 0, null, false, false, composer, 0, 1016);
                 }
@@ -143,16 +143,16 @@ public final class ContentLambda implements Of.e_2 {
                 break;
             }
             default: {
-                final BillingField card = (BillingField) this.target;
-                final FieldIdentifier config = (FieldIdentifier) this.extra;
-                final boolean enabled2 = this.enabled;
+                final BillingField field = (BillingField) this.target;
+                final FieldIdentifier lastTextField = (FieldIdentifier) this.extra;
+                final boolean enabled = this.enabled;
                 w0.o_2 composer = (w0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    TextFieldController controller = card.element.controller;
-                    int imeAction = Pf.k_2.a(config, card.type) ? 7 : 6;
-                    TextFieldUi.textField(controller, enabled2, imeAction, null, null, 0, 0, null, false, false, composer, 0, 1016);
+                    TextFieldController controller = field.element.controller;
+                    int imeAction = Pf.k_2.a(lastTextField, field.type) ? 7 : 6;
+                    TextFieldUi.textField(controller, enabled, imeAction, null, null, 0, 0, null, false, false, composer, 0, 1016);
                 }
                 break;
             }

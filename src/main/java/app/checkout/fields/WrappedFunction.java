@@ -69,14 +69,14 @@ public final class WrappedFunction implements Of.e_2 {
     }
 
     /**
-     * Always id 6: the modifier goes into second and the payment type into third, and branch 6
+     * Always id 6: the modifier goes into second and the last text field into third, and branch 6
      * reads them back in that crossed order.
      */
-    public WrappedFunction(boolean flag, BillingFieldsElement element, FieldIdentifier paymentMethodType, I0.l modifier, int changed) {
+    public WrappedFunction(boolean flag, BillingFieldsElement element, FieldIdentifier lastTextField, I0.l modifier, int changed) {
         this.id = 6;
         this.flag = flag;
         this.first = element;
-        this.third = paymentMethodType;
+        this.third = lastTextField;
         this.second = modifier;
         this.changed = changed;
     }
@@ -93,8 +93,8 @@ public final class WrappedFunction implements Of.e_2 {
                 boolean flag = this.flag;
                 FormSectionController state = (FormSectionController) this.first;
                 Set set = (Set) this.second;
-                FieldIdentifier paymentMethodType = (FieldIdentifier) this.third;
-                SectionUi.Section(flag, state, set, paymentMethodType, composer, flags);
+                FieldIdentifier lastTextField = (FieldIdentifier) this.third;
+                SectionUi.Section(flag, state, set, lastTextField, composer, flags);
                 break;
             }
             case 1: {
@@ -104,8 +104,8 @@ public final class WrappedFunction implements Of.e_2 {
                 boolean flag = this.flag;
                 FormSectionController state = (FormSectionController) this.first;
                 Set set = (Set) this.second;
-                FieldIdentifier paymentMethodType = (FieldIdentifier) this.third;
-                CompactSectionUi.CompactSection(flag, state, set, paymentMethodType, composer, flags);
+                FieldIdentifier lastTextField = (FieldIdentifier) this.third;
+                CompactSectionUi.CompactSection(flag, state, set, lastTextField, composer, flags);
                 break;
             }
             case 2: {
@@ -155,8 +155,8 @@ public final class WrappedFunction implements Of.e_2 {
                 boolean flag = this.flag;
                 BillingSectionElement element = (BillingSectionElement) this.first;
                 Set set = (Set) this.second;
-                FieldIdentifier paymentMethodType = (FieldIdentifier) this.third;
-                app.sections.SectionElementUi.SectionElement(flag, element, set, paymentMethodType, composer, flags);
+                FieldIdentifier lastTextField = (FieldIdentifier) this.third;
+                app.sections.SectionElementUi.SectionElement(flag, element, set, lastTextField, composer, flags);
                 break;
             }
         }
