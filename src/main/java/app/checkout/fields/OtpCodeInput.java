@@ -28,8 +28,7 @@ public final class OtpCodeInput {
         }
         this.slots = snapshots;
         eg.g_2 flow = slots.isEmpty() ? (eg.g_2) FlowUtils.constantFlow(Af.n_2.P(Af.u_2.X, "", null, null, null, 62)) : (eg.g_2) new FlowArrayCombiner((eg.g_2[]) Af.n_2.e0(slots).toArray(new eg.g_2[0]), 4);
-        ListMapper map = new ListMapper(this.slots, 4);
-        this.state = new MappedStateFlow(flow, map);
+        this.state = new MappedStateFlow(flow, new ListMapper(this.slots, 4));
     }
 
     public final void enterDigit(String digit) {
@@ -46,11 +45,11 @@ public final class OtpCodeInput {
         ArrayList slots = this.slots;
         // Returns 1 without writing when text equals the slot's current value; empty text clears
         // that slot and returns 0.
-        if (text.equals(((eg.j0_2) (eg.N_2) slots.get(offset)).getValue())) {
+        if (text.equals(((eg.j0_2) slots.get(offset)).getValue())) {
             return 1;
         }
         if (text.length() == 0) {
-            eg.j0_2 slot = (eg.j0_2) (eg.N_2) slots.get(offset);
+            eg.j0_2 slot = (eg.j0_2) slots.get(offset);
             slot.k(null, "");
             return 0;
         }

@@ -22,7 +22,6 @@ public final class TextFieldChangeHandler implements Of.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        l1.x_2 composition;
         r1.t_2 newValue = (r1.t_2) obj;
         Pf.k_2.f(newValue, "newValue");
         String proposedValue = newValue.a.X;
@@ -41,10 +40,8 @@ public final class TextFieldChangeHandler implements Of.c_2 {
         // Cursor and composition still update when the text is unchanged, as for a pure cursor
         // move. A rejected longer edit leaves them as they were.
         if (proposedValue.equals((String) this.currentTextState.getValue()) || accepted) {
-            long selection = newValue.b;
-            this.selectionState.setValue(new l1.x_2(selection));
-            composition = newValue.c;
-            this.compositionState.setValue(composition);
+            this.selectionState.setValue(new l1.x_2(newValue.b));
+            this.compositionState.setValue(newValue.c);
         }
         if (accepted) {
             FieldState newState = this.owner.onValueChange(proposedValue);
