@@ -1,8 +1,6 @@
 package app.checkout.fields;
 
-import java.util.ArrayList;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * Kind 0 maps a list index to K0_2.a of that entry's country code. Any other kind returns the
@@ -22,21 +20,18 @@ public final class CountryDigitCounter implements Of.c_2 {
         int index = (Integer) value;
         switch (this.kind) {
             case 0: {
-                Vf.c_2 ignored = PhoneNumberFormats.DIGIT_RANGE;
                 // index must be within the ArrayList bounds, or get throws
                 // IndexOutOfBoundsException.
-                return app.util.K0_2.a(((tb.c_2) ((ArrayList) this.controller.countryConfig.countries).get(index)).X.X);
+                return app.util.K0_2.a(((tb.c_2) this.controller.countryConfig.countries.get(index)).X.X);
             }
             default: {
-                Vf.c_2 ignored = PhoneNumberFormats.DIGIT_RANGE;
-                String countryCode = ((tb.c_2) ((ArrayList) this.controller.countryConfig.countries).get(index)).X.X;
+                String countryCode = ((tb.c_2) this.controller.countryConfig.countries.get(index)).X.X;
                 Pf.k_2.f(countryCode, "countryCode");
-                Object patterns = PhoneNumberFormats.METADATA;
                 // Locale.ROOT keeps the lookup key independent of the device locale. For example,
                 // a Turkish locale would otherwise change 'i' when uppercasing.
                 String upperCode = countryCode.toUpperCase(Locale.ROOT);
                 Pf.k_2.e(upperCode, "toUpperCase(...)");
-                PhoneNumberMetadata info = (PhoneNumberMetadata) ((Map) patterns).get(upperCode);
+                PhoneNumberMetadata info = PhoneNumberFormats.METADATA.get(upperCode);
                 if (info != null) {
                     String pattern = info.pattern;
                     if (pattern != null) {
@@ -52,7 +47,7 @@ public final class CountryDigitCounter implements Of.c_2 {
                         return digits;
                     }
                 }
-                // Reached when the code has no entry in patterns or its entry has a null pattern.
+                // Reached when the code has no entry in METADATA or its entry has a null pattern.
                 return null;
             }
         }

@@ -27,10 +27,10 @@ public final class DropdownMenuContent implements Of.f_2 {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        i0.v_2 DropdownMenu = (i0.v_2) obj;
+        i0.v_2 menuScope = (i0.v_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Pf.k_2.f(DropdownMenu, "$this$DropdownMenu");
+        Pf.k_2.f(menuScope, "$this$DropdownMenu");
         // When changed masked with 17 equals 16 and composer.z() holds, the whole item list is
         // skipped.
         if ((changed & 17) == 16 && composer.z()) {
@@ -48,7 +48,7 @@ public final class DropdownMenuContent implements Of.f_2 {
                     Af.o_2.t();
                     throw null;
                 }
-                String str = (String) next;
+                String text = (String) next;
                 final Pf.q_2 nearSelected = new Pf.q_2();
                 w0.N0_2 selection = this.selectedIndex;
                 // Flags the item just before the selected one and every item after it. With
@@ -75,7 +75,7 @@ public final class DropdownMenuContent implements Of.f_2 {
                 }
                 Of.a onClick = (Of.a) cached;
                 composer.q(false);
-                DropdownFieldUi.dropdownMenuItem(str, selected, this.width, modifier, onClick, composer, 0);
+                DropdownFieldUi.dropdownMenuItem(text, selected, this.width, modifier, onClick, composer, 0);
                 i = nextIndex;
             }
         }
