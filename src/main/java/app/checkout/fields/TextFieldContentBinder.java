@@ -4,27 +4,27 @@ package app.checkout.fields;
  * Recomposition callback that calls textField again with the arguments captured here.
  */
 public final class TextFieldContentBinder implements Of.e_2 {
-    public final M0.q_2 colors;
+    public final M0.q_2 focusRequester;
     public final int defaultFlags;
     public final boolean enabled;
-    public final int flags;
-    public final int maxHeight;
-    public final int minHeight;
+    public final int imeAction;
+    public final int maxLines;
+    public final int minLines;
     public final Of.c_2 onValueChange;
-    public final I0.l output;
+    public final I0.l modifier;
     public final boolean readOnly;
     public final boolean singleLine;
-    public final TextFieldController state;
+    public final TextFieldController controller;
 
-    public TextFieldContentBinder(TextFieldController state, boolean enabled, int flags, I0.l output, Of.c_2 onValueChange, int minHeight, int maxHeight, M0.q_2 colors, boolean singleLine, boolean readOnly, int changed, int defaultFlags) {
-        this.state = state;
+    public TextFieldContentBinder(TextFieldController controller, boolean enabled, int imeAction, I0.l modifier, Of.c_2 onValueChange, int minLines, int maxLines, M0.q_2 focusRequester, boolean singleLine, boolean readOnly, int changed, int defaultFlags) {
+        this.controller = controller;
         this.enabled = enabled;
-        this.flags = flags;
-        this.output = output;
+        this.imeAction = imeAction;
+        this.modifier = modifier;
         this.onValueChange = onValueChange;
-        this.minHeight = minHeight;
-        this.maxHeight = maxHeight;
-        this.colors = colors;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.focusRequester = focusRequester;
         this.singleLine = singleLine;
         this.readOnly = readOnly;
         this.changed = changed;
@@ -38,7 +38,7 @@ public final class TextFieldContentBinder implements Of.e_2 {
         w0.o_2 composer = (w0.o_2) obj;
         ((Integer) obj2).getClass();
         // The captured changed flags always go out with the low bit set, whatever value they held.
-        TextFieldUi.textField(this.state, this.enabled, this.flags, this.output, this.onValueChange, this.minHeight, this.maxHeight, this.colors, this.singleLine, this.readOnly, composer, w0.d_2.U(this.changed | 1), this.defaultFlags);
+        TextFieldUi.textField(this.controller, this.enabled, this.imeAction, this.modifier, this.onValueChange, this.minLines, this.maxLines, this.focusRequester, this.singleLine, this.readOnly, composer, w0.d_2.U(this.changed | 1), this.defaultFlags);
         return zf.A_2.a;
     }
 }
