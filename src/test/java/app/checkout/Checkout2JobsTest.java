@@ -295,7 +295,7 @@ public class Checkout2JobsTest {
                 return true;
             }
 
-            public FieldIdentifier getConfig() {
+            public FieldIdentifier getIdentifier() {
                 return new FieldIdentifier(name, null, 6);
             }
 

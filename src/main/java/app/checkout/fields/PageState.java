@@ -16,7 +16,7 @@ public interface PageState {
 
     boolean isEnabled();
 
-    FieldIdentifier getConfig();
+    FieldIdentifier getIdentifier();
 
     void applyOverrides(Map map);
 
