@@ -10,7 +10,7 @@ public final class TextFieldDecorationBinder implements Of.e_2 {
     public final r1.B_2 textStyle;
     public final app.selection.S_2 shape;
     public final boolean singleLine;
-    public final I0.l output;
+    public final I0.l modifier;
     public final String placeholder;
     public final String prefix;
     public final Of.c_2 onFocus;
@@ -23,7 +23,7 @@ public final class TextFieldDecorationBinder implements Of.e_2 {
     public final r1.t_2 value;
     public final x1.l visualTransformation;
 
-    public TextFieldDecorationBinder(r1.t_2 value, boolean enabled, boolean readOnly, String label, String placeholder, KeyboardOptionsConfig keyboardOptions, boolean singleLine, boolean active, String prefix, boolean isError, I0.l output, r1.B_2 textStyle, x1.l visualTransformation, app.selection.T_2 interactionSource, app.selection.S_2 shape, Of.c_2 onValueChange, Of.c_2 onFocus, int changed) {
+    public TextFieldDecorationBinder(r1.t_2 value, boolean enabled, boolean readOnly, String label, String placeholder, KeyboardOptionsConfig keyboardOptions, boolean singleLine, boolean active, String prefix, boolean isError, I0.l modifier, r1.B_2 textStyle, x1.l visualTransformation, app.selection.T_2 interactionSource, app.selection.S_2 shape, Of.c_2 onValueChange, Of.c_2 onFocus, int changed) {
         this.value = value;
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -34,7 +34,7 @@ public final class TextFieldDecorationBinder implements Of.e_2 {
         this.active = active;
         this.prefix = prefix;
         this.isError = isError;
-        this.output = output;
+        this.modifier = modifier;
         this.textStyle = textStyle;
         this.visualTransformation = visualTransformation;
         this.interactionSource = interactionSource;
@@ -53,7 +53,7 @@ public final class TextFieldDecorationBinder implements Of.e_2 {
         // The arguments are passed in the same order as the constructor took them, so reordering
         // decoratedTextField's parameters requires changing both places. The changed flags always
         // go out with the low bit set.
-        TextFieldUi.decoratedTextField(this.value, this.enabled, this.readOnly, this.label, this.placeholder, this.keyboardOptions, this.singleLine, this.active, this.prefix, this.isError, this.output, this.textStyle, this.visualTransformation, this.interactionSource, this.shape, this.onValueChange, this.onFocus, composer, w0.d_2.U(this.changed | 1));
+        TextFieldUi.decoratedTextField(this.value, this.enabled, this.readOnly, this.label, this.placeholder, this.keyboardOptions, this.singleLine, this.active, this.prefix, this.isError, this.modifier, this.textStyle, this.visualTransformation, this.interactionSource, this.shape, this.onValueChange, this.onFocus, composer, w0.d_2.U(this.changed | 1));
         return zf.A_2.a;
     }
 }
