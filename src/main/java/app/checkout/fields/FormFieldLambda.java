@@ -14,7 +14,7 @@ public final class FormFieldLambda implements Of.e_2 {
 
     public final int flags;
 
-    public final Object items;
+    public final List items;
 
     public final xb.b_2 label;
 
@@ -47,7 +47,7 @@ public final class FormFieldLambda implements Of.e_2 {
         // Bit 0 is forced on before U is applied. For example, flags 6 becomes U(7), and flags 7
         // stays U(7).
         int updatedFlags = w0.d_2.U(this.flags | 1);
-        R0_2.i(this.visible, this.label, this.fieldState, (List) this.items, this.onSelect, this.textSize, this.textColor, this.onClick, composer, updatedFlags);
+        R0_2.i(this.visible, this.label, this.fieldState, this.items, this.onSelect, this.textSize, this.textColor, this.onClick, composer, updatedFlags);
         return zf.A_2.a;
     }
 }
