@@ -5,9 +5,9 @@ public final class FieldConfiguration {
     public final FieldVisibility name;
     public final FieldVisibility email;
     public final FieldVisibility phone;
-    public final AddressCollectionMode address;
+    public final FieldRequirement address;
 
-    public FieldConfiguration(FieldVisibility name, FieldVisibility email, FieldVisibility phone, AddressCollectionMode address) {
+    public FieldConfiguration(FieldVisibility name, FieldVisibility email, FieldVisibility phone, FieldRequirement address) {
         this.name = name;
         this.email = email;
         this.phone = phone;

@@ -3,7 +3,7 @@ package app.util;
 import java.util.List;
 
 import app.checkout.FieldConfiguration;
-import app.checkout.AddressCollectionMode;
+import app.checkout.FieldRequirement;
 import app.checkout.FieldVisibility;
 import app.confirmation.ConfirmationOption;
 import app.confirmation.ConfirmationParameters;
@@ -38,13 +38,13 @@ public abstract class ConfirmationUtils {
         FieldVisibility nameMode = configuration.name;
         FieldVisibility emailMode = configuration.email;
         FieldVisibility phoneMode = configuration.phone;
-        AddressCollectionMode addressMode = configuration.address;
+        FieldRequirement addressMode = configuration.address;
         switch (field) {
             case BillingAddressWithoutCountry:
                 // Differs from the BillingAddress case only in the third constructor argument.
                 AddressElement addressElement = new AddressElement(null, null, 31);
-                if (addressMode != AddressCollectionMode.Full) {
-                    AddressCollectionMode never = AddressCollectionMode.Never;
+                if (addressMode != FieldRequirement.Full) {
+                    FieldRequirement never = FieldRequirement.Never;
                     if (!defaultValues.contains(addressElement.identifier) || addressMode == never) {
                         break;
                     }
@@ -79,8 +79,8 @@ public abstract class ConfirmationUtils {
                 return phoneElement;
             case BillingAddress:
                 AddressElement billingElement = new AddressElement(null, null, 63);
-                if (addressMode != AddressCollectionMode.Full) {
-                    AddressCollectionMode never = AddressCollectionMode.Never;
+                if (addressMode != FieldRequirement.Full) {
+                    FieldRequirement never = FieldRequirement.Never;
                     if (!defaultValues.contains(billingElement.identifier) || addressMode == never) {
                         break;
                     }

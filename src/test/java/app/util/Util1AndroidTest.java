@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.checkout.FieldConfiguration;
-import app.checkout.AddressCollectionMode;
+import app.checkout.FieldRequirement;
 import app.checkout.FieldVisibility;
 import app.dordevik.compose.ResourceError;
 import app.executor.HandlerDispatcher;
@@ -108,7 +108,7 @@ public class Util1AndroidTest {
     @Test
     public void util1_keptStringIdsResolve() {
         MandateTextElement mandate = (MandateTextElement) ConfirmationUtils.fieldFor(FormField.SepaMandate, null, true,
-                new FieldConfiguration(FieldVisibility.Never, FieldVisibility.Never, FieldVisibility.Never, AddressCollectionMode.Never));
+                new FieldConfiguration(FieldVisibility.Never, FieldVisibility.Never, FieldVisibility.Never, FieldRequirement.Never));
         assertFalse(context.getString(mandate.stringResId).isEmpty());
         assertFalse(context.getString(((ResourceError) ErrorMessages.toErrorMessage(new app.auth.AuthException("x"))).messageResId).isEmpty());
     }

@@ -35,7 +35,7 @@ import org.junit.Test;
 
 import app.auth.AuthException;
 import app.checkout.FieldConfiguration;
-import app.checkout.AddressCollectionMode;
+import app.checkout.FieldRequirement;
 import app.checkout.FieldVisibility;
 import app.checkout.fields.IdentifierFactory;
 import app.checkout.fields.KnownCountry;
@@ -425,36 +425,36 @@ public class Util1JobsTest {
         assertTrue(e.getMessage().contains("confirmationParameters"));
     }
 
-    private static FieldConfiguration config(FieldVisibility mode, AddressCollectionMode address) {
+    private static FieldConfiguration config(FieldVisibility mode, FieldRequirement address) {
         return new FieldConfiguration(mode, mode, mode, address);
     }
 
     @Test
     public void util1_34_contactFields() {
-        FieldConfiguration always = config(FieldVisibility.Always, AddressCollectionMode.Never);
+        FieldConfiguration always = config(FieldVisibility.Always, FieldRequirement.Never);
         assertTrue(ConfirmationUtils.fieldFor(FormField.Name, Collections.emptyList(), false, always) instanceof NameElement);
-        FieldConfiguration automatic = config(FieldVisibility.Automatic, AddressCollectionMode.Never);
+        FieldConfiguration automatic = config(FieldVisibility.Automatic, FieldRequirement.Never);
         List defaults = Collections.singletonList(new EmailElement().identifier);
         assertTrue(ConfirmationUtils.fieldFor(FormField.Email, defaults, false, automatic) instanceof EmailElement);
         assertNull(ConfirmationUtils.fieldFor(FormField.Phone, defaults, false, automatic));
-        assertNull(ConfirmationUtils.fieldFor(FormField.Email, defaults, false, config(FieldVisibility.Never, AddressCollectionMode.Never)));
+        assertNull(ConfirmationUtils.fieldFor(FormField.Email, defaults, false, config(FieldVisibility.Never, FieldRequirement.Never)));
         assertThrows(NullPointerException.class, () -> ConfirmationUtils.fieldFor(FormField.Email, null, false, automatic));
     }
 
     @Test
     public void util1_35_addressFields() {
-        AddressElement full = (AddressElement) ConfirmationUtils.fieldFor(FormField.BillingAddress, null, false, config(FieldVisibility.Never, AddressCollectionMode.Full));
+        AddressElement full = (AddressElement) ConfirmationUtils.fieldFor(FormField.BillingAddress, null, false, config(FieldVisibility.Never, FieldRequirement.Full));
         assertEquals(63, full.defaults);
-        FieldConfiguration automatic = config(FieldVisibility.Never, AddressCollectionMode.Automatic);
+        FieldConfiguration automatic = config(FieldVisibility.Never, FieldRequirement.Automatic);
         List defaults = Collections.singletonList(full.identifier);
         assertEquals(31, ((AddressElement) ConfirmationUtils.fieldFor(FormField.BillingAddressWithoutCountry, defaults, false, automatic)).defaults);
         assertNull(ConfirmationUtils.fieldFor(FormField.BillingAddress, Collections.emptyList(), false, automatic));
-        assertNull(ConfirmationUtils.fieldFor(FormField.BillingAddress, defaults, false, config(FieldVisibility.Never, AddressCollectionMode.Never)));
+        assertNull(ConfirmationUtils.fieldFor(FormField.BillingAddress, defaults, false, config(FieldVisibility.Never, FieldRequirement.Never)));
     }
 
     @Test
     public void util1_36_mandateField() {
-        FieldConfiguration cfg = config(FieldVisibility.Never, AddressCollectionMode.Never);
+        FieldConfiguration cfg = config(FieldVisibility.Never, FieldRequirement.Never);
         MandateTextElement mandate = (MandateTextElement) ConfirmationUtils.fieldFor(FormField.SepaMandate, null, true, cfg);
         assertEquals(2131886709, mandate.stringResId);
         assertEquals(IdentifierFactory.create("sepa_mandate"), mandate.identifier);

@@ -1,7 +1,7 @@
 package app.checkout;
 
 // How much of the billing address is collected: Automatic leaves it to the form's defaults.
-public enum AddressCollectionMode {
+public enum FieldRequirement {
     Automatic,
     Never,
     Full
