@@ -207,7 +207,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                 app.checkout.fields.FormElementController checkbox = (app.checkout.fields.FormElementController)this.target;
                 // An error appears only for an unchecked required box. An unchecked optional box,
                 // or any checked box, returns null.
-                return !((Boolean)input).booleanValue() && checkbox.expanded ? new app.checkout.fields.ErrorMessage(2131886503, null) : null;
+                return !((Boolean)input).booleanValue() && checkbox.required ? new app.checkout.fields.ErrorMessage(2131886503, null) : null;
             }
             case 6: {
                 app.checkout.fields.FormElementState booleanField = (app.checkout.fields.FormElementState)this.target;

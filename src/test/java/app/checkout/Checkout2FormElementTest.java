@@ -15,7 +15,7 @@ public class Checkout2FormElementTest {
     @Test
     public void chk2_06_formElementController() {
         FormElementController controller = new FormElementController(null, false);
-        controller.expanded = true;
+        controller.required = true;
         assertSame(controller.d(), controller.d());
         assertEquals(0x7f1201a7, ((ErrorMessage) controller.d().getValue()).resId);
         controller.stateFlow.j(Boolean.TRUE);

@@ -252,7 +252,7 @@ public class PaymentsheetJobsTest {
         assertEquals(Collections.singletonList(new Couple(ID, new FieldEntry("true", true))), run(6, new FormElementState(ID, null), true));
 
         FormElementController required = new FormElementController(null, false);
-        required.expanded = true;
+        required.required = true;
         assertEquals(0x7f1201a7, ((ErrorMessage) run(5, required, false)).resId);
         assertNull(run(5, new FormElementController(null, false), false));
         assertThrows(NullPointerException.class, () -> run(7, new CodeField(ID), null));

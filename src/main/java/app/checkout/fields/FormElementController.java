@@ -8,7 +8,7 @@ import app.util.FlowUtils;
  * Holds a single Boolean state, seeded from initialValue, in stateFlow.
  */
 public final class FormElementController implements r1_2, SectionRenderer {
-    public boolean expanded;
+    public boolean required;
     public final Ac.o0_2 config;
     public final eg.j0_2 stateFlow;
     public final derived.DerivedStateFlow stateHolder;
