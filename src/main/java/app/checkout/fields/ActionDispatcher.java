@@ -95,8 +95,7 @@ public final class ActionDispatcher implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        int selected = this.kind;
-        switch(selected) {
+        switch(this.kind) {
             case 0: {
                 FieldGroup group = (FieldGroup)this.first;
                 Map values = (Map)this.second;
@@ -141,16 +140,16 @@ public final class ActionDispatcher implements Function2 {
                             if(!iterator.hasNext()) {
                                 break;
                             }
-                            Object entry = iterator.next();
-                            Object key = ((Map.Entry)entry).getKey();
+                            Map.Entry entry = (Map.Entry)iterator.next();
+                            Object key = entry.getKey();
                             // A key with no saved value is cleared to an empty string, not
                             // dropped.
                             String value = "";
-                            if(Intrinsics.areEqual(((Map.Entry)entry).getKey(), FieldKey.PRIMARY)) {
-                                value = (String)((Map.Entry)entry).getValue();
+                            if(Intrinsics.areEqual(entry.getKey(), FieldKey.PRIMARY)) {
+                                value = (String)entry.getValue();
                             }
                             else {
-                                String saved = (String)group.savedValues.get(((Map.Entry)entry).getKey());
+                                String saved = (String)group.savedValues.get(entry.getKey());
                                 if(saved != null) {
                                     value = saved;
                                 }
