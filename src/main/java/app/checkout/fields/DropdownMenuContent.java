@@ -11,18 +11,18 @@ import java.util.List;
 public final class DropdownMenuContent implements Of.f_2 {
     public final w0.V_2 expandedState;
     public final List items;
-    public final DropdownFieldController menuState;
-    public final f0.x0_2 scope;
+    public final DropdownFieldController controller;
+    public final f0.x0_2 scrollState;
     public final w0.N0_2 selectedIndex;
     public final long width;
 
-    public DropdownMenuContent(List items, long width, DropdownFieldController menuState, w0.V_2 selectedIndex, w0.V_2 expandedState, f0.x0_2 scope) {
+    public DropdownMenuContent(List items, long width, DropdownFieldController controller, w0.V_2 selectedIndex, w0.V_2 expandedState, f0.x0_2 scrollState) {
         this.items = items;
         this.width = width;
-        this.menuState = menuState;
+        this.controller = controller;
         this.selectedIndex = selectedIndex;
         this.expandedState = expandedState;
-        this.scope = scope;
+        this.scrollState = scrollState;
     }
 
     @Override
@@ -58,13 +58,13 @@ public final class DropdownMenuContent implements Of.f_2 {
                 // The scroll effect is attached only to the selected item and is keyed on the
                 // expanded state.
                 if (i == ((Number) selection.getValue()).intValue()) {
-                    w0.d_2.d(new SelectedItemEffect(this.scope, positionRef, null), (Boolean) this.expandedState.getValue(), composer);
+                    w0.d_2.d(new SelectedItemEffect(this.scrollState, positionRef, null), (Boolean) this.expandedState.getValue(), composer);
                 }
                 composer.q(false);
                 boolean selected = i == ((Number) selection.getValue()).intValue();
                 I0.l modifier = androidx.compose.ui.layout.a.d(I0.i_2.a, new PositionCallback(5, nearSelected, positionRef));
                 composer.U(255114197);
-                DropdownFieldController controller = this.menuState;
+                DropdownFieldController controller = this.controller;
                 // The click action is rebuilt only when the controller or index changed or nothing
                 // is cached. Otherwise the cached instance is reused.
                 boolean invalid = composer.h(controller) | composer.d(i);
