@@ -10,12 +10,12 @@ import java.util.Collections;
 import org.junit.Test;
 
 public class Checkout2FormElementTest {
-    static final PaymentMethodType ID = new PaymentMethodType("same", null, 6);
+    static final FieldIdentifier ID = new FieldIdentifier("same", null, 6);
 
     @Test
     public void chk2_06_formElementController() {
         FormElementController controller = new FormElementController(null, false);
-        controller.expanded = true;
+        controller.required = true;
         assertSame(controller.d(), controller.d());
         assertEquals(0x7f1201a7, ((ErrorMessage) controller.d().getValue()).resId);
         controller.stateFlow.j(Boolean.TRUE);
@@ -44,7 +44,7 @@ public class Checkout2FormElementTest {
         CheckboxLabels labels = new CheckboxLabels(new eg.j0_2(entry));
         SameAsShippingElement element = new SameAsShippingElement(ID, labels);
         assertEquals(Collections.singletonList(new Couple(ID, entry)), element.getVisibleState().getValue());
-        assertEquals(element, new SameAsShippingElement(new PaymentMethodType("same", null, 6), labels));
+        assertEquals(element, new SameAsShippingElement(new FieldIdentifier("same", null, 6), labels));
         assertEquals(31 * ID.hashCode() + labels.hashCode(), element.hashCode());
         assertTrue(element.isValid());
         assertNull(element.getValidationError());

@@ -38,31 +38,31 @@ public final class ContentLambda implements Of.e_2 {
                 break;
             }
             case 1: {
-                final FormElement composable = (FormElement) this.target;
-                final PaymentMethodType paymentConfig = (PaymentMethodType) this.extra;
+                final FormElement element = (FormElement) this.target;
+                final FieldIdentifier lastTextField = (FieldIdentifier) this.extra;
                 final boolean enabled = this.enabled;
                 w0.o_2 composer = (w0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    PaymentMethodType.Companion.getClass();
-                    ElementUi.element(enabled, composable, Af.w_2.X, paymentConfig, composer, 448);
+                    FieldIdentifier.Companion.getClass();
+                    ElementUi.element(enabled, element, Af.w_2.X, lastTextField, composer, 448);
                 }
                 break;
             }
             case 2: {
-                final TextFieldController item = (TextFieldController) this.target;
-                final PaymentMethodType type = (PaymentMethodType) this.extra;
-                final boolean expand = this.enabled;
+                final TextFieldController controller = (TextFieldController) this.target;
+                final FieldIdentifier type = (FieldIdentifier) this.extra;
+                final boolean enabled = this.enabled;
                 w0.o_2 composer = (w0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    PaymentMethodType.Companion.getClass();
+                    FieldIdentifier.Companion.getClass();
                     // Passes 7 when Pf.k_2.a matches type against LAST_FIELD, otherwise 6; the
-                    // default branch applies the same rule to card.type.
-                    int modifier = Pf.k_2.a(type, PaymentMethodType.LAST_FIELD) ? 7 : 6;
-                    TextFieldUi.textField(item, expand, modifier, null, null, 0, 0, null, false, false, composer, 0, 1016);
+                    // default branch applies the same rule to field.type.
+                    int imeAction = Pf.k_2.a(type, FieldIdentifier.LAST_FIELD) ? 7 : 6;
+                    TextFieldUi.textField(controller, enabled, imeAction, null, null, 0, 0, null, false, false, composer, 0, 1016);
                 }
                 break;
             }
@@ -122,7 +122,7 @@ public final class ContentLambda implements Of.e_2 {
                     BillingController controller = section.controller;
                     I0.l fillWidth = androidx.compose.foundation.layout.c_2.e(I0.i_2.a, 1.0F);
                     I0.l focused = androidx.compose.ui.focus.a.b(fillWidth, (M0.q_2) this.extra);
-                    PaymentMethodType.Companion.getClass();
+                    FieldIdentifier.Companion.getClass();
                     // The billing field receives !enabled, so an enabled value of true is passed
                     // as false.
                     BillingFieldUi.billingField(controller, !this.enabled, section, focused, Af.w_2.X, null, 8, 2, composer, 16804928);
@@ -143,16 +143,16 @@ public final class ContentLambda implements Of.e_2 {
                 break;
             }
             default: {
-                final BillingField card = (BillingField) this.target;
-                final PaymentMethodType config = (PaymentMethodType) this.extra;
-                final boolean enabled2 = this.enabled;
+                final BillingField field = (BillingField) this.target;
+                final FieldIdentifier lastTextField = (FieldIdentifier) this.extra;
+                final boolean enabled = this.enabled;
                 w0.o_2 composer = (w0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    TextFieldController controller = card.element.controller;
-                    int imeAction = Pf.k_2.a(config, card.type) ? 7 : 6;
-                    TextFieldUi.textField(controller, enabled2, imeAction, null, null, 0, 0, null, false, false, composer, 0, 1016);
+                    TextFieldController controller = field.element.controller;
+                    int imeAction = Pf.k_2.a(lastTextField, field.type) ? 7 : 6;
+                    TextFieldUi.textField(controller, enabled, imeAction, null, null, 0, 0, null, false, false, composer, 0, 1016);
                 }
                 break;
             }
@@ -164,23 +164,23 @@ public final class ContentLambda implements Of.e_2 {
      * Both constructors fill the same fields; they differ only in whether the target or the
      * boolean comes first.
      */
-    public ContentLambda(Object flow, boolean update, Object implicitArgument, int classId) {
-        this.kind = classId;
-        this.target = flow;
-        this.enabled = update;
-        this.extra = implicitArgument;
+    public ContentLambda(Object target, boolean enabled, Object extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.enabled = enabled;
+        this.extra = extra;
     }
 
-    public ContentLambda(boolean update, Object flow, Object implicitArgument, int classId) {
-        this.kind = classId;
-        this.enabled = update;
-        this.target = flow;
-        this.extra = implicitArgument;
+    public ContentLambda(boolean enabled, Object target, Object extra, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.target = target;
+        this.extra = extra;
     }
 
     // kind 9: target is the secondary button and extra the primary one, each a (label, onClick) pair.
-    public ContentLambda(int classId, Object secondaryButton, Object primaryButton) {
-        this.kind = classId;
+    public ContentLambda(int kind, Object secondaryButton, Object primaryButton) {
+        this.kind = kind;
         this.target = secondaryButton;
         this.enabled = true;
         this.extra = primaryButton;

@@ -11,26 +11,26 @@ import java.util.List;
 public final class DropdownMenuContent implements Of.f_2 {
     public final w0.V_2 expandedState;
     public final List items;
-    public final DropdownFieldController menuState;
-    public final f0.x0_2 scope;
+    public final DropdownFieldController controller;
+    public final f0.x0_2 scrollState;
     public final w0.N0_2 selectedIndex;
     public final long width;
 
-    public DropdownMenuContent(List items, long width, DropdownFieldController menuState, w0.V_2 selectedIndex, w0.V_2 expandedState, f0.x0_2 scope) {
+    public DropdownMenuContent(List items, long width, DropdownFieldController controller, w0.V_2 selectedIndex, w0.V_2 expandedState, f0.x0_2 scrollState) {
         this.items = items;
         this.width = width;
-        this.menuState = menuState;
+        this.controller = controller;
         this.selectedIndex = selectedIndex;
         this.expandedState = expandedState;
-        this.scope = scope;
+        this.scrollState = scrollState;
     }
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        i0.v_2 DropdownMenu = (i0.v_2) obj;
+        i0.v_2 menuScope = (i0.v_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Pf.k_2.f(DropdownMenu, "$this$DropdownMenu");
+        Pf.k_2.f(menuScope, "$this$DropdownMenu");
         // When changed masked with 17 equals 16 and composer.z() holds, the whole item list is
         // skipped.
         if ((changed & 17) == 16 && composer.z()) {
@@ -48,7 +48,7 @@ public final class DropdownMenuContent implements Of.f_2 {
                     Af.o_2.t();
                     throw null;
                 }
-                String str = (String) next;
+                String text = (String) next;
                 final Pf.q_2 nearSelected = new Pf.q_2();
                 w0.N0_2 selection = this.selectedIndex;
                 // Flags the item just before the selected one and every item after it. With
@@ -58,13 +58,13 @@ public final class DropdownMenuContent implements Of.f_2 {
                 // The scroll effect is attached only to the selected item and is keyed on the
                 // expanded state.
                 if (i == ((Number) selection.getValue()).intValue()) {
-                    w0.d_2.d(new SelectedItemEffect(this.scope, positionRef, null), (Boolean) this.expandedState.getValue(), composer);
+                    w0.d_2.d(new SelectedItemEffect(this.scrollState, positionRef, null), (Boolean) this.expandedState.getValue(), composer);
                 }
                 composer.q(false);
                 boolean selected = i == ((Number) selection.getValue()).intValue();
                 I0.l modifier = androidx.compose.ui.layout.a.d(I0.i_2.a, new PositionCallback(5, nearSelected, positionRef));
                 composer.U(255114197);
-                DropdownFieldController controller = this.menuState;
+                DropdownFieldController controller = this.controller;
                 // The click action is rebuilt only when the controller or index changed or nothing
                 // is cached. Otherwise the cached instance is reused.
                 boolean invalid = composer.h(controller) | composer.d(i);
@@ -75,7 +75,7 @@ public final class DropdownMenuContent implements Of.f_2 {
                 }
                 Of.a onClick = (Of.a) cached;
                 composer.q(false);
-                DropdownFieldUi.dropdownMenuItem(str, selected, this.width, modifier, onClick, composer, 0);
+                DropdownFieldUi.dropdownMenuItem(text, selected, this.width, modifier, onClick, composer, 0);
                 i = nextIndex;
             }
         }

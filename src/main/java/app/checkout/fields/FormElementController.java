@@ -8,7 +8,7 @@ import app.util.FlowUtils;
  * Holds a single Boolean state, seeded from initialValue, in stateFlow.
  */
 public final class FormElementController implements r1_2, SectionRenderer {
-    public boolean expanded;
+    public boolean required;
     public final Ac.o0_2 config;
     public final eg.j0_2 stateFlow;
     public final derived.DerivedStateFlow stateHolder;
@@ -26,7 +26,7 @@ public final class FormElementController implements r1_2, SectionRenderer {
     }
 
     @Override
-    public final void drawItem(boolean enabled, PageState pageState, I0.l modifier, Set set, PaymentMethodType identifier, int first, int second, w0.o_2 composer, int changed) {
+    public final void drawItem(boolean enabled, PageState pageState, I0.l modifier, Set hiddenKeys, FieldIdentifier lastField, int count, int flags, w0.o_2 composer, int changed) {
         Pf.k_2.f(modifier, "modifier");
         // composer.T and composer.q(false) wrap the F0_2.a call; keep them paired on every path.
         composer.T(579664739);
