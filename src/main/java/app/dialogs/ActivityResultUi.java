@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.main.R;
 import app.util.A5_2;
 import app.util.b7_2;
 import app.util.e7_2;
@@ -143,8 +144,8 @@ public abstract class ActivityResultUi {
                 S3.b_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             S3.b_2.v(0, materializedModifier, new w0.u0(composer), composer, 2058660585);
-            R0.b_2 painter = b7_2.e(2131165615, composer);
-            String contentDescription = e7_2.b(2131886706, composer);
+            R0.b_2 painter = b7_2.e(R.drawable.dialogs_activity_result_icon, composer);
+            String contentDescription = e7_2.b(R.string.dialogs_activity_result_label, composer);
             w0.O0_2 localColors = r0.a0_2.a;
             long tintColor = ((r0.Y_2) composer.k(localColors)).g();
             // API 29 and later use O0.l.a with mode 5. Older releases build a
@@ -157,7 +158,7 @@ public abstract class ActivityResultUi {
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.n(baseModifier, f2), f2),
                     null, null, 0.0F, tint, composer, 384, 56);
             // The label gets 4 units of leading padding after the icon.
-            r0.C2_2.b(e7_2.b(2131886706, composer), androidx.compose.foundation.layout.a.n(baseModifier, 4, 0.0F, 0.0F, 0.0F, 14),
+            r0.C2_2.b(e7_2.b(R.string.dialogs_activity_result_label, composer), androidx.compose.foundation.layout.a.n(baseModifier, 4, 0.0F, 0.0F, 0.0F, 14),
                     ((r0.Y_2) composer.k(localColors)).g(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((r0.D2_2) composer.k(r0.E2_2.b)).f, composer, 48, 0, 65528);
             S3.b_2.B(composer, false, true, false, false);

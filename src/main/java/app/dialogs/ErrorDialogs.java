@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Locale;
 
+import app.main.R;
 import app.errors.BankException;
 import app.errors.DetailedException;
 import app.errors.QuantityException;
@@ -54,23 +55,23 @@ public abstract class ErrorDialogs {
         int dirty = (composer.changed(bankException) ? 4 : 2) | changed | (composer.changedInstance(onSelectAnotherBank) ? 32 : 16) | (composer.changedInstance(onEnterDetailsManually) ? 256 : 128);
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             E0.b_2 icon = E0.c_2.b(-1439106829, composer, new ErrorLambda(7, bankException));
-            String title = StringResources.getString(2131886412, composer);
+            String title = StringResources.getString(R.string.dialogs_bank_error_title, composer);
             int contentRes;
             if (isPlaidFailure) {
-                contentRes = 2131886411;
+                contentRes = R.string.dialogs_bank_error_content_manual_entry;
             } else {
                 if (isPlaidFailure) {
                     throw new F2.S_2();
                 }
-                contentRes = 2131886410;
+                contentRes = R.string.dialogs_bank_error_content;
             }
             String content = StringResources.getString(contentRes, composer);
-            String primaryLabel = StringResources.getString(2131886479, composer);
+            String primaryLabel = StringResources.getString(R.string.dialogs_select_another_bank, composer);
             Pair primaryButton = new Pair(primaryLabel, onSelectAnotherBank);
             // The replaceable group keeps the conditional string lookup in a stable slot, whether
             // or not the secondary button is built.
             composer.startReplaceableGroup(1375130891);
-            Pair secondaryButton = isPlaidFailure ? new Pair(StringResources.getString(2131886477, composer), onEnterDetailsManually) : null;
+            Pair secondaryButton = isPlaidFailure ? new Pair(StringResources.getString(R.string.dialogs_enter_details_manually, composer), onEnterDetailsManually) : null;
             composer.endReplaceableGroup();
             // The changed value 6 marks the icon as static, because showAlertDialog never compares
             // the icon itself. Defaults of 0 means the secondary button is used as passed, even
@@ -169,9 +170,9 @@ public abstract class ErrorDialogs {
                 isManualEntry = false;
             }
             E0.b_2 icon = DialogIcons.ctaIcon;
-            String title = StringResources.getString(2131886481, composer);
-            String content = StringResources.getString(2131886480, composer);
-            int labelRes = isManualEntry ? 2131886477 : 2131886476;
+            String title = StringResources.getString(R.string.dialogs_generic_error_title, composer);
+            String content = StringResources.getString(R.string.dialogs_cta_content, composer);
+            int labelRes = isManualEntry ? R.string.dialogs_enter_details_manually : R.string.dialogs_cta_label;
             String label = StringResources.getString(labelRes, composer);
             Pair button = new Pair(label, onCtaClick);
             // There is no secondary button here. Defaults of 16 also make showAlertDialog force it
@@ -204,12 +205,12 @@ public abstract class ErrorDialogs {
         }
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             E0.b_2 icon = E0.c_2.b(1017903923, composer, new ErrorLambda(9, detailedException));
-            String title = StringResources.getString(2131886485, new Object[]{detailedException.bank.displayName}, composer);
-            String content = StringResources.getString(2131886484, composer);
-            String primaryLabel = StringResources.getString(2131886479, composer);
+            String title = StringResources.getString(R.string.dialogs_detailed_error_title, new Object[]{detailedException.bank.displayName}, composer);
+            String content = StringResources.getString(R.string.dialogs_other_bank_content, composer);
+            String primaryLabel = StringResources.getString(R.string.dialogs_select_another_bank, composer);
             Pair primaryButton = new Pair(primaryLabel, onSelectAnotherBank);
             composer.startReplaceableGroup(604419567);
-            Pair secondaryButton = detailedException.canEnterManually ? new Pair(StringResources.getString(2131886477, composer), onEnterDetailsManually) : null;
+            Pair secondaryButton = detailedException.canEnterManually ? new Pair(StringResources.getString(R.string.dialogs_enter_details_manually, composer), onEnterDetailsManually) : null;
             composer.endReplaceableGroup();
             ErrorDialogs.showAlertDialog(icon, title, content, primaryButton, secondaryButton, composer, 6, 0);
         } else {
@@ -229,7 +230,7 @@ public abstract class ErrorDialogs {
         dirty = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSelectAnotherBank) ? 32 : 16) : dirty;
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             E0.b_2 icon = E0.c_2.b(-919686847, composer, new ErrorLambda(11, quantityException));
-            String title = StringResources.getString(2131886330, composer);
+            String title = StringResources.getString(R.string.dialogs_quantity_error_title, composer);
             Object[] formatArgs = new Object[3];
             int quantity = quantityException.quantity;
             formatArgs[0] = String.valueOf(quantity);
@@ -238,8 +239,8 @@ public abstract class ErrorDialogs {
             // The plural form is chosen from quantity, and the same number is also passed as text
             // as the first format argument. For example, a quantity of 1 selects the singular form
             // in languages that have one.
-            String content = ContextUtils.currentContext(composer).getQuantityString(2131755010, quantity, Arrays.copyOf(formatArgs, 3));
-            String primaryLabel = StringResources.getString(2131886479, composer);
+            String content = ContextUtils.currentContext(composer).getQuantityString(R.plurals.dialogs_quantity_error_content, quantity, Arrays.copyOf(formatArgs, 3));
+            String primaryLabel = StringResources.getString(R.string.dialogs_select_another_bank, composer);
             Pair primaryButton = new Pair(primaryLabel, onSelectAnotherBank);
             // 24582 is 0x6000 | 6. This marks the icon as static and the null secondary button as
             // unchanged, so neither is compared.
@@ -256,7 +257,7 @@ public abstract class ErrorDialogs {
     public static final void showRetryExceptionDialog(RetryException retryException, Function0 onSelectAnotherBank, Function0 onEnterDetailsManually, Function0 onTryAgain, Composer composer, int changed) {
         // This label appears in every branch below. It becomes the only button when neither retry
         // nor manual entry is allowed.
-        Integer selectAnotherBankLabel = 2131886479;
+        Integer selectAnotherBankLabel = R.string.dialogs_select_another_bank;
         Intrinsics.checkNotNullParameter(retryException, "exception");
         boolean canTryAgain = retryException.canTryAgain;
         boolean canEnterManually = retryException.canEnterManually;
@@ -282,12 +283,12 @@ public abstract class ErrorDialogs {
             if (flagsChanged || buttonSpecs == empty) {
                 // Each spec pairs a label resource with its click action.
                 if (canTryAgain) {
-                    Integer tryAgainLabel = 2131886478;
+                    Integer tryAgainLabel = R.string.dialogs_try_again;
                     Pair firstSpec = new Pair(tryAgainLabel, onTryAgain);
                     Pair secondSpec = new Pair(selectAnotherBankLabel, onSelectAnotherBank);
                     buttonSpecs = new Pair(firstSpec, secondSpec);
                 } else if (canEnterManually) {
-                    Integer manualEntryLabel = 2131886477;
+                    Integer manualEntryLabel = R.string.dialogs_enter_details_manually;
                     Pair firstSpec = new Pair(manualEntryLabel, onEnterDetailsManually);
                     Pair secondSpec = new Pair(selectAnotherBankLabel, onSelectAnotherBank);
                     buttonSpecs = new Pair(firstSpec, secondSpec);
@@ -309,13 +310,13 @@ public abstract class ErrorDialogs {
             if (contentChanged || contentRes == empty) {
                 // The message follows the same priority as the buttons: retry first, then manual
                 // entry, then the fallback.
-                contentRes = canTryAgain ? 2131886335 : canEnterManually ? 2131886333 : 2131886334;
+                contentRes = canTryAgain ? R.string.dialogs_retry_error_content_try_again : canEnterManually ? R.string.dialogs_retry_error_content_manual_entry : R.string.dialogs_retry_error_content_other_bank;
                 composer.updateRememberedValue(contentRes);
             }
             int contentId = ((Number) contentRes).intValue();
             composer.endReplaceableGroup();
             E0.b_2 icon = E0.c_2.b(-2003844872, composer, new ErrorLambda(10, retryException));
-            String title = StringResources.getString(2131886329, new Object[]{retryException.bank.displayName}, composer);
+            String title = StringResources.getString(R.string.dialogs_retry_error_title, new Object[]{retryException.bank.displayName}, composer);
             String content = StringResources.getString(contentId, composer);
             String primaryLabel = StringResources.getString(((Number) primarySpec.getFirst()).intValue(), composer);
             Object primaryAction = primarySpec.getSecond();
@@ -344,9 +345,9 @@ public abstract class ErrorDialogs {
         // With only one argument, dirty & 3 equal to 2 means it is unchanged and bit 0 is clear.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             E0.b_2 icon = DialogIcons.selectBankIcon;
-            String title = StringResources.getString(2131886481, composer);
-            String content = StringResources.getString(2131886484, composer);
-            String primaryLabel = StringResources.getString(2131886479, composer);
+            String title = StringResources.getString(R.string.dialogs_generic_error_title, composer);
+            String content = StringResources.getString(R.string.dialogs_other_bank_content, composer);
+            String primaryLabel = StringResources.getString(R.string.dialogs_select_another_bank, composer);
             Pair primaryButton = new Pair(primaryLabel, onSelectAnotherBank);
             ErrorDialogs.showAlertDialog(icon, title, content, primaryButton, null, composer, 6, 16);
         } else {
@@ -394,12 +395,12 @@ public abstract class ErrorDialogs {
             Object[] dateArgs = new Object[]{(String) formattedDate};
             composer.endReplaceableGroup();
             E0.b_2 icon = E0.c_2.b(443511827, composer, new ErrorLambda(8, timestampException));
-            String title = StringResources.getString(2131886483, new Object[]{timestampException.bank.displayName}, composer);
-            String content = StringResources.getString(2131886482, dateArgs, composer);
-            String primaryLabel = StringResources.getString(2131886479, composer);
+            String title = StringResources.getString(R.string.dialogs_timestamp_error_title, new Object[]{timestampException.bank.displayName}, composer);
+            String content = StringResources.getString(R.string.dialogs_timestamp_error_content, dateArgs, composer);
+            String primaryLabel = StringResources.getString(R.string.dialogs_select_another_bank, composer);
             Pair primaryButton = new Pair(primaryLabel, onSelectAnotherBank);
             composer.startReplaceableGroup(1764483784);
-            Pair secondaryButton = timestampException.canEnterManually ? new Pair(StringResources.getString(2131886477, composer), onEnterDetailsManually) : null;
+            Pair secondaryButton = timestampException.canEnterManually ? new Pair(StringResources.getString(R.string.dialogs_enter_details_manually, composer), onEnterDetailsManually) : null;
             composer.endReplaceableGroup();
             ErrorDialogs.showAlertDialog(icon, title, content, primaryButton, secondaryButton, composer, 6, 0);
         } else {

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import app.main.R;
 import app.util.e7_2;
 
 public abstract class PaymentMethodLabels {
@@ -18,7 +19,7 @@ public abstract class PaymentMethodLabels {
             composerImpl.N();
         } else {
             I0.l taggedModifier = e1.H_2.A(modifier, "default_payment_method_label");
-            String label = e7_2.b(2131886763, composerImpl);
+            String label = e7_2.b(R.string.dialogs_default_payment_method, composerImpl);
             l1.y_2 textStyle = l1.y_2.a(r0.P0_2.d(composerImpl).l,
                     0L, 0L, q1.t_2.o0, null, 0L, 0, 0L, null, null, 16777211);
             r0.C2_2.b(label, taggedModifier, ye.l.j(composerImpl).g,
