@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
@@ -36,9 +37,8 @@ public abstract class TextSpans {
         // A color equal to O0.r_2.k adds no span.
         if (color != O0.r_2.k) {
             argb = O0.E_2.t(color);
-            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays
-            // unstyled.
-            spannable.setSpan(new ForegroundColorSpan(argb), start, end, 33);
+            // SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge stays unstyled.
+            spannable.setSpan(new ForegroundColorSpan(argb), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -47,9 +47,9 @@ public abstract class TextSpans {
         long type = x1.n_2.b(size);
         if (x1.o_2.a(type, 4294967296L)) {
             // The false argument makes the size pixels, not dips.
-            spannable.setSpan(new AbsoluteSizeSpan(Rf.a.c(density.m0(size)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(Rf.a.c(density.m0(size)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (x1.o_2.a(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(x1.n_2.c(size)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(x1.n_2.c(size)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 }
