@@ -68,22 +68,21 @@ public abstract class UiHelpers {
         }
     }
 
-    public static void setLightStatusBars(Window window, boolean value) {
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         int n = Build.VERSION.SDK_INT;
         // Check the newest level first, because API 35 also satisfies the >= 30 test.
         if (n >= 35) {
-            L.d_2.g(window, value);
+            L.d_2.g(window, decorFitsSystemWindows);
             return;
         }
         if (n >= 30) {
-            L.d_2.f(window, value);
+            L.d_2.f(window, decorFitsSystemWindows);
             return;
         }
-        // Older releases: clear the layout flags (stable, hide navigation, fullscreen) when value is true, set them otherwise.
+        // Older releases: clear the layout flags (stable, hide navigation, fullscreen) when decorFitsSystemWindows is true, set them otherwise.
         View decorView = window.getDecorView();
         int ui = decorView.getSystemUiVisibility();
         // -1793 equals ~1792, so the same three bits are cleared or set.
-        int i = value ? ui & -1793 : ui | 1792;
-        decorView.setSystemUiVisibility(i);
+        decorView.setSystemUiVisibility(decorFitsSystemWindows ? ui & -1793 : ui | 1792);
     }
 }

@@ -96,18 +96,18 @@ public class DialogsComposeTest {
         try {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
             decor.setSystemUiVisibility(0);
-            UiHelpers.setLightStatusBars(window, false);
+            UiHelpers.setDecorFitsSystemWindows(window, false);
             assertEquals(1792, decor.getSystemUiVisibility());
-            UiHelpers.setLightStatusBars(window, true);
+            UiHelpers.setDecorFitsSystemWindows(window, true);
             assertEquals(0, decor.getSystemUiVisibility());
 
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
-            UiHelpers.setLightStatusBars(window, false);
+            UiHelpers.setDecorFitsSystemWindows(window, false);
             assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE, decor.getSystemUiVisibility());
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
-        UiHelpers.setLightStatusBars(window, true);
+        UiHelpers.setDecorFitsSystemWindows(window, true);
         assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE, decor.getSystemUiVisibility());
         assertEquals(true, ReflectionHelpers.getField(window, "mDecorFitsSystemWindows"));
     }
