@@ -10,23 +10,17 @@ public final class ThrowingDispatcher implements N7.d_2 {
 
     // Field descriptors for tags 1, 2 and 3.
     static {
-        Class<ServiceMarker> cls = ServiceMarker.class;
-        BindingMode encoding = BindingMode.DEFAULT;
         // The three descriptors differ only in their tag; register's results are not kept.
-        RegistryUtils.register(RegistryUtils.registration(cls, new Registration(1, encoding)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(1, BindingMode.DEFAULT)));
 
-        Class<ServiceMarker> cls1 = ServiceMarker.class;
-        BindingMode encoding1 = BindingMode.DEFAULT;
-        RegistryUtils.register(RegistryUtils.registration(cls1, new Registration(2, encoding1)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(2, BindingMode.DEFAULT)));
 
-        Class<ServiceMarker> cls2 = ServiceMarker.class;
-        BindingMode encoding2 = BindingMode.DEFAULT;
-        RegistryUtils.register(RegistryUtils.registration(cls2, new Registration(3, encoding2)));
+        RegistryUtils.register(RegistryUtils.registration(ServiceMarker.class, new Registration(3, BindingMode.DEFAULT)));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
-        // Always throws the result of S3.b_2.i(obj), and obj2 is never read.
-        throw S3.b_2.i(obj);
+    public final void a(Object value, Object context) {
+        // Always throws the result of S3.b_2.i(value), and context is never read.
+        throw S3.b_2.i(value);
     }
 }
