@@ -10,9 +10,8 @@ public abstract class StringUtils {
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             StringBuilder stringBuilder = RegistryUtils.stringBuilderOf("radix ", radix, " was not in valid range ");
-            stringBuilder.append((Object) new Vf.g_2(2, 36, 1));
-            IllegalArgumentException illegalArgumentException = new IllegalArgumentException(stringBuilder.toString());
-            throw illegalArgumentException;
+            stringBuilder.append(new Vf.g_2(2, 36, 1));
+            throw new IllegalArgumentException(stringBuilder.toString());
         }
     }
 
