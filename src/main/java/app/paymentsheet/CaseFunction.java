@@ -11,6 +11,7 @@ import app.ui.payments.SelectionState;
 
 import app.intent.IntentModel;
 import app.model.PaymentMethodType;
+import app.main.R;
 import app.intent.SetupIntentModel;
 
 import android.net.Uri;
@@ -188,9 +189,9 @@ public final class CaseFunction implements functions.UnaryFunction {
                             // AutocompleteAddressType, the icon is set to null. This clears any
                             // icon left from an earlier country.
                             if (Boolean.TRUE.equals(autocompleteType != null ? Boolean.valueOf(autocompleteType.supportsAutocomplete(country, placesAvailability)) : null)) {
-                                Integer contentDescription = 2131886399;
+                                Integer contentDescription = R.string.paymentsheet_address_search;
                                 IndexedCallback onClick = new IndexedCallback(3, addressType);
-                                trailingIcon = new TrailingIcon(2131165617, contentDescription, true, onClick);
+                                trailingIcon = new TrailingIcon(R.drawable.paymentsheet_search_icon, contentDescription, true, onClick);
                             } else {
                                 trailingIcon = null;
                             }
@@ -207,7 +208,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                 app.checkout.fields.FormElementController checkbox = (app.checkout.fields.FormElementController)this.target;
                 // An error appears only for an unchecked required box. An unchecked optional box,
                 // or any checked box, returns null.
-                return !((Boolean)input).booleanValue() && checkbox.expanded ? new app.checkout.fields.ErrorMessage(2131886503, null) : null;
+                return !((Boolean)input).booleanValue() && checkbox.expanded ? new app.checkout.fields.ErrorMessage(R.string.paymentsheet_checkbox_required, null) : null;
             }
             case 6: {
                 app.checkout.fields.FormElementState booleanField = (app.checkout.fields.FormElementState)this.target;

@@ -44,6 +44,7 @@ import app.host.HostCallback;
 
 import app.intent.IntentArguments;
 
+import app.main.R;
 import app.model.AccountRange;
 import app.model.BankSessionParams;
 import app.model.BrandMatcher;
@@ -275,7 +276,7 @@ public final class SheetStateMapper implements TernaryCallback {
                         : null;
 
                 String displayName = token != null
-                        ? sheet.resources.getString(2131886654, token)
+                        ? sheet.resources.getString(R.string.paymentsheet_bank_last4, token)
                         : null;
                 // Without last digits the label falls back to a fixed mask.
                 if (displayName == null) displayName = "••••";
@@ -376,7 +377,7 @@ public final class SheetStateMapper implements TernaryCallback {
                                 brand.code(),
                                 isSelected
                                         ? TextRefs.literal(brand.displayName())
-                                        : TextRefs.formatted(2131886448, new Object[]{brand.displayName()}, EmptyListHolder.INSTANCE),
+                                        : TextRefs.formatted(R.string.paymentsheet_card_brand_not_accepted, new Object[]{brand.displayName()}, EmptyListHolder.INSTANCE),
                                 brand.iconRes(),
                                 isSelected));
                     }
@@ -386,13 +387,13 @@ public final class SheetStateMapper implements TernaryCallback {
                             ? selectedOption
                             : new BrandChoice(
                                     SettingsMode.Unknown.code(),
-                                    TextRefs.resource(2131886445),
+                                    TextRefs.resource(R.string.paymentsheet_card_brand_select),
                                     SettingsMode.Unknown.iconRes(),
                                     true);
 
                     // The flag is true only when fewer than two brands are available.
                     result = new BrandSelector(
-                            TextRefs.resource(2131886446),
+                            TextRefs.resource(R.string.paymentsheet_card_brand_choice_title),
                             availableBrands.size() < 2,
                             finalSelection,
                             brandOptions);
