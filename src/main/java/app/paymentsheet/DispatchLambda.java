@@ -58,8 +58,8 @@ public final class DispatchLambda implements Of.c_2 {
                     Iterable items = (List) first;
                     U1_2 target = (U1_2) second;
                     PaymentMethodsOwner owner = (PaymentMethodsOwner) third;
-                    Registration registration = (Registration) input;
-                    Pf.k_2.f(registration, "state");
+                    CustomerState state = (CustomerState) input;
+                    Pf.k_2.f(state, "state");
                     Iterator iterator = items.iterator();
                     Object found;
                     U1_2 candidate;
@@ -80,8 +80,8 @@ public final class DispatchLambda implements Of.c_2 {
                     if (match != null) {
                         selection = new Md.y_2(match, null, null);
                     } else {
-                        // With no match, the registration's existing selection is kept.
-                        selection = (Md.z_2) registration.selection;
+                        // With no match, the state's existing selection is kept.
+                        selection = (Md.z_2) state.selection;
                     }
                     ArrayList kept = new ArrayList<>();
                     List result = kept;
@@ -95,7 +95,7 @@ public final class DispatchLambda implements Of.c_2 {
                             kept.add(keep);
                         }
                     }
-                    // This also runs when the kept registration.b is itself an Md.y_2, not only
+                    // This also runs when the kept state.selection is itself an Md.y_2, not only
                     // when a match was found.
                     if (selection instanceof Md.y_2) {
                         y = (Md.y_2) selection;
@@ -106,7 +106,7 @@ public final class DispatchLambda implements Of.c_2 {
                         // This is applied after filtering, so only kept items go through it.
                         result = Af.n_2.a0(result, new Fb.c_2(0, action));
                     }
-                    return Registration.a(registration, result, selection, 28);
+                    return CustomerState.copy(state, result, selection, 28);
                 }
             case 1:
                 {

@@ -110,25 +110,25 @@ public final class SheetStateMapper implements TernaryCallback {
             case 0: {
                 CustomerSheetController owner = (CustomerSheetController) this.source;
                 SheetConfiguration config = owner.configuration;
-                Registration registration = (Registration) a1;
-                BindingMode selection = (BindingMode) a2;
+                CustomerState customerState = (CustomerState) a1;
+                SelectionConfirmationState confirmationState = (SelectionConfirmationState) a2;
                 // The third argument must be a non-null Boolean, since unboxing null throws
                 // NullPointerException.
                 boolean saving = ((Boolean) a3).booleanValue();
-                ArgChecks.checkParameter(registration, "customerState");
-                ArgChecks.checkParameter(selection, "selectionConfirmationState");
-                List items = registration.items;
-                PaymentContext snapshot = registration.context;
-                PaymentSelection selected = registration.selection;
+                ArgChecks.checkParameter(customerState, "customerState");
+                ArgChecks.checkParameter(confirmationState, "selectionConfirmationState");
+                List items = customerState.items;
+                PaymentContext snapshot = customerState.context;
+                PaymentSelection selected = customerState.selection;
 
-                // Saving counts only while the registration is editable, and editing only when not
+                // Saving counts only while the state is editable, and editing only when not
                 // saving and the selection differs from the initial one, so the two are never both
                 // true.
-                boolean isSaving = saving && registration.editable;
+                boolean isSaving = saving && customerState.editable;
                 boolean isEditing = !isSaving && !ArgChecks.equal(owner.initialSelection, selected);
                 String primaryButton = config.primaryButtonLabel;
                 boolean enabled = ((Boolean) owner.editEnabled.invoke()).booleanValue();
-                boolean isProcessing = registration.processing;
+                boolean isProcessing = customerState.processing;
                 boolean hasUnverified = false;
                 // A missing status counts as unverified, but only for a live-mode snapshot; with
                 // no snapshot or outside live mode the flag stays false.
@@ -136,10 +136,10 @@ public final class SheetStateMapper implements TernaryCallback {
                     ContextStatus status = snapshot.status;
                     hasUnverified = status == null || !status.verified;
                 }
-                boolean isVisible = selection.visible;
-                String selectedName = selection.selectedName;
-                boolean isRegistering = registration.mode instanceof InProgress;
-                boolean canEdit = registration.editable;
+                boolean isVisible = confirmationState.visible;
+                String selectedName = confirmationState.selectedName;
+                boolean isRegistering = customerState.mode instanceof InProgress;
+                boolean canEdit = customerState.editable;
                 ExtraRef paymentId = selected != null
                         ? selected.describe(config.merchantName, false)
                         : null;

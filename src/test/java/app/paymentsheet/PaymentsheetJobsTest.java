@@ -73,8 +73,8 @@ public class PaymentsheetJobsTest {
         assertEquals(Collections.singletonList("text: Shop"), composer.shown);
     }
 
-    static Registration registration(PaymentSelection selection, boolean editable, PaymentContext context) {
-        return new Registration(Collections.emptyList(), context, selection, editable, false, new InProgress());
+    static CustomerState customerState(PaymentSelection selection, boolean editable, PaymentContext context) {
+        return new CustomerState(Collections.emptyList(), context, selection, editable, false, new InProgress());
     }
 
     @Test
@@ -82,21 +82,21 @@ public class PaymentsheetJobsTest {
         PaymentSelection initial = new Selection();
         PaymentSelection picked = new Selection();
         PaymentContext live = new PaymentContext(null, true, null, Collections.emptyList());
-        CustomerSheetState editing = (CustomerSheetState) mapper(0, controller(initial), registration(picked, true, live), new BindingMode(true, "Visa"), false);
+        CustomerSheetState editing = (CustomerSheetState) mapper(0, controller(initial), customerState(picked, true, live), new SelectionConfirmationState(true, "Visa"), false);
         assertTrue(editing.isEditing);
         assertSame(MANDATE, editing.mandateText);
         assertTrue(editing.hasUnverified);
 
-        CustomerSheetState saving = (CustomerSheetState) mapper(0, controller(initial), registration(picked, true, null), new BindingMode(false, null), true);
+        CustomerSheetState saving = (CustomerSheetState) mapper(0, controller(initial), customerState(picked, true, null), new SelectionConfirmationState(false, null), true);
         assertTrue(saving.isSaving);
         assertNull(saving.mandateText);
 
         PaymentContext verified = new PaymentContext(null, true, new ContextStatus(true), Collections.emptyList());
-        CustomerSheetState same = (CustomerSheetState) mapper(0, controller(initial), registration(initial, false, verified), new BindingMode(false, null), true);
+        CustomerSheetState same = (CustomerSheetState) mapper(0, controller(initial), customerState(initial, false, verified), new SelectionConfirmationState(false, null), true);
         assertFalse(same.isSaving || same.isEditing);
         assertFalse(same.hasUnverified);
 
-        assertThrows(NullPointerException.class, () -> mapper(0, controller(initial), null, new BindingMode(false, null), false));
+        assertThrows(NullPointerException.class, () -> mapper(0, controller(initial), null, new SelectionConfirmationState(false, null), false));
     }
 
     @Test

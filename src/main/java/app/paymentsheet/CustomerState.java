@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The saved payment methods the customer sheet shows, its current selection and what it is doing.
  */
-public final class Registration {
+public final class CustomerState {
     public final List items;
     public final app.context.PaymentContext context;
     public final app.selection.PaymentSelection selection;
@@ -13,7 +13,7 @@ public final class Registration {
     public final boolean processing;
     public final Object mode;
 
-    public Registration(List items, app.context.PaymentContext context, app.selection.PaymentSelection selection, boolean editable, boolean processing, Object mode) {
+    public CustomerState(List items, app.context.PaymentContext context, app.selection.PaymentSelection selection, boolean editable, boolean processing, Object mode) {
         this.items = items;
         this.context = context;
         this.selection = selection;
@@ -23,8 +23,8 @@ public final class Registration {
     }
 
     // copy: bit 0 of defaults keeps the items, bit 1 the selection; the rest is always kept.
-    public static Registration a(Registration registration, List items, app.selection.PaymentSelection selection, int defaults) {
-        return new Registration((defaults & 1) != 0 ? registration.items : items, registration.context,
-                (defaults & 2) != 0 ? registration.selection : selection, registration.editable, registration.processing, registration.mode);
+    public static CustomerState copy(CustomerState state, List items, app.selection.PaymentSelection selection, int defaults) {
+        return new CustomerState((defaults & 1) != 0 ? state.items : items, state.context,
+                (defaults & 2) != 0 ? state.selection : selection, state.editable, state.processing, state.mode);
     }
 }
