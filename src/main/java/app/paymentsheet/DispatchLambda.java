@@ -90,8 +90,8 @@ public final class DispatchLambda implements Of.c_2 {
                         Object keep = element = item;
                         E1_2 detail = ((U1_2) element).o0;
                         // Items without o0 are always kept. Others are kept only if their o0.X
-                        // passes the check built from owner.n0.q0.
-                        if (detail != null ? new Xc.r_2(owner.n0.q0).K(detail.X) : true) {
+                        // passes the check built from owner.configuration.cardBrandAcceptance.
+                        if (detail != null ? new Xc.r_2(owner.configuration.cardBrandAcceptance).K(detail.X) : true) {
                             kept.add(keep);
                         }
                     }

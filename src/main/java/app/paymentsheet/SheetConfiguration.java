@@ -7,7 +7,7 @@ public final class SheetConfiguration {
     public final String merchantName;
     public final String primaryButtonLabel;
     // The card brands the merchant accepts.
-    public final Dd.r0_2 q0;
+    public final Dd.r0_2 cardBrandAcceptance;
 
     public SheetConfiguration(String merchantName, String primaryButtonLabel) {
         this(merchantName, primaryButtonLabel, Dd.r0_2.X);
@@ -16,6 +16,6 @@ public final class SheetConfiguration {
     public SheetConfiguration(String merchantName, String primaryButtonLabel, Dd.r0_2 cardBrandAcceptance) {
         this.merchantName = merchantName;
         this.primaryButtonLabel = primaryButtonLabel;
-        this.q0 = cardBrandAcceptance;
+        this.cardBrandAcceptance = cardBrandAcceptance;
     }
 }
