@@ -86,13 +86,11 @@ public final class DispatchLambda implements Of.c_2 {
                     ArrayList kept = new ArrayList<>();
                     List result = kept;
                     for (Object item : items) {
-                        Object element;
-                        Object keep = element = item;
-                        E1_2 detail = ((U1_2) element).o0;
+                        E1_2 detail = ((U1_2) item).o0;
                         // Items without o0 are always kept. Others are kept only if their o0.X
                         // passes the check built from owner.configuration.cardBrandAcceptance.
                         if (detail != null ? new Xc.r_2(owner.configuration.cardBrandAcceptance).K(detail.X) : true) {
-                            kept.add(keep);
+                            kept.add(item);
                         }
                     }
                     // This also runs when the kept state.selection is itself an Md.y_2, not only
