@@ -88,8 +88,8 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
         try {
             Object flags = DebugFlags.DEFAULT;
             String customerId;
-            String customerContextString;
-            String customerAccessTokenString;
+            String ephemeralKeySecret;
+            String sessionClientSecret;
             if (arguments != null) {
                 customerId = arguments.getString("customerId");
             } else {
@@ -99,35 +99,35 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
                 customerId = "";
             }
             if (arguments != null) {
-                customerContextString = arguments.getString("customerEphemeralKeySecret");
+                ephemeralKeySecret = arguments.getString("customerEphemeralKeySecret");
             } else {
-                customerContextString = null;
+                ephemeralKeySecret = null;
             }
-            if (customerContextString == null) {
-                customerContextString = "";
+            if (ephemeralKeySecret == null) {
+                ephemeralKeySecret = "";
             }
             if (arguments != null) {
-                customerAccessTokenString = arguments.getString("customerSessionClientSecret");
+                sessionClientSecret = arguments.getString("customerSessionClientSecret");
             } else {
-                customerAccessTokenString = null;
+                sessionClientSecret = null;
             }
-            if (customerAccessTokenString == null) {
-                customerAccessTokenString = "";
+            if (sessionClientSecret == null) {
+                sessionClientSecret = "";
             }
             // This check runs before any return, so conflicting secrets always fail, even when
             // customerId is empty.
-            if (customerAccessTokenString.length() > 0 && customerContextString.length() > 0) {
+            if (sessionClientSecret.length() > 0 && ephemeralKeySecret.length() > 0) {
                 throw new ConfigurationException("`customerEphemeralKeySecret` and `customerSessionClientSecret` cannot both be set");
             }
-            if (customerId.length() > 0 && customerAccessTokenString.length() > 0) {
+            if (customerId.length() > 0 && sessionClientSecret.length() > 0) {
                 // The session path passes an empty string as the ephemeral key secret.
-                return new CustomerConfig(customerId, "", new CustomerSessionSecret(customerAccessTokenString));
+                return new CustomerConfig(customerId, "", new CustomerSessionSecret(sessionClientSecret));
             }
             // A missing id or key yields null rather than an exception.
-            if (customerId.length() <= 0 || customerContextString.length() <= 0) {
+            if (customerId.length() <= 0 || ephemeralKeySecret.length() <= 0) {
                 return null;
             }
-            return new CustomerConfig(customerId, customerContextString, new CustomerEphemeralKey(customerContextString));
+            return new CustomerConfig(customerId, ephemeralKeySecret, new CustomerEphemeralKey(ephemeralKeySecret));
         } catch (Throwable thrown) {
             // The throwable is rethrown unchanged, so a ConfigurationException reaches the caller
             // as itself.
@@ -139,15 +139,15 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
      * Bit 4 of the mask means customerOption was omitted and becomes null; the other bits are not
      * read here. clientSecret must not be null.
      */
-    public static IntentParams createClientSecretParams$default(IntentKind intentKind, String str, CustomerOption customerOption, int i) {
+    public static IntentParams createClientSecretParams$default(IntentKind intentKind, String clientSecret, CustomerOption customerOption, int mask) {
         CustomerOption option;
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             option = null;
         } else {
             option = customerOption;
         }
-        Checks.requireParameter(str, "clientSecret");
-        return new IntentParams(str, null, intentKind, option, null, 26);
+        Checks.requireParameter(clientSecret, "clientSecret");
+        return new IntentParams(clientSecret, null, intentKind, option, null, 26);
     }
 
     /**
@@ -178,33 +178,33 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
                 long amount = mode.getInt("amount");
                 // Only the exact strings "OffSession" and "OnSession" match; any other value, or
                 // none, leaves future usage null.
-                String string = mode.getString("setupFutureUsage");
-                if (Checks.areEqual(string, "OffSession")) {
+                String futureUsageName = mode.getString("setupFutureUsage");
+                if (Checks.areEqual(futureUsageName, "OffSession")) {
                     setupFutureUsage2 = FutureUsage.OffSession;
-                } else if (Checks.areEqual(string, "OnSession")) {
+                } else if (Checks.areEqual(futureUsageName, "OnSession")) {
                     setupFutureUsage2 = FutureUsage.OnSession;
                 } else {
                     setupFutureUsage2 = null;
                 }
-                String string2 = mode.getString("captureMethod");
+                String captureMethodName = mode.getString("captureMethod");
                 // Unknown or missing capture methods fall back to Automatic
-                if (string2 != null) {
+                if (captureMethodName != null) {
                     // The hash only narrows the choice and equals decides. A string that shares a
                     // hash with a known name but differs still becomes Automatic.
-                    int hashCode = string2.hashCode();
+                    int hashCode = captureMethodName.hashCode();
                     if (hashCode != -1997548570) {
                         if (hashCode != -617328117) {
-                            if (hashCode == 155078449 && string2.equals("AutomaticAsync")) {
+                            if (hashCode == 155078449 && captureMethodName.equals("AutomaticAsync")) {
                                 captureMethod = CaptureMethod.AutomaticAsync;
                             } else {
                                 captureMethod = CaptureMethod.Automatic;
                             }
-                        } else if (string2.equals("Automatic")) {
+                        } else if (captureMethodName.equals("Automatic")) {
                             captureMethod = CaptureMethod.Automatic;
                         } else {
                             captureMethod = CaptureMethod.Automatic;
                         }
-                    } else if (string2.equals("Manual")) {
+                    } else if (captureMethodName.equals("Manual")) {
                         captureMethod = CaptureMethod.Manual;
                     } else {
                         captureMethod = CaptureMethod.Automatic;
@@ -216,10 +216,10 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
             } else {
                 // Matching is the same as in amount mode, but here a null result throws instead of
                 // being allowed.
-                String string3 = mode.getString("setupFutureUsage");
-                if (Checks.areEqual(string3, "OffSession")) {
+                String futureUsageName = mode.getString("setupFutureUsage");
+                if (Checks.areEqual(futureUsageName, "OffSession")) {
                     setupFutureUsage = FutureUsage.OffSession;
-                } else if (Checks.areEqual(string3, "OnSession")) {
+                } else if (Checks.areEqual(futureUsageName, "OnSession")) {
                     setupFutureUsage = FutureUsage.OnSession;
                 } else {
                     setupFutureUsage = null;
@@ -231,9 +231,9 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
                 }
             }
             // A missing list becomes an empty list, never null.
-            ArrayList stringArrayList = arguments.getStringArrayList("paymentMethodTypes");
-            if (stringArrayList != null) {
-                allPaymentMethodTypes = ListConversionsKt.toList(stringArrayList);
+            ArrayList paymentMethodTypes = arguments.getStringArrayList("paymentMethodTypes");
+            if (paymentMethodTypes != null) {
+                allPaymentMethodTypes = ListConversionsKt.toList(paymentMethodTypes);
             } else {
                 allPaymentMethodTypes = EmptyListHolder.INSTANCE;
             }
@@ -254,9 +254,7 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
     }
 
     public static ColorStopBrush createGradientColors(List list) {
-        long defaultColor;
-        defaultColor = LayoutDefaults.defaultColor;
-        return new ColorStopBrush(defaultColor, list);
+        return new ColorStopBrush(LayoutDefaults.defaultColor, list);
     }
 
     /**
@@ -293,32 +291,32 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
     }
 
     @Override
-    public Object getCipher(String str, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public Object getCipher(String transformation, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
         Object cipher;
         // A null provider falls back to the default provider lookup for the transformation.
         if (provider == null) {
-            cipher = Cipher.getInstance(str);
+            cipher = Cipher.getInstance(transformation);
         } else {
-            cipher = Cipher.getInstance(str, provider);
+            cipher = Cipher.getInstance(transformation, provider);
         }
         return cipher;
     }
 
     @Override
-    public loading.FontLoadResult loadFontResult(Context context, String str, fonts.FontResolver fontResolver) {
-        loading.FontLoadResult expression = new loading.FontLoadResult();
-        int regularResult = fontResolver.resolveRegular(str, true, context);
-        expression.regularResult = regularResult;
+    public loading.FontLoadResult loadFontResult(Context context, String name, fonts.FontResolver fontResolver) {
+        loading.FontLoadResult result = new loading.FontLoadResult();
+        int regularResult = fontResolver.resolveRegular(name, true, context);
+        result.regularResult = regularResult;
         if (regularResult != 0) {
-            expression.status = 1;
+            result.status = 1;
         } else {
-            int fallbackResult = fontResolver.resolveFallback(context, str);
-            expression.fallbackResult = fallbackResult;
+            int fallbackResult = fontResolver.resolveFallback(context, name);
+            result.fallbackResult = fallbackResult;
             if (fallbackResult != 0) {
-                expression.status = -1;
+                result.status = -1;
             }
         }
-        return expression;
+        return result;
     }
 
     @Override
@@ -327,8 +325,8 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
     }
 
     @Override
-    public void setMediaDataSource(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
-        mediaMetadataRetriever.setDataSource(new media.ByteBufferDataSource(0, (ByteBuffer) obj));
+    public void setMediaDataSource(MediaMetadataRetriever mediaMetadataRetriever, Object source) {
+        mediaMetadataRetriever.setDataSource(new media.ByteBufferDataSource(0, (ByteBuffer) source));
     }
 
     @Override
@@ -343,7 +341,7 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
     }
 
     @Override
-    public void onEvent(int event, Object obj) {
+    public void onEvent(int event, Object value) {
     }
 
     // Rethrows any throwable, checked or not, without declaring it
