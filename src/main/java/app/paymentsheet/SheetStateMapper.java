@@ -97,11 +97,11 @@ public final class SheetStateMapper implements TernaryCallback {
     }
 
     /**
-     * This constructor always selects the lock-release branch; options is not kept.
+     * This constructor always selects the lock-release branch; owner is not kept.
      */
-    public SheetStateMapper(SimpleMutex handler, LockOwner options) {
+    public SheetStateMapper(SimpleMutex mutex, LockOwner owner) {
         this.caseId = 4;
-        this.source = handler;
+        this.source = mutex;
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class SheetStateMapper implements TernaryCallback {
                 // true.
                 boolean isSaving = saving && customerState.editable;
                 boolean isEditing = !isSaving && !ArgChecks.equal(owner.initialSelection, selected);
-                String primaryButton = config.primaryButtonLabel;
+                String primaryButtonLabel = config.primaryButtonLabel;
                 boolean enabled = ((Boolean) owner.editEnabled.invoke()).booleanValue();
                 boolean isProcessing = customerState.processing;
                 boolean hasUnverified = false;
@@ -140,15 +140,15 @@ public final class SheetStateMapper implements TernaryCallback {
                 String selectedName = confirmationState.selectedName;
                 boolean isRegistering = customerState.mode instanceof InProgress;
                 boolean canEdit = customerState.editable;
-                ExtraRef paymentId = selected != null
+                ExtraRef mandateText = selected != null
                         ? selected.describe(config.merchantName, false)
                         : null;
                 // The description is built from any selection but kept only while editing;
                 // otherwise it is null.
-                if (!isEditing) paymentId = null;
+                if (!isEditing) mandateText = null;
                 
                 return new CustomerSheetState(
-                        primaryButton,
+                        primaryButtonLabel,
                         items,
                         selected,
                         enabled,
@@ -159,7 +159,7 @@ public final class SheetStateMapper implements TernaryCallback {
                         canEdit,
                         isProcessing,
                         selectedName,
-                        paymentId,
+                        mandateText,
                         isRegistering);
             }
             case 1: {
@@ -196,25 +196,25 @@ public final class SheetStateMapper implements TernaryCallback {
                 ArgChecks.checkParameter(state, "state");
                 ArgChecks.checkParameter(billingDetails, "billingDetails");
 
-                CollectedAccount method = state.collected;
+                CollectedAccount collected = state.collected;
                 // With no collected account there is no selection to build, so null is returned.
-                if (method == null) {
+                if (collected == null) {
                     return null;
                 }
 
-                AccountSource methodType = method.source;
-                String methodId = method.institution;
-                String token = method.lastDigits;
-                BankFormArguments config = sheet.arguments;
-                boolean allowLink = config.offerSave;
-                IntentArguments linkAccount = config.intentArguments;
+                AccountSource accountSource = collected.source;
+                String institution = collected.institution;
+                String lastDigits = collected.lastDigits;
+                BankFormArguments arguments = sheet.arguments;
+                boolean offerSave = arguments.offerSave;
+                IntentArguments intentArguments = arguments.intentArguments;
                 MutableValue saveToggle = sheet.saveForLater;
                 boolean isSaved = ((Boolean) saveToggle.getValue()).booleanValue();
 
                 // When saving is not offered the toggle is ignored and no request is made;
                 // otherwise the toggle picks reuse or no reuse. This priority also feeds the
                 // mandate lookup and the usage parameters.
-                Priority priority = !allowLink
+                Priority priority = !offerSave
                         ? Priority.NoRequest
                         : isSaved
                                 ? Priority.RequestReuse
@@ -223,28 +223,28 @@ public final class SheetStateMapper implements TernaryCallback {
                 IntentKind intentMode;
                 // Only linked and session sources are handled; any other source throws
                 // UnmatchedBranchException.
-                if (methodType instanceof LinkedAccountSource) {
+                if (accountSource instanceof LinkedAccountSource) {
                     Set<String> flags = SetFactory.of("PaymentSheet");
-                    RedisplaySetting linkInfo = linkAccount.mandateFactory.resolve(linkAccount.target, priority);
+                    RedisplaySetting linkInfo = intentArguments.mandateFactory.resolve(intentArguments.target, priority);
                     intentMode = new IntentKind(PaymentMethodType.Link.code, true, null, linkInfo, flags,
                             EmptyMapHolder.INSTANCE, 196604);
-                } else if (methodType instanceof SessionAccountSource) {
-                    String sessionId = ((SessionAccountSource) methodType).sessionId;
+                } else if (accountSource instanceof SessionAccountSource) {
+                    String sessionId = ((SessionAccountSource) accountSource).sessionId;
                     // A session source must carry a non-null session id.
                     ArgChecks.checkParameter(sessionId, "linkAccountSessionId");
-                    BankSessionParams payment = new BankSessionParams(sessionId, null, null, null, null);
-                    RedisplaySetting linkInfo = linkAccount.mandateFactory.resolve(linkAccount.target, priority);
-                    intentMode = IntentParamsFactory.forBankAccount(payment, billingDetails, null, linkInfo, 4);
+                    BankSessionParams sessionParams = new BankSessionParams(sessionId, null, null, null, null);
+                    RedisplaySetting linkInfo = intentArguments.mandateFactory.resolve(intentArguments.target, priority);
+                    intentMode = IntentParamsFactory.forBankAccount(sessionParams, billingDetails, null, linkInfo, 4);
                 } else {
                     throw new UnmatchedBranchException();
                 }
 
                 // Linked-account data is built only for linked sources; session sources leave it
                 // null and get usage parameters instead.
-                LinkedAccountSource linkPayment = (LinkedAccountSource) (methodType instanceof LinkedAccountSource ? methodType : null);
+                LinkedAccountSource linkedSource = (LinkedAccountSource) (accountSource instanceof LinkedAccountSource ? accountSource : null);
                 LinkedAccountData linkData = null;
-                if (linkPayment != null) {
-                    LinkParams details = linkPayment.params;
+                if (linkedSource != null) {
+                    LinkParams details = linkedSource.params;
                     // Same account details, with the billing details just collected.
                     LinkParams copy = new LinkParams(
                             details.id,
@@ -266,22 +266,22 @@ public final class SheetStateMapper implements TernaryCallback {
                             details.netbanking,
                             details.usBankAccount,
                             details.redisplaySetting);
-                    linkData = new LinkedAccountData(copy, config.linkConfiguration);
+                    linkData = new LinkedAccountData(copy, arguments.linkConfiguration);
                 }
 
                 // Usage parameters exist only for session sources, carrying the same priority
                 // chosen above.
-                UsageParams signUp = methodType instanceof SessionAccountSource
+                UsageParams usageParams = accountSource instanceof SessionAccountSource
                         ? new UsageParams(priority.usage())
                         : null;
 
-                String displayName = token != null
-                        ? sheet.resources.getString(R.string.paymentsheet_bank_last4, token)
+                String displayName = lastDigits != null
+                        ? sheet.resources.getString(R.string.paymentsheet_bank_last4, lastDigits)
                         : null;
                 // Without last digits the label falls back to a fixed mask.
                 if (displayName == null) displayName = "••••";
 
-                int iconRes = BankIcons.iconFor(methodId);
+                int iconRes = BankIcons.iconFor(institution);
                 // The embedded state is read from the state source, not taken from the state
                 // argument.
                 BankFormState newState = (BankFormState) sheet.stateSource.current.invoke();
@@ -295,7 +295,7 @@ public final class SheetStateMapper implements TernaryCallback {
                         ((Boolean) saveToggle.getValue()).booleanValue());
 
                 Boolean hasSaved = (Boolean) sheet.hasSavedAccount.getValue();
-                SaveOption savedPaymentRef = new SaveOption(hasSaved);
+                SaveOption saveOption = new SaveOption(hasSaved);
 
                 return new AccountSelection(
                         displayName,
@@ -305,20 +305,20 @@ public final class SheetStateMapper implements TernaryCallback {
                         linkData,
                         intentMode,
                         priority,
-                        signUp,
-                        savedPaymentRef);
+                        usageParams,
+                        saveOption);
             }
             case 3:
                 ((ErrorHandler) this.source).invoke((Throwable) a1);
                 return UnitResult.INSTANCE;
             case 4: {
-                SimpleMutex handler = (SimpleMutex) this.source;
+                SimpleMutex mutex = (SimpleMutex) this.source;
                 Throwable error = (Throwable) a1;
                 UnitResult completed = (UnitResult) a2;
                 // The stored owner is reset to null first, matching the null owner passed to
                 // unlock.
-                SimpleMutex.OWNER.set(handler, null);
-                handler.unlock(null);
+                SimpleMutex.OWNER.set(mutex, null);
+                mutex.unlock(null);
                 return UnitResult.INSTANCE;
             }
             case 5:
@@ -399,9 +399,9 @@ public final class SheetStateMapper implements TernaryCallback {
                             brandOptions);
                 } else {
                     // A known account range shows only its own brand icon.
-                    AccountRange link = cardConfig.accountRanges.current();
-                    if (link != null) {
-                        result = new BrandIcon(link.brandInfo.brand().iconRes(), false, null, 10);
+                    AccountRange accountRange = cardConfig.accountRanges.current();
+                    if (accountRange != null) {
+                        result = new BrandIcon(accountRange.brandInfo.brand().iconRes(), false, null, 10);
                     } else {
                         SettingsMode.Companion.getClass();
                         // Otherwise every brand matching the number is kept if the filter accepts
