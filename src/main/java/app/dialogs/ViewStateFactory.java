@@ -5,12 +5,12 @@ import app.dialogs.u3_2;
 public abstract class ViewStateFactory {
     // Bits 1 and 2 of the mask select the theme default for the first and second color.
     public static r0.q0_2 rememberColors(
-            long colorsFourteen, long colorsFifteen,
+            long selectedColor, long unselectedColor,
             w0.o_2 composerImpl, int mask) {
         Object remembered;
         composerImpl.U(1370708026);
-        long firstColor = ((mask & 1) == 0) ? colorsFourteen : ((r0.Y_2) composerImpl.k(r0.a0_2.a)).h();
-        long secondColor = ((mask & 2) == 0) ? colorsFifteen : O0.r_2.b(0.6f, ((r0.Y_2) composerImpl.k(r0.a0_2.a)).f());
+        long firstColor = ((mask & 1) == 0) ? selectedColor : ((r0.Y_2) composerImpl.k(r0.a0_2.a)).h();
+        long secondColor = ((mask & 2) == 0) ? unselectedColor : O0.r_2.b(0.6f, ((r0.Y_2) composerImpl.k(r0.a0_2.a)).f());
 
         long baseColor =
                 ((r0.Y_2) composerImpl.k(r0.a0_2.a)).f();
