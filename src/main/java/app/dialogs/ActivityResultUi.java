@@ -153,9 +153,9 @@ public abstract class ActivityResultUi {
             O0.k_2 tint = new O0.k_2(tintColor, 5,
                     Build.VERSION.SDK_INT >= 29 ? O0.l.a.a(tintColor, 5) : new PorterDuffColorFilter(O0.E_2.t(tintColor), O0.E_2.v(5)));
             // The icon is 18 by 18.
-            float f2 = 18;
+            float iconSize = 18;
             g6_2.a(painter, contentDescription,
-                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.n(baseModifier, f2), f2),
+                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.n(baseModifier, iconSize), iconSize),
                     null, null, 0.0F, tint, composer, 384, 56);
             // The label gets 4 units of leading padding after the icon.
             r0.C2_2.b(e7_2.b(R.string.dialogs_activity_result_label, composer), androidx.compose.foundation.layout.a.n(baseModifier, 4, 0.0F, 0.0F, 0.0F, 14),

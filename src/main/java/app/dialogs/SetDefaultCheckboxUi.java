@@ -38,9 +38,9 @@ public abstract class SetDefaultCheckboxUi {
             // When this state is false, nothing is emitted. The restart group below is still
             // registered, so a later true value recomposes and shows the box.
             if ((Boolean) B6.d(element.a, composer, 0).getValue()) {
-                boolean booleanValue = (Boolean) checkedState.getValue();
-                String string = resources.getString(((Number) labelResState.getValue()).intValue());
-                Pf.k_2.e(string, "getString(...)");
+                boolean checked = (Boolean) checkedState.getValue();
+                String label = resources.getString(((Number) labelResState.getValue()).intValue());
+                Pf.k_2.e(label, "getString(...)");
                 composer.T(-1206116281);
                 boolean invalidate = composer.h(checkboxLabels) | composer.f(checkedState);
                 Object cached = composer.I();
@@ -52,7 +52,7 @@ public abstract class SetDefaultCheckboxUi {
                 }
                 Of.c_2 onCheckedChange = (Of.c_2) cached;
                 composer.q(false);
-                app.util.C0_2.a(modifier, "SET_AS_DEFAULT_PAYMENT_METHOD_TEST_TAG", booleanValue, string, enabled, onCheckedChange, composer,
+                app.util.C0_2.a(modifier, "SET_AS_DEFAULT_PAYMENT_METHOD_TEST_TAG", checked, label, enabled, onCheckedChange, composer,
                         dirty << 12 & 0xe000 | (dirty >> 6 & 0xe | 0x30), 0);
             }
         }

@@ -43,9 +43,9 @@ public abstract class UiHelpers {
             w0.N0_2 checkedState = B6.d((eg.j0_2) checkboxLabels.d, composer, 0);
             w0.N0_2 labelResState = B6.d(checkboxLabels.b, composer, 0);
             Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
-            boolean booleanValue = (Boolean) checkedState.getValue();
-            String string = resources.getString(((Number) labelResState.getValue()).intValue(), element.b);
-            Pf.k_2.e(string, "getString(...)");
+            boolean checked = (Boolean) checkedState.getValue();
+            String label = resources.getString(((Number) labelResState.getValue()).intValue(), element.b);
+            Pf.k_2.e(label, "getString(...)");
             composer.T(-230115197);
             boolean invalidate = composer.h(checkboxLabels) | composer.f(checkedState);
             Object cached = composer.I();
@@ -59,7 +59,7 @@ public abstract class UiHelpers {
             composer.q(false);
             // dirty >> 6 & 0xe moves modifier's bits into the callee's slot 0. dirty << 12 &
             // 0xe000 moves enabled into slot 4. 0x30 fills slot 1, the constant tag.
-            app.util.C0_2.a(modifier, "SAVE_FOR_FUTURE_CHECKBOX_TEST_TAG", booleanValue, string, enabled, onCheckedChange, composer,
+            app.util.C0_2.a(modifier, "SAVE_FOR_FUTURE_CHECKBOX_TEST_TAG", checked, label, enabled, onCheckedChange, composer,
                     dirty << 12 & 0xe000 | (dirty >> 6 & 0xe | 0x30), 0);
         }
         w0.i0_2 endRestartGroup = composer.s();
