@@ -202,7 +202,7 @@ public final class DispatchLambda implements Of.c_2 {
                                 "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V",
                                 0, 0, 25);
                         h.h_2 launcherHandle = registry.f()
-                                .d("CollectBankAccountLauncher", new CollectBankAccountContract(), new ValueCollection(5, callback));
+                                .d("CollectBankAccountLauncher", new CollectBankAccountContract(), new ResultForwarder(5, callback));
                         launcher = new app.integrity.ProxyHolder(13, launcherHandle, requestKey);
                     }
                     // The launcher is stored on owner before the effect result is built and
