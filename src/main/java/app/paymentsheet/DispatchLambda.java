@@ -236,13 +236,13 @@ public final class DispatchLambda implements Of.c_2 {
                     String text = configuration.Y;
                     Xc.j_2 boolFlags = new Xc.j_2(true, false);
                     Xc.n_2 nullHolder = new Xc.n_2(null);
-                    Xc.r_2 valueHolder = new Xc.r_2(Dd.r0_2.X);
+                    Xc.r_2 cardBrandFilter = new Xc.r_2(Dd.r0_2.X);
                     Af.u_2 listDefault;
-                    Xc.l listConfig = new Xc.l(intent, fieldConfig, false, false, emptyList, qe.b_2.X, text, null, null, listDefault = Af.u_2.X, listDefault, boolFlags, false,
-                            null, nullHolder, null, null, null, true, valueHolder);
+                    Xc.l metadata = new Xc.l(intent, fieldConfig, false, false, emptyList, qe.b_2.X, text, null, null, listDefault = Af.u_2.X, listDefault, boolFlags, false,
+                            null, nullHolder, null, null, null, true, cardBrandFilter);
                     Pf.k_2.f(factoryProvider, "cardAccountRangeRepositoryFactory");
                     Dd.F_2 accountRepo = new Dd.F_2();
-                    Dd.k_2 repository = new Dd.k_2(storeOwner, accountRepo, factoryProvider, listConfig, new IndexedFunction(6), new Ce.s_2(3), null);
+                    Dd.k_2 repository = new Dd.k_2(storeOwner, accountRepo, factoryProvider, metadata, new IndexedFunction(6), new Ce.s_2(3), null);
                     ob.d_2 analytics = (ob.d_2) components.n.get();
                     return new Qc.e_2(appContext, wrapper, repo, bridge, analytics, repository, onReady);
                 }
