@@ -7,8 +7,8 @@ public final class ErrorState extends EmptyHolder {
     /**
      * The arguments come message first, then cause. Both are stored without checks.
      */
-    public ErrorState(String message, Throwable th) {
-        this.cause = th;
+    public ErrorState(String message, Throwable cause) {
+        this.cause = cause;
         this.message = message;
     }
 }

@@ -15,8 +15,8 @@ public final class SuspendingContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        this.result = o;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The result is stored and the top bit of label is set before load runs again with this
         // continuation.
         this.label |= Integer.MIN_VALUE;

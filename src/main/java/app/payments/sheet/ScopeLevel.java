@@ -11,8 +11,8 @@ public enum ScopeLevel {
 
     private final int code;
 
-    ScopeLevel(int i) {
-        this.code = i;
+    ScopeLevel(int code) {
+        this.code = code;
     }
 
     public final int getCode() {
