@@ -370,16 +370,16 @@ public final class SheetStateMapper implements TernaryCallback {
                     
                     // Add every brand, marking whether the filter accepts it
                     for (SettingsMode brand : availableBrands) {
-                        // Brands the filter rejects stay in the list but are marked unselected and
+                        // Brands the filter rejects stay in the list but are marked disabled and
                         // get the formatted label.
-                        boolean isSelected = cardConfig.brandFilter.isAccepted(brand);
+                        boolean isAccepted = cardConfig.brandFilter.isAccepted(brand);
                         brandOptions.add(new BrandChoice(
                                 brand.code(),
-                                isSelected
+                                isAccepted
                                         ? TextRefs.literal(brand.displayName())
                                         : TextRefs.formatted(R.string.paymentsheet_card_brand_not_accepted, new Object[]{brand.displayName()}, EmptyListHolder.INSTANCE),
                                 brand.iconRes(),
-                                isSelected));
+                                isAccepted));
                     }
 
                     // Use selected or default unknown
