@@ -455,7 +455,6 @@ public final class CaseFunction implements functions.UnaryFunction {
                 reactmodule.CollectBankAccountModule module = (reactmodule.CollectBankAccountModule)this.target;
                 promises.PendingPromise promise = module.promise;
                 collect.CollectResult result = (collect.CollectResult)input;
-                errortypes.ErrorType errorType;
                 if (result instanceof collect.CollectCompleted) {
                     IntentModel intent = ((collect.CollectCompleted)result).response.intent;
                     if (intent.status() != StripeIntent$Status.RequiresPaymentMethod) {
@@ -473,8 +472,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                             promise.resolve(resultMap);
                         }
                     } else {
-                        errorType = errortypes.ErrorType.Canceled;
-                        app.util.Errors.reject(errorType, "Bank account collection was canceled.", promise);
+                        app.util.Errors.reject(errortypes.ErrorType.Canceled, "Bank account collection was canceled.", promise);
                     }
                 } else if (!(result instanceof collect.CollectCanceled)) {
                     if (!(result instanceof collect.CollectFailed)) {
@@ -484,8 +482,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                     // rejecting it, so callers must inspect the resolved value.
                     promise.resolve(ErrorMaps.createError(errortypes.ErrorType.Failed.toString(), ((collect.CollectFailed)result).error));
                 } else {
-                    errorType = errortypes.ErrorType.Canceled;
-                    app.util.Errors.reject(errorType, "Bank account collection was canceled.", promise);
+                    app.util.Errors.reject(errortypes.ErrorType.Canceled, "Bank account collection was canceled.", promise);
                 }
                 // Cleanup runs after every handled outcome. Only the unmatched-result throw skips
                 // it.
