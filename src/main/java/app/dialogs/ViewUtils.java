@@ -9,9 +9,9 @@ public abstract class ViewUtils {
     /**
      * Zero and any value other than 1 give Z6.i_2; only 1 gives Z6.d_2.
      */
-    public static TextSpans createSpanStyler(int i) {
-        if (i != 0) {
-            return i != 1 ? new Z6.i_2() : new Z6.d_2();
+    public static TextSpans createCornerTreatment(int cornerFamily) {
+        if (cornerFamily != 0) {
+            return cornerFamily != 1 ? new Z6.i_2() : new Z6.d_2();
         }
         return new Z6.i_2();
     }
@@ -42,7 +42,7 @@ public abstract class ViewUtils {
      * Does nothing unless shape.X.b is non-null with a set. Sums Y1.C_2.e over every View ancestor
      * up to the first non-View parent. shape.r() runs only when that sum differs from state.l.
      */
-    public static void updateParentOffset(View view, Z6.g_2 shape) {
+    public static void updateParentElevation(View view, Z6.g_2 shape) {
         boolean enabled;
         Q6.a settings = shape.X.b;
         if (settings != null) {
@@ -52,16 +52,16 @@ public abstract class ViewUtils {
         }
         if (enabled) {
             ViewParent parent = view.getParent();
-            float totalOffset = 0.0f;
+            float totalElevation = 0.0f;
             while (parent instanceof View) {
                 View ancestor = (View) parent;
                 WeakHashMap weakHashMap = Y1.K_2.a;
-                totalOffset += Y1.C_2.e(ancestor);
+                totalElevation += Y1.C_2.e(ancestor);
                 parent = parent.getParent();
             }
             Z6.f_2 state = shape.X;
-            if (state.l != totalOffset) {
-                state.l = totalOffset;
+            if (state.l != totalElevation) {
+                state.l = totalElevation;
                 shape.r();
             }
         }

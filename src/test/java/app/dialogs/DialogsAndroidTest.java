@@ -73,17 +73,17 @@ public class DialogsAndroidTest {
         inner.setElevation(3f);
         CountingShape shape = new CountingShape();
 
-        ViewUtils.updateParentOffset(view, shape);
+        ViewUtils.updateParentElevation(view, shape);
         shape.X.b = new Q6.a(false);
-        ViewUtils.updateParentOffset(view, shape);
+        ViewUtils.updateParentElevation(view, shape);
         assertEquals(0, shape.updates);
         assertEquals(0f, shape.X.l, 0f);
 
         shape.X.b = new Q6.a(true);
-        ViewUtils.updateParentOffset(view, shape);
+        ViewUtils.updateParentElevation(view, shape);
         assertEquals(5f, shape.X.l, 0f);
         assertEquals(1, shape.updates);
-        ViewUtils.updateParentOffset(view, shape);
+        ViewUtils.updateParentElevation(view, shape);
         assertEquals(1, shape.updates);
     }
 }

@@ -117,9 +117,9 @@ public class DialogsTextTest {
 
     @Test
     public void dlg44_createSpanStyler() {
-        assertTrue(ViewUtils.createSpanStyler(1) instanceof Z6.d_2);
-        assertTrue(ViewUtils.createSpanStyler(0) instanceof Z6.i_2);
-        assertTrue(ViewUtils.createSpanStyler(5) instanceof Z6.i_2);
+        assertTrue(ViewUtils.createCornerTreatment(1) instanceof Z6.d_2);
+        assertTrue(ViewUtils.createCornerTreatment(0) instanceof Z6.i_2);
+        assertTrue(ViewUtils.createCornerTreatment(5) instanceof Z6.i_2);
     }
 
     public static class NoArgModel extends androidx.lifecycle.r0_2 {
