@@ -39,8 +39,7 @@ public final class SheetActionHandler implements BinaryCallback {
             default:
                 RenderContext composer = (RenderContext) a1;
                 ((Integer) a2).intValue();
-                int changed = UiFlags.update(1);
-                SheetScreens.render(this.owner, composer, changed);
+                SheetScreens.render(this.owner, composer, UiFlags.update(1));
                 break;
         }
         return UnitResult.INSTANCE;
