@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.util.Map;
 
 /**
- * kind 0 writes a Map.Entry's key under f_2.g and its value under f_2.h. Any other kind always
- * throws.
+ * kind 0 writes a Map.Entry's key under MapEntryFields.KEY and its value under
+ * MapEntryFields.VALUE. Any other kind always throws.
  */
 public final class MapEntryEncoder implements N7.d_2 {
     public static final MapEntryEncoder ENTRY_ENCODER = new MapEntryEncoder(0);
@@ -25,8 +25,8 @@ public final class MapEntryEncoder implements N7.d_2 {
                 {
                     Map.Entry entry = (Map.Entry) value;
                     N7.e_2 context = (N7.e_2) encoderContext;
-                    context.e(f_2.g, entry.getKey());
-                    context.e(f_2.h, entry.getValue());
+                    context.e(MapEntryFields.KEY, entry.getKey());
+                    context.e(MapEntryFields.VALUE, entry.getValue());
                     return;
                 }
             default:

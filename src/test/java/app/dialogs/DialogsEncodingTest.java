@@ -123,11 +123,11 @@ public class DialogsEncodingTest {
             written.add(value);
         });
         assertEquals(4, written.size());
-        assertSame(f_2.g, written.get(0));
+        assertSame(MapEntryFields.KEY, written.get(0));
         assertEquals("k", written.get(1));
-        assertSame(f_2.h, written.get(2));
+        assertSame(MapEntryFields.VALUE, written.get(2));
         assertEquals("v", written.get(3));
-        assertEquals(2, ((Registration) ((AbstractMap.SimpleImmutableEntry) f_2.h).getValue()).tag);
+        assertEquals(2, ((Registration) ((AbstractMap.SimpleImmutableEntry) MapEntryFields.VALUE).getValue()).tag);
     }
 
     @Test(expected = ClassCastException.class)
