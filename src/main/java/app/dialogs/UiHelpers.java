@@ -69,20 +69,20 @@ public abstract class UiHelpers {
     }
 
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
-        int n = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         // Check the newest level first, because API 35 also satisfies the >= 30 test.
-        if (n >= 35) {
+        if (sdkInt >= 35) {
             L.d_2.g(window, decorFitsSystemWindows);
             return;
         }
-        if (n >= 30) {
+        if (sdkInt >= 30) {
             L.d_2.f(window, decorFitsSystemWindows);
             return;
         }
         // Older releases: clear the layout flags (stable, hide navigation, fullscreen) when decorFitsSystemWindows is true, set them otherwise.
         View decorView = window.getDecorView();
-        int ui = decorView.getSystemUiVisibility();
+        int flags = decorView.getSystemUiVisibility();
         // -1793 equals ~1792, so the same three bits are cleared or set.
-        decorView.setSystemUiVisibility(decorFitsSystemWindows ? ui & -1793 : ui | 1792);
+        decorView.setSystemUiVisibility(decorFitsSystemWindows ? flags & -1793 : flags | 1792);
     }
 }
