@@ -1,7 +1,5 @@
 package app.dialogs;
 
-import app.dialogs.q4_2;
-
 public abstract class VerificationComposables {
     public static final void showVerification(I0.l modifier, Jc.b_2 wrapper, Of.a onVerificationSucceeded, Of.a onDismissClicked, w0.o_2 composerImpl, int changed) {
         int dirty;

@@ -1,7 +1,5 @@
 package app.dialogs;
 
-import app.dialogs.u3_2;
-
 public abstract class ViewStateFactory {
     // Bits 1 and 2 of the mask select the theme default for the first and second color.
     public static r0.q0_2 rememberColors(
