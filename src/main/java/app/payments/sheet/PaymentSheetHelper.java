@@ -244,12 +244,10 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
     }
 
     public static LinearGradientBrush createLinearGradient(List list) {
-        long start;
-        long end;
         // Start and end share y = 0, so the gradient runs horizontally. Its end x is positive
         // infinity.
-        start = OffsetFactory.of(0.0f, 0.0f);
-        end = OffsetFactory.of(Float.POSITIVE_INFINITY, 0.0f);
+        long start = OffsetFactory.of(0.0f, 0.0f);
+        long end = OffsetFactory.of(Float.POSITIVE_INFINITY, 0.0f);
         return new LinearGradientBrush(start, end, list);
     }
 
