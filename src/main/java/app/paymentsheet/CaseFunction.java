@@ -11,6 +11,7 @@ import app.ui.payments.SelectionState;
 
 import app.intent.IntentModel;
 import app.model.PaymentMethodType;
+import app.main.R;
 import app.intent.SetupIntentModel;
 
 import android.net.Uri;
@@ -188,9 +189,9 @@ public final class CaseFunction implements functions.UnaryFunction {
                             // AutocompleteAddressType, the icon is set to null. This clears any
                             // icon left from an earlier country.
                             if (Boolean.TRUE.equals(autocompleteType != null ? Boolean.valueOf(autocompleteType.supportsAutocomplete(country, placesAvailability)) : null)) {
-                                Integer contentDescription = 2131886399;
+                                Integer contentDescription = R.string.paymentsheet_address_search;
                                 IndexedCallback onClick = new IndexedCallback(3, addressType);
-                                trailingIcon = new TrailingIcon(2131165617, contentDescription, true, onClick);
+                                trailingIcon = new TrailingIcon(R.drawable.paymentsheet_search_icon, contentDescription, true, onClick);
                             } else {
                                 trailingIcon = null;
                             }
@@ -207,7 +208,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                 app.checkout.fields.FormElementController checkbox = (app.checkout.fields.FormElementController)this.target;
                 // An error appears only for an unchecked required box. An unchecked optional box,
                 // or any checked box, returns null.
-                return !((Boolean)input).booleanValue() && checkbox.required ? new app.checkout.fields.ErrorMessage(2131886503, null) : null;
+                return !((Boolean)input).booleanValue() && checkbox.required ? new app.checkout.fields.ErrorMessage(R.string.paymentsheet_checkbox_required, null) : null;
             }
             case 6: {
                 app.checkout.fields.FormElementState booleanField = (app.checkout.fields.FormElementState)this.target;
@@ -454,7 +455,6 @@ public final class CaseFunction implements functions.UnaryFunction {
                 reactmodule.CollectBankAccountModule module = (reactmodule.CollectBankAccountModule)this.target;
                 promises.PendingPromise promise = module.promise;
                 collect.CollectResult result = (collect.CollectResult)input;
-                errortypes.ErrorType errorType;
                 if (result instanceof collect.CollectCompleted) {
                     IntentModel intent = ((collect.CollectCompleted)result).response.intent;
                     if (intent.status() != StripeIntent$Status.RequiresPaymentMethod) {
@@ -472,8 +472,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                             promise.resolve(resultMap);
                         }
                     } else {
-                        errorType = errortypes.ErrorType.Canceled;
-                        app.util.Errors.reject(errorType, "Bank account collection was canceled.", promise);
+                        app.util.Errors.reject(errortypes.ErrorType.Canceled, "Bank account collection was canceled.", promise);
                     }
                 } else if (!(result instanceof collect.CollectCanceled)) {
                     if (!(result instanceof collect.CollectFailed)) {
@@ -483,8 +482,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                     // rejecting it, so callers must inspect the resolved value.
                     promise.resolve(ErrorMaps.createError(errortypes.ErrorType.Failed.toString(), ((collect.CollectFailed)result).error));
                 } else {
-                    errorType = errortypes.ErrorType.Canceled;
-                    app.util.Errors.reject(errorType, "Bank account collection was canceled.", promise);
+                    app.util.Errors.reject(errortypes.ErrorType.Canceled, "Bank account collection was canceled.", promise);
                 }
                 // Cleanup runs after every handled outcome. Only the unmatched-result throw skips
                 // it.

@@ -58,8 +58,8 @@ public final class DispatchLambda implements Of.c_2 {
                     Iterable items = (List) first;
                     U1_2 target = (U1_2) second;
                     PaymentMethodsOwner owner = (PaymentMethodsOwner) third;
-                    Registration registration = (Registration) input;
-                    Pf.k_2.f(registration, "state");
+                    CustomerState state = (CustomerState) input;
+                    Pf.k_2.f(state, "state");
                     Iterator iterator = items.iterator();
                     Object found;
                     U1_2 candidate;
@@ -80,22 +80,20 @@ public final class DispatchLambda implements Of.c_2 {
                     if (match != null) {
                         selection = new Md.y_2(match, null, null);
                     } else {
-                        // With no match, the registration's existing selection is kept.
-                        selection = (Md.z_2) registration.selection;
+                        // With no match, the state's existing selection is kept.
+                        selection = (Md.z_2) state.selection;
                     }
                     ArrayList kept = new ArrayList<>();
                     List result = kept;
                     for (Object item : items) {
-                        Object element;
-                        Object keep = element = item;
-                        E1_2 detail = ((U1_2) element).o0;
+                        E1_2 detail = ((U1_2) item).o0;
                         // Items without o0 are always kept. Others are kept only if their o0.X
-                        // passes the check built from owner.n0.q0.
-                        if (detail != null ? new Xc.r_2(owner.n0.q0).K(detail.X) : true) {
-                            kept.add(keep);
+                        // passes the check built from owner.configuration.cardBrandAcceptance.
+                        if (detail != null ? new Xc.r_2(owner.configuration.cardBrandAcceptance).K(detail.X) : true) {
+                            kept.add(item);
                         }
                     }
-                    // This also runs when the kept registration.b is itself an Md.y_2, not only
+                    // This also runs when the kept state.selection is itself an Md.y_2, not only
                     // when a match was found.
                     if (selection instanceof Md.y_2) {
                         y = (Md.y_2) selection;
@@ -106,7 +104,7 @@ public final class DispatchLambda implements Of.c_2 {
                         // This is applied after filtering, so only kept items go through it.
                         result = Af.n_2.a0(result, new Fb.c_2(0, action));
                     }
-                    return Registration.a(registration, result, selection, 28);
+                    return CustomerState.copy(state, result, selection, 28);
                 }
             case 1:
                 {
@@ -204,7 +202,7 @@ public final class DispatchLambda implements Of.c_2 {
                                 "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V",
                                 0, 0, 25);
                         h.h_2 launcherHandle = registry.f()
-                                .d("CollectBankAccountLauncher", new CollectBankAccountContract(), new ValueCollection(5, callback));
+                                .d("CollectBankAccountLauncher", new CollectBankAccountContract(), new ResultForwarder(5, callback));
                         launcher = new app.integrity.ProxyHolder(13, launcherHandle, requestKey);
                     }
                     // The launcher is stored on owner before the effect result is built and
@@ -238,13 +236,13 @@ public final class DispatchLambda implements Of.c_2 {
                     String text = configuration.Y;
                     Xc.j_2 boolFlags = new Xc.j_2(true, false);
                     Xc.n_2 nullHolder = new Xc.n_2(null);
-                    Xc.r_2 valueHolder = new Xc.r_2(Dd.r0_2.X);
+                    Xc.r_2 cardBrandFilter = new Xc.r_2(Dd.r0_2.X);
                     Af.u_2 listDefault;
-                    Xc.l listConfig = new Xc.l(intent, fieldConfig, false, false, emptyList, qe.b_2.X, text, null, null, listDefault = Af.u_2.X, listDefault, boolFlags, false,
-                            null, nullHolder, null, null, null, true, valueHolder);
+                    Xc.l metadata = new Xc.l(intent, fieldConfig, false, false, emptyList, qe.b_2.X, text, null, null, listDefault = Af.u_2.X, listDefault, boolFlags, false,
+                            null, nullHolder, null, null, null, true, cardBrandFilter);
                     Pf.k_2.f(factoryProvider, "cardAccountRangeRepositoryFactory");
                     Dd.F_2 accountRepo = new Dd.F_2();
-                    Dd.k_2 repository = new Dd.k_2(storeOwner, accountRepo, factoryProvider, listConfig, new IndexedFunction(6), new Ce.s_2(3), null);
+                    Dd.k_2 repository = new Dd.k_2(storeOwner, accountRepo, factoryProvider, metadata, new IndexedFunction(6), new Ce.s_2(3), null);
                     ob.d_2 analytics = (ob.d_2) components.n.get();
                     return new Qc.e_2(appContext, wrapper, repo, bridge, analytics, repository, onReady);
                 }
