@@ -26,6 +26,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import app.main.R;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
@@ -134,7 +135,7 @@ public final class EventHandler implements FlowCollector {
                     do {
                         stateFlow = (eg.j0_2) buttonFlow;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, new N1_2(2131165508, true, new Ed.v_2(stepState, 2), 2)));
+                    } while (!stateFlow.i(value, new N1_2(R.drawable.ic_primary_button_icon, true, new Ed.v_2(stepState, 2), 2)));
                 }
                 return unitResult;
             }

@@ -1,5 +1,6 @@
 package app.util;
 
+import app.main.R;
 import java.util.List;
 
 import app.checkout.FieldConfiguration;
@@ -84,7 +85,7 @@ public abstract class ConfirmationUtils {
             case SepaMandate:
                 FieldIdentifier.Companion.getClass();
                 FieldIdentifier identifier = IdentifierFactory.create("sepa_mandate");
-                MandateTextElement mandateElement = new MandateTextElement(2131886709, identifier);
+                MandateTextElement mandateElement = new MandateTextElement(R.string.sepa_mandate, identifier);
                 // Shown only when showMandate is true; configuration has no effect here.
                 if (showMandate) {
                     return mandateElement;

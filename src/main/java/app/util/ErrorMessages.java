@@ -4,6 +4,7 @@ import app.auth.AuthException;
 import app.dordevik.compose.ErrorInfo;
 import app.dordevik.compose.ResourceError;
 import app.dordevik.compose.TextError;
+import app.main.R;
 import app.semantics.Key;
 import app.semantics.PropertyBag;
 
@@ -16,10 +17,10 @@ public abstract class ErrorMessages {
     public static final ErrorInfo toErrorMessage(Throwable error) {
         // An AuthException always maps to this fixed resource, whatever its message.
         if (error instanceof AuthException) {
-            return new ResourceError(2131886500);
+            return new ResourceError(R.string.auth_error);
         }
         String localizedMessage = error.getLocalizedMessage();
         // Falls back to a fixed resource when there is no localised message.
-        return localizedMessage != null ? new TextError(localizedMessage) : new ResourceError(2131886527);
+        return localizedMessage != null ? new TextError(localizedMessage) : new ResourceError(R.string.generic_error);
     }
 }

@@ -3,6 +3,7 @@ package app.verification;
 import android.content.Context;
 import android.widget.Toast;
 
+import app.main.R;
 import app.util.Results;
 
 import async.CoroutineScope;
@@ -55,7 +56,7 @@ public final class ShowToastEffect extends SuspendLambda implements Function2 {
         Results.throwOnFailure(obj);
         if (((VerificationUiState) this.uiState.getValue()).showToast) {
             // Duration 0 is Toast.LENGTH_SHORT. The toast is shown before the flag is cleared.
-            Toast.makeText(this.context, 2131886751, 0).show();
+            Toast.makeText(this.context, R.string.verification_code_sent, 0).show();
             MutableStateFlow stateFlow = this.viewModel.uiState;
             Object value;
             VerificationUiState state;

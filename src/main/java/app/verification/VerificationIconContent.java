@@ -1,5 +1,6 @@
 package app.verification;
 
+import app.main.R;
 import app.util.PainterResources;
 import app.util.StringResources;
 
@@ -22,7 +23,7 @@ public final class VerificationIconContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Icons.icon(PainterResources.load(2131165633, composer), StringResources.load(2131886444, composer), null, 0L, composer, 0, 12);
+            Icons.icon(PainterResources.load(R.drawable.verification_icon, composer), StringResources.load(R.string.verification_icon_description, composer), null, 0L, composer, 0, 12);
         }
         return UnitResult.INSTANCE;
     }

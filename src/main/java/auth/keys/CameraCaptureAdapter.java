@@ -44,6 +44,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.S_2;
 
+import app.main.R;
 import b8.q_2;
 
 import eg.h0_2;
@@ -206,7 +207,7 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
 
     @Override
     public Integer a() {
-        return 2131886421;
+        return R.string.sort_code_label;
     }
 
     @Override
@@ -423,7 +424,7 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
             return Q1_2.c;
         }
         if (input.length() < 6) {
-            return new R1_2(2131886422);
+            return new R1_2(R.string.sort_code_incomplete);
         }
         return U1_2.a;
     }

@@ -4,6 +4,7 @@ import app.billing.BillingController;
 import app.billing.BillingField;
 import app.billing.BillingSection;
 import app.image.CameraQuirkUi;
+import app.main.R;
 import app.paymentsheet.BoundReference;
 import app.testing.TestModeLocals;
 import app.theme.ThemeColors;
@@ -76,7 +77,7 @@ public final class ContentLambda implements Of.e_2 {
                     // The test-code button and its 24-unit spacer appear only when
                     // TestModeLocals.isTestMode is true.
                     if ((Boolean) composer.k(TestModeLocals.isTestMode)) {
-                        String buttonLabel = StringResources.string(2131886749, composer);
+                        String buttonLabel = StringResources.string(R.string.fill_test_code, composer);
                         composer.U(-1749152957);
                         boolean changed = composer.h(element);
                         Object next = composer.I();

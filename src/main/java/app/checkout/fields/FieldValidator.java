@@ -1,5 +1,6 @@
 package app.checkout.fields;
 
+import app.main.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -36,9 +37,9 @@ public final class FieldValidator implements FieldState {
     public ErrorMessage getError() {
         // The country match is exact and case-sensitive.
         if(!StringsKt.isBlank(this.text) && !this.isValid() && Intrinsics.areEqual(this.rules.country, "US")) {
-            return new ErrorMessage(0x7F120141, null);  // US-specific message
+            return new ErrorMessage(R.string.postal_code_invalid_us, null);  // US-specific message
         }
-        return StringsKt.isBlank(this.text) || this.isValid() ? null : new ErrorMessage(0x7F120142, null);
+        return StringsKt.isBlank(this.text) || this.isValid() ? null : new ErrorMessage(R.string.postal_code_invalid, null);
     }
 
     @Override

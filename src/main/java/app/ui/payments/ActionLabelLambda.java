@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.main.R;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -107,7 +108,7 @@ public final class ActionLabelLambda implements Function2 {
                 composer.T((-1522227307));
                 // Non-dark text comes from a string resource, with text passed as its single
                 // argument.
-                text = k6.e7_2.c(2131886604, new Object[]{text}, composer);
+                text = k6.e7_2.c(R.string.action_label, new Object[]{text}, composer);
                 composer.q(false);
             }
             composer.q(false);
