@@ -9,11 +9,11 @@ import app.selection.SaveRequest;
  */
 public final class IntentArguments {
     public final Object target;
-    public final SaveConsent mandateFactory;
+    public final SaveConsent saveConsent;
 
-    public IntentArguments(Object target, SaveConsent mandateFactory) {
+    public IntentArguments(Object target, SaveConsent saveConsent) {
         this.target = target;
-        this.mandateFactory = mandateFactory;
+        this.saveConsent = saveConsent;
     }
 
     public enum SaveConsent {

@@ -212,9 +212,9 @@ public final class SheetStateMapper implements TernaryCallback {
                 boolean isSaved = ((Boolean) saveToggle.getValue()).booleanValue();
 
                 // When saving is not offered the toggle is ignored and no request is made;
-                // otherwise the toggle picks reuse or no reuse. This priority also feeds the
+                // otherwise the toggle picks reuse or no reuse. This save request also feeds the
                 // mandate lookup and the usage parameters.
-                SaveRequest priority = !offerSave
+                SaveRequest saveRequest = !offerSave
                         ? SaveRequest.NoRequest
                         : isSaved
                                 ? SaveRequest.RequestReuse
@@ -225,7 +225,7 @@ public final class SheetStateMapper implements TernaryCallback {
                 // UnmatchedBranchException.
                 if (accountSource instanceof LinkedAccountSource) {
                     Set<String> flags = SetFactory.of("PaymentSheet");
-                    RedisplaySetting linkInfo = intentArguments.mandateFactory.resolve(intentArguments.target, priority);
+                    RedisplaySetting linkInfo = intentArguments.saveConsent.resolve(intentArguments.target, saveRequest);
                     intentMode = new PaymentMethodCreateParams(PaymentMethodType.Link.code, true, null, linkInfo, flags,
                             EmptyMapHolder.INSTANCE, 196604);
                 } else if (accountSource instanceof SessionAccountSource) {
@@ -233,7 +233,7 @@ public final class SheetStateMapper implements TernaryCallback {
                     // A session source must carry a non-null session id.
                     ArgChecks.checkParameter(sessionId, "linkAccountSessionId");
                     BankSessionParams sessionParams = new BankSessionParams(sessionId, null, null, null, null);
-                    RedisplaySetting linkInfo = intentArguments.mandateFactory.resolve(intentArguments.target, priority);
+                    RedisplaySetting linkInfo = intentArguments.saveConsent.resolve(intentArguments.target, saveRequest);
                     intentMode = CreateParamsFactory.forBankAccount(sessionParams, billingDetails, null, linkInfo, 4);
                 } else {
                     throw new UnmatchedBranchException();
@@ -269,10 +269,10 @@ public final class SheetStateMapper implements TernaryCallback {
                     linkData = new LinkedAccountData(copy, arguments.linkConfiguration);
                 }
 
-                // Usage parameters exist only for session sources, carrying the same priority
+                // Usage parameters exist only for session sources, carrying the same save request
                 // chosen above.
                 UsageParams usageParams = accountSource instanceof SessionAccountSource
-                        ? new UsageParams(priority.usage())
+                        ? new UsageParams(saveRequest.usage())
                         : null;
 
                 String displayName = lastDigits != null
@@ -304,7 +304,7 @@ public final class SheetStateMapper implements TernaryCallback {
                         newState,
                         linkData,
                         intentMode,
-                        priority,
+                        saveRequest,
                         usageParams,
                         saveOption);
             }

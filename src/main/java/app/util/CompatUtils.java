@@ -13,7 +13,6 @@ import compat.EdgeEffectApi31;
 import compat.EdgeEffectPre31;
 
 import java.util.Locale;
-import java.util.Map;
 
 public abstract class CompatUtils {
     /**
@@ -21,7 +20,7 @@ public abstract class CompatUtils {
      * unknown code is kept exactly as passed. A null code throws.
      */
     public static CountryLookup findCountryInfo(String countryCode) {
-        PhoneNumberMetadata country = (PhoneNumberMetadata) ((Map) PhoneNumberFormats.METADATA).get(countryCode.toUpperCase(Locale.ROOT));
+        PhoneNumberMetadata country = PhoneNumberFormats.METADATA.get(countryCode.toUpperCase(Locale.ROOT));
         return country != null ? new KnownCountry(country) : new UnlistedCountry(countryCode);
     }
 
