@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class Q implements Function2 {
     public final androidx.lifecycle.F_2 owner;
-    public final androidx.lifecycle.t_2 state;
+    public final androidx.lifecycle.Lifecycle.State state;
     public final Object flow;
     public final U_2 widget;
 
-    public Q(androidx.lifecycle.F_2 owner, androidx.lifecycle.t_2 state, Object flow, Continuation continuation, U_2 widget) {
+    public Q(androidx.lifecycle.F_2 owner, androidx.lifecycle.Lifecycle.State state, Object flow, Continuation continuation, U_2 widget) {
         this.owner = owner;
         this.state = state;
         this.flow = flow;

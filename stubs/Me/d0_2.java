@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class d0_2 implements Function2 {
     public final androidx.lifecycle.F_2 owner;
-    public final androidx.lifecycle.t_2 state;
+    public final androidx.lifecycle.Lifecycle.State state;
     public final Object flow;
     public final CardMultilineWidget widget;
 
-    public d0_2(androidx.lifecycle.F_2 owner, androidx.lifecycle.t_2 state, Object flow, Continuation continuation, CardMultilineWidget widget) {
+    public d0_2(androidx.lifecycle.F_2 owner, androidx.lifecycle.Lifecycle.State state, Object flow, Continuation continuation, CardMultilineWidget widget) {
         this.owner = owner;
         this.state = state;
         this.flow = flow;

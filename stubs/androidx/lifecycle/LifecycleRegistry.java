@@ -66,8 +66,8 @@ public class LifecycleRegistry extends Lifecycle {
         removeObserver(observer);
     }
 
-    // The current state as the obfuscated code's Lifecycle.State (t_2), read as d
-    public t_2 getD() {
-        return t_2.valueOf(state.name());
+    // The current state, read as d
+    public State getD() {
+        return state;
     }
 }

@@ -86,7 +86,7 @@ public final class DispatchLambda implements Of.e_2 {
                 }
                 // After syncing, this starts Me.Q with the owner, the STARTED state and
                 // formViewModel.m0. Case 7 follows the same order with Me.d0_2.
-                bg.C_2.u(androidx.lifecycle.l0_2.h(formOwner), null, null, new Me.Q(formOwner, androidx.lifecycle.t_2.STARTED, formViewModel.m0, null, formWidget), 3);
+                bg.C_2.u(androidx.lifecycle.l0_2.h(formOwner), null, null, new Me.Q(formOwner, androidx.lifecycle.Lifecycle.State.STARTED, formViewModel.m0, null, formWidget), 3);
                 return unit;
             case 7:
                 CardMultilineWidget multilineWidget = (CardMultilineWidget) target;
@@ -98,7 +98,7 @@ public final class DispatchLambda implements Of.e_2 {
                 if (multilineWidget.G0 != null && !Pf.k_2.a(multilineViewModel.n0, multilineWidget.G0)) {
                     multilineViewModel.h(multilineWidget.G0);
                 }
-                bg.C_2.u(androidx.lifecycle.l0_2.h(multilineOwner), null, null, new Me.d0_2(multilineOwner, androidx.lifecycle.t_2.STARTED, multilineViewModel.m0, null, multilineWidget), 3);
+                bg.C_2.u(androidx.lifecycle.l0_2.h(multilineOwner), null, null, new Me.d0_2(multilineOwner, androidx.lifecycle.Lifecycle.State.STARTED, multilineViewModel.m0, null, multilineWidget), 3);
                 return unit;
             case 8:
                 CardNumberEditText numberEditText = (CardNumberEditText) target;
@@ -109,7 +109,7 @@ public final class DispatchLambda implements Of.e_2 {
                 Pf.k_2.f(numberViewModel, "viewModel");
                 // Unlike cases 5–7, nothing is pushed into the view model here; only the Me.l0_2
                 // job is started.
-                bg.C_2.u(androidx.lifecycle.l0_2.h(numberOwner), null, null, new Me.l0_2(numberOwner, androidx.lifecycle.t_2.STARTED, numberViewModel.m0, null, numberEditText), 3);
+                bg.C_2.u(androidx.lifecycle.l0_2.h(numberOwner), null, null, new Me.l0_2(numberOwner, androidx.lifecycle.Lifecycle.State.STARTED, numberViewModel.m0, null, numberEditText), 3);
                 return unit;
             case 9:
                 Nc.P_2.b((Integer) target, (w0.o_2) first, w0.d_2.U(1));

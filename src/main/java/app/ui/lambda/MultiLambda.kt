@@ -461,7 +461,7 @@ class MultiLambda(
                     if (memory.addedLifecycle == null) {
                         memory.addedLifecycle = registry2
                         registry2.a(memory)
-                    } else if (registry2.d.a(androidx.lifecycle.t_2.CREATED)) {
+                    } else if (registry2.d.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
                         val composition = memory.original
                         val runnable = ScopeRunnable(memory, dispatcher2, 1)
                         composition.setContent(KeyedLambda(-2000640158, runnable, true))
