@@ -34,7 +34,7 @@ import coroutines.ContextElement;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitResult;
 

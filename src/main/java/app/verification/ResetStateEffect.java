@@ -12,7 +12,7 @@ import focus.FocusTarget;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitResult;
 

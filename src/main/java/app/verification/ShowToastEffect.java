@@ -13,7 +13,7 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitResult;
 

@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitResult;
 
