@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's verification view model, which is not served here.
 package Sc;
 
-import Ef.Continuation;
+import kotlin.coroutines.Continuation;
 
 public class o_2 extends androidx.lifecycle.r0_2 {
     public String code;

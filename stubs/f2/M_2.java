@@ -1,7 +1,7 @@
 // Stand-in for a paging library's repository, which is not served here; it counts its reloads.
 package f2;
 
-import Ef.Continuation;
+import kotlin.coroutines.Continuation;
 
 public class M_2 {
     public final State o0 = new State();

@@ -8,15 +8,15 @@ import Be.J0_2;
 import Be.N1_2;
 import Be.Y0_2;
 
-import Ef.Continuation;
+import kotlin.coroutines.Continuation;
 
 import F2.S_2;
 
-import Ff.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Of.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Pf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X1.Consumer;
 
@@ -37,7 +37,7 @@ import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import e1.r0_2;
 
-import eg.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Map;
 
@@ -59,7 +59,7 @@ public final class EventHandler implements FlowCollector {
         this.owner = owner;
     }
 
-    @Override // eg.FlowCollector
+    @Override // FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         zf.A_2 unitResult = zf.A_2.a;
         switch (this.kind) {
