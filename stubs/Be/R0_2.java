@@ -14,7 +14,7 @@ public final class R0_2 implements Of.e_2 {
     private final N0_2 labelState;
     private final N0_2 placeholderState;
 
-    public R0_2(I0_2 controller, I0.l modifier, l0.f_2 interactionSource, M0.q_2 focusRequester, gg.d_2 coroutineScope, N0_2 focusedState, boolean enabled, Of.e_2 leading, Of.e_2 trailing, int imeAction, M0.g_2 focusManager, r0.r0_2 colors, N0_2 valueState, N0_2 labelState, N0_2 placeholderState, N0_2 transformationState) {
+    public R0_2(I0_2 controller, I0.l modifier, l0.f_2 interactionSource, M0.q_2 focusRequester, kotlinx.coroutines.CoroutineScope coroutineScope, N0_2 focusedState, boolean enabled, Of.e_2 leading, Of.e_2 trailing, int imeAction, M0.g_2 focusManager, r0.r0_2 colors, N0_2 valueState, N0_2 labelState, N0_2 placeholderState, N0_2 transformationState) {
         this.controller = controller;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's SuspendLambda under the name the code uses.
 package continuations;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import suspension.CoroutineSingletons;

@@ -56,7 +56,7 @@ public final class d_2 {
     }
 
     // rememberCoroutineScope's scope
-    public static gg.d_2 x(o_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope x(o_2 composer) {
         CoroutineContext context = Dispatchers.getUnconfined().plus(SupervisorKt.SupervisorJob(null));
         return () -> context;
     }

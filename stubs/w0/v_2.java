@@ -2,9 +2,9 @@
 package w0;
 
 public final class v_2 {
-    public final gg.d_2 X;
+    public final kotlinx.coroutines.CoroutineScope X;
 
-    public v_2(gg.d_2 scope) {
+    public v_2(kotlinx.coroutines.CoroutineScope scope) {
         this.X = scope;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 // The payment method list's parts; each records on the composer what it shows.
 public final class W3_2 {
-    public static void e(ad.E1_2 formState, i_2 callbacks, cb.b_2 scope, boolean showDivider, int selectedIndex, Function0 onEdit, Function1 onSelect, Function0 onAdd, w0.o_2 composer, int changed) {
+    public static void e(ad.E1_2 formState, i_2 callbacks, kotlinx.coroutines.CoroutineScope scope, boolean showDivider, int selectedIndex, Function0 onEdit, Function1 onSelect, Function0 onAdd, w0.o_2 composer, int changed) {
         composer.show("paymentMethods", "selected=" + selectedIndex + " divider=" + showDivider);
     }
 

@@ -121,7 +121,7 @@ public final class DispatchLambda implements Of.c_2 {
                 }
             case 2:
                 {
-                    gg.d_2 scope = (gg.d_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     Ce.r_2 resultHandler = (Ce.r_2) second;
                     AddressElementActivity activity = (AddressElementActivity) third;
                     Ed.s_2 result = (Ed.s_2) input;

@@ -238,13 +238,13 @@ public abstract class PhoneNumberComposables {
             // The scope holder is created once and stored; later passes read it back from the
             // slot.
             if(scopeHolder == empty) {
-                gg.d_2 createdScope = w0.d_2.x(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = w0.d_2.x(composer);
                 w0.v_2 holder = new w0.v_2(createdScope);
                 composer.d0(holder);
                 scopeHolder = holder;
             }
             composer.q(false);
-            gg.d_2 coroutineScope = ((w0.v_2)scopeHolder).X;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((w0.v_2)scopeHolder).X;
             composer.q(false);
             composer.U(304103149);
             Object interaction = composer.I();

@@ -2,11 +2,11 @@ package app.verification;
 
 import app.util.Results;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import focus.FocusTarget;
 

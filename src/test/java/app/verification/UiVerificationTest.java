@@ -20,9 +20,9 @@ import platform.DelegatingKeyboardController;
 import platform.KeyboardController;
 
 public class UiVerificationTest {
-    static final async.CoroutineScope SCOPE = () -> EmptyCoroutineContext.INSTANCE;
+    static final kotlinx.coroutines.CoroutineScope SCOPE = () -> EmptyCoroutineContext.INSTANCE;
 
-    static final coroutines.Continuation CONTINUATION = new coroutines.Continuation() {
+    static final kotlin.coroutines.Continuation CONTINUATION = new kotlin.coroutines.Continuation() {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;

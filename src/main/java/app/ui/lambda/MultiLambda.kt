@@ -88,7 +88,7 @@ import platform.OwnerInfo
 import platform.ScopeRunnable
 import platform.LifecycleHolder
 
-import gg.d_2 as TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 import scroll.ScrollValueProvider
 import androidx.compose.foundation.ScrollState as ViewModelStore
@@ -412,7 +412,7 @@ class MultiLambda(
                     ScrollValueProvider(store, 1)
                 )
                 SemanticsKeys.scrollAxisRange.setValue(state, handle)
-                val qualifier = second as TaskScope
+                val qualifier = second as CoroutineScope
                 state.set(
                     SemanticsActions.scrollBy,
                     LabeledAction(

@@ -6,11 +6,11 @@ import java.util.List;
 // The payment method list's view model: its scope, whether it is editing, and the actions its
 // callbacks sent.
 public final class M_2 {
-    public final cb.b_2 d;
+    public final kotlinx.coroutines.CoroutineScope d;
     public final boolean t;
     public final List<String> actions = new ArrayList<>();
 
-    public M_2(cb.b_2 scope, boolean editing) {
+    public M_2(kotlinx.coroutines.CoroutineScope scope, boolean editing) {
         this.d = scope;
         this.t = editing;
     }

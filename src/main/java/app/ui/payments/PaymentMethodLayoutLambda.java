@@ -64,7 +64,7 @@ public final class PaymentMethodLayoutLambda implements Function2 {
             }
             S3.b_2.z(composer, result, composer, zero, 2058660585);
             M_2 this_with = this.viewModel;
-            cb.b_2 coroutineScope = this_with.d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this_with.d;
             int collectAsState = app.dialogs.J3_2.c(this.state.b, null, 2);
             // Every T(key) below is closed by q(false) before the next one opens; keep each pair
             // intact.

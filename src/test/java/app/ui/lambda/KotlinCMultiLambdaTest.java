@@ -194,7 +194,7 @@ public class KotlinCMultiLambdaTest {
     public void ui_15_scrollSemantics() {
         ScrollState state = new ScrollState(30);
         state.setMaxValue(100);
-        gg.d_2 scope = () -> EmptyCoroutineContext.INSTANCE;
+        kotlinx.coroutines.CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE;
         Bundle2 receiver = new Bundle2();
         run(27, state, scope, receiver);
         assertEquals(Boolean.TRUE, receiver.values.get(SemanticsKeys.isContainer));
