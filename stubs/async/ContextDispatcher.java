@@ -1,7 +1,5 @@
 // Stand-in for a coroutine dispatcher; hands on to kotlinx-coroutines' CoroutineDispatcher.
 package async;
 
-import coroutines.ContextElement;
-
-public abstract class ContextDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements ContextElement {
+public abstract class ContextDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
 }

@@ -4,7 +4,7 @@ import app.data.EntryConfig;
 import app.data.EntryState;
 
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 

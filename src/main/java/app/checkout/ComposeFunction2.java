@@ -15,7 +15,7 @@ import app.screens.ScreenData;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lang.UnitResult;
 

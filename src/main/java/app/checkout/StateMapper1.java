@@ -30,7 +30,7 @@ import async.ContextDispatcher;
 import collections.ArrayUtils;
 import collections.Iterables;
 
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import functions.Function1;
 
@@ -241,7 +241,7 @@ public final class StateMapper1 implements Function1 {
                 return unit;
             }
             case 28: {
-                ContextElement element = (ContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Returns the element only when it is a ContextDispatcher; otherwise found, which
                 // is always null in this case.
                 return element instanceof ContextDispatcher ? (ContextDispatcher) element : found;

@@ -96,7 +96,7 @@ public class Checkout1ComposeTest {
     public void chk1_03_blocksRestart() {
         EntryState state = new EntryState();
         Object[] contentArgs = new Object[1];
-        functions.Function3 content = (first, composer, changed) -> contentArgs[0] = first;
+        kotlin.jvm.functions.Function3 content = (first, composer, changed) -> contentArgs[0] = first;
         assertEquals(Collections.singletonList("Block: unselected"), shown(new ComposeFunction2(new EntryConfig(), true, false, null, state, null, content, 2)));
         assertSame(state, contentArgs[0]);
         try {

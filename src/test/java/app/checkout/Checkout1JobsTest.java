@@ -134,7 +134,7 @@ public class Checkout1JobsTest {
             }
         };
         assertSame(dispatcher, map(28, dispatcher));
-        coroutines.ContextElement element = new coroutines.ContextElement() {
+        CoroutineContext.Element element = new CoroutineContext.Element() {
             @Override
             public CoroutineContext.Key<?> getKey() {
                 return kotlinx.coroutines.Job.Key;

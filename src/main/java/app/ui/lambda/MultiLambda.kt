@@ -81,7 +81,7 @@ import animation.FocusListener
 import animation.FocusManager
 
 import platform.ChoreographerHolder
-import platform.ComponentCallbacks
+import android.content.ComponentCallbacks
 import platform.FrameCallback
 import platform.FrameClock
 import platform.OwnerInfo

@@ -22,7 +22,7 @@ import dispose.DisposeAction;
 import input.DispatchState;
 import input.MotionFilter;
 import platform.ChoreographerHolder;
-import platform.ComponentCallbacks;
+import android.content.ComponentCallbacks;
 import platform.FrameCallback;
 import touch.TouchTracker;
 
