@@ -1,4 +1,4 @@
-// Stand-in for the androidx core Consumer interface under another name; not served here.
+// Stand-in for the androidx core Consumer interface, which is not served here.
 package X1;
 
 public interface Consumer {

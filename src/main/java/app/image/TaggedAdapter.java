@@ -418,7 +418,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
 
     @Override
     public void l(Object value) {
-        ((X1.a) this.target).accept(value);
+        ((X1.Consumer) this.target).accept(value);
     }
 
     public void putBitmap(String cacheKey, Bitmap image) {

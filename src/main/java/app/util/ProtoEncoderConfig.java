@@ -1,10 +1,10 @@
 package app.util;
 
 /**
- * Config object that also serves as a y5.e_2 function. It stores a variant number: 0 for the
+ * Config object that also serves as a Function. It stores a variant number: 0 for the
  * lazily created shared instance and 1 for BYTES. Nothing in this class branches on that number.
  */
-public final class ProtoEncoderConfig implements y5.e_2 {
+public final class ProtoEncoderConfig implements java.util.function.Function<Object, Object> {
     /**
      * Stays null until getInstance has run once. getInstance returns nothing, so read this field
      * after calling it.
@@ -246,7 +246,7 @@ public final class ProtoEncoderConfig implements y5.e_2 {
         this.variant = variant;
     }
 
-    @Override  // y5.e_2
+    @Override  // Function
     public Object apply(Object input) {
         return input == null ? null : ((byte[])input);
     }

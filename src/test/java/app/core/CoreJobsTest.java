@@ -147,7 +147,7 @@ public class CoreJobsTest {
         assertEquals("ListFuture[" + listAdapter + "]", listAdapter.n(completer));
 
         List accepted = new ArrayList();
-        new TaggedAdapter(9, (X1.a) accepted::add).l("v");
+        new TaggedAdapter(9, (X1.Consumer) accepted::add).l("v");
         assertEquals(Arrays.asList("v"), accepted);
     }
 
