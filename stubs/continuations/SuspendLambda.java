@@ -4,7 +4,7 @@ package continuations;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class SuspendLambda implements Continuation {
     private final Continuation completion;

@@ -23,7 +23,7 @@ import runtime.State;
 
 import streams.MutableStateFlow;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * When the state asks for focus, this requests it, shows the keyboard, and then clears the request

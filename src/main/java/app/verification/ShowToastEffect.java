@@ -21,7 +21,7 @@ import runtime.State;
 
 import streams.MutableStateFlow;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Shows the toast while the state's showToast flag is set, then clears that flag in the view

@@ -20,7 +20,7 @@ import platform.KeyboardController;
 
 import runtime.State;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot effect: when the current state asks for focus to be cleared, it clears focus and hides
