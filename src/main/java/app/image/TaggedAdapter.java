@@ -433,7 +433,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
         try {
             // The snapshot is closed at once because only its presence matters. A read error
             // counts as not cached, so a write is still attempted.
-            O8.e_2 cache = (O8.e_2) ((zf.p_2) this.target).getValue();
+            O8.e_2 cache = (O8.e_2) ((kotlin.Lazy) this.target).getValue();
             if (cache != null) {
                 snapshot = cache.e(String.valueOf(cacheKey.hashCode()));
             } else {
@@ -451,7 +451,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
         if (!cached) {
             m editor = null;
             try {
-                O8.e_2 cache = (O8.e_2) ((zf.p_2) this.target).getValue();
+                O8.e_2 cache = (O8.e_2) ((kotlin.Lazy) this.target).getValue();
                 if (cache != null) {
                     editor = cache.d(md5);
                 }
@@ -488,7 +488,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
                     Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache " + md5);
                     return;
                 }
-                O8.e_2 openCache = (O8.e_2) ((zf.p_2) this.target).getValue();
+                O8.e_2 openCache = (O8.e_2) ((kotlin.Lazy) this.target).getValue();
                 if (openCache != null) {
                     // The flush runs under the cache's monitor and throws if the cache is closed,
                     // that is, if p0 is null.
