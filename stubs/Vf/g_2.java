@@ -1,4 +1,4 @@
-// Stand-in for kotlin's int range, whose constructor is not public in kotlin-stdlib.
+// Stand-in for kotlin's IntProgression, whose constructor is not public in kotlin-stdlib.
 package Vf;
 
 public class g_2 {
