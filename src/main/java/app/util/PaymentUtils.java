@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import collections.ListExtensions;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import intentconfig.AmountIntentMode;
 import intentconfig.CaptureMethod;
 import intentconfig.FutureUsage;
@@ -82,7 +82,7 @@ public abstract class PaymentUtils {
     }
 
     /**
-     * Only amount and setup modes are accepted; any other mode throws NoBranchMatchedException.
+     * Only amount and setup modes are accepted; any other mode throws NoWhenBranchMatchedException.
      */
     public static final ModeConfiguration convertIntent(IntentConfiguration configuration) {
         IntentMode configuredMode = configuration.mode;
@@ -103,7 +103,7 @@ public abstract class PaymentUtils {
                         setupFutureUsage = StripeIntent.Usage.OffSession;
                         break;
                     default:
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                 }
             } else {
                 setupFutureUsage = null;
@@ -122,7 +122,7 @@ public abstract class PaymentUtils {
                     captureMode = CaptureMode.Manual;
                     break;
                 default:
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
             }
             mode = (SimpleMode) (new MixedPaymentSheetMode(amount, currencyCode, setupFutureUsage, captureMode));
         } else if (configuredMode instanceof SetupIntentMode) {
@@ -139,11 +139,11 @@ public abstract class PaymentUtils {
                     stripeFutureUsage = StripeIntent.Usage.OffSession;
                     break;
                 default:
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
             }
             mode = (SimpleMode) new SetupMode(currencyCode, stripeFutureUsage);
         } else {
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
         List customerSavedPaymentMethodTypes = configuration.paymentMethodTypes;
         String sellerName = configuration.sellerName;

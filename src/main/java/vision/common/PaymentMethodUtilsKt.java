@@ -29,7 +29,7 @@ import coroutines.Launcher;
 
 import derived.DerivedStateFlow;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.MapEntryView;
 
@@ -151,7 +151,7 @@ public abstract class PaymentMethodUtilsKt {
     }
 
     /**
-     * Min and Full map by name. Any other mode throws NoBranchMatchedException. enabled and
+     * Min and Full map by name. Any other mode throws NoWhenBranchMatchedException. enabled and
      * required pass through unchanged.
      */
     public static final CollectionSettings toPaymentSheetLayoutFromState(CollectionRequest state) {
@@ -165,7 +165,7 @@ public abstract class PaymentMethodUtilsKt {
                 selection = CollectionLevel.Full;
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         return new CollectionSettings(isSaved, selection, state.required);
     }
@@ -186,7 +186,7 @@ public abstract class PaymentMethodUtilsKt {
                 selection = CollectionLevel.Min;
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         return new CollectionSettings(isSaved, selection, paymentSelectionEnum.required);
     }

@@ -13,7 +13,7 @@ import java.util.Calendar;
 
 import org.junit.Test;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import intentconfig.AmountIntentMode;
 import intentconfig.CaptureMethod;
 import intentconfig.FutureUsage;
@@ -85,7 +85,7 @@ public class Util2PaymentUtilsTest {
         assertEquals(CaptureMode.AutomaticAsync, amount.captureMode);
     }
 
-    @Test(expected = NoBranchMatchedException.class)
+    @Test(expected = NoWhenBranchMatchedException.class)
     public void convertIntentRejectsOtherModes() {
         PaymentUtils.convertIntent(new IntentConfiguration(new IntentMode() { }, null, null, null));
     }
