@@ -27,7 +27,7 @@ import animation.AnimatedContentScope;
 
 import async.ContextDispatcher;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.Iterables;
 
 import kotlin.coroutines.CoroutineContext;
@@ -167,7 +167,7 @@ public final class StateMapper1 implements Function1 {
                 // Joins the base key and identifier value with "-" after dropping nulls: base "a"
                 // with identifier "7" gives "a-7", and an entry that is not linked, or has no
                 // identifier, gives just "a".
-                return Iterables.joinToString(ArrayUtils.filterNotNull(new Object[]{entry.baseKey(), found}), "-", null, null, null, 62);
+                return Iterables.joinToString(ArraysKt.filterNotNull(new Object[]{entry.baseKey(), found}), "-", null, null, null, 62);
             }
             case 14: {
                 PaymentEntry paymentEntry = (PaymentEntry) obj;

@@ -82,7 +82,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                             do {
                                 current = screenStack.getValue();
                                 Iterable stackedScreens = (List)current;
-                                int size = collections.CollectionUtils.sizeOrDefault(stackedScreens, 10);
+                                int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(stackedScreens, 10);
                                 updated = new ArrayList<>(size);
                                 // Stack order and non-add screens are kept as they are. Only
                                 // AddScreenState entries are replaced by copies.
@@ -138,7 +138,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                     fields = (ArrayList)fieldSpecs.defaultFields;
                 }
                 if (fields == null) {
-                    fields = collections.NoElements.INSTANCE;
+                    fields = kotlin.collections.CollectionsKt.emptyList();
                 }
                 for (app.checkout.fields.SectionField field : (Iterable<app.checkout.fields.SectionField>)fields) {
                     app.checkout.fields.AddressType addressType = section.addressType;
@@ -217,7 +217,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                 // the code field fills with completeness.
                 String text = String.valueOf(checked);
                 entries.FieldEntry entry = new entries.FieldEntry(text, checked);
-                return collections.CollectionUtils.listOfOne(new base.Couple(identifier, entry));
+                return kotlin.collections.CollectionsKt.listOf(new base.Couple(identifier, entry));
             }
             case 7: {
                 app.checkout.fields.CodeField codeField = (app.checkout.fields.CodeField)this.target;
@@ -227,7 +227,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                 // null code throws.
                 boolean isComplete = code.length() == 6;
                 entries.FieldEntry entry = new entries.FieldEntry(code, isComplete);
-                return collections.CollectionUtils.listOfOne(new base.Couple(identifier, entry));
+                return kotlin.collections.CollectionsKt.listOf(new base.Couple(identifier, entry));
             }
             case 8: {
                 handles.ReleasableHandle handle = (handles.ReleasableHandle)this.target;
@@ -239,13 +239,13 @@ public final class CaseFunction implements functions.UnaryFunction {
                 app.checkout.fields.SameAsShippingElement entryField = (app.checkout.fields.SameAsShippingElement)this.target;
                 entries.FieldEntry entry = (entries.FieldEntry)input;
                 app.checkout.fields.PaymentMethodType identifier = entryField.identifier;
-                return collections.CollectionUtils.listOfOne(new base.Couple(identifier, entry));
+                return kotlin.collections.CollectionsKt.listOf(new base.Couple(identifier, entry));
             }
             case 10: {
                 app.checkout.fields.IdentifiedElement element = (app.checkout.fields.IdentifiedElement)this.target;
                 entries.FieldEntry entry = (entries.FieldEntry)input;
                 app.checkout.fields.PaymentMethodType identifier = element.getIdentifier();
-                return collections.CollectionUtils.listOfOne(new base.Couple(identifier, entry));
+                return kotlin.collections.CollectionsKt.listOf(new base.Couple(identifier, entry));
             }
             case 11: {
                 AddressElementActivity activity = (AddressElementActivity)this.target;
@@ -261,7 +261,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                 navigation.ArgType resolvedType = type != null ? type : stringType;
                 boolean nullable = argumentBuilder.nullable;
                 navigation.ArgSpec argSpec = new navigation.ArgSpec(resolvedType, nullable);
-                List arguments = collections.CollectionUtils.listOfOne(new navigation.NamedArg("country", argSpec));
+                List arguments = kotlin.collections.CollectionsKt.listOf(new navigation.NamedArg("country", argSpec));
                 autocomplete.ScreenContent autocompleteContent = new autocomplete.ScreenContent(1, activity);
                 // The route's query placeholder must match the argument name "country" declared
                 // above.
@@ -323,7 +323,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                 if (branch != null) {
                     String branchPrefix = branch.prefix;
                     if (branchPrefix != null) {
-                        prefix = text.StringUtils.take(branchPrefix, 2);
+                        prefix = kotlin.text.StringsKt.take(branchPrefix, 2);
                     }
                 }
                 // Minimum account number length depends on the first two digits of the branch.
@@ -510,7 +510,7 @@ public final class CaseFunction implements functions.UnaryFunction {
                 // A null list, or a null suggestion inside it, throws, and in either case nothing
                 // is passed to the sink.
                 Objects.requireNonNull(suggestions);
-                int size = collections.CollectionUtils.sizeOrDefault(suggestions, 10);
+                int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(suggestions, 10);
                 ArrayList converted = new ArrayList<>(size);
                 for (places.Suggestion suggestion : (Iterable<places.Suggestion>)suggestions) {
                     Objects.requireNonNull(suggestion);

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import intentconfig.AmountIntentMode;
 import intentconfig.CaptureMethod;
@@ -37,7 +37,7 @@ public abstract class PaymentUtils {
         while (iterator.hasNext()) {
             ArrayList elements = getOrCreateTagState((View) iterator.next()).entries;
             // Entries are cancelled last to first
-            for(int k = ListExtensions.lastIndex(elements); -1 < k; --k) {
+            for(int k = CollectionsKt.getLastIndex(elements); -1 < k; --k) {
                 JobEntry element = (JobEntry) elements.get(k);
                 element.job.cancel();
             }

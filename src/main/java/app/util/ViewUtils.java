@@ -3,7 +3,7 @@ package app.util;
 import android.util.Log;
 import android.view.View;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ValueMap;
 import colors.ColorValues;
 import compat.TransitionAlphaCompat;
@@ -134,7 +134,7 @@ abstract public class ViewUtils {
      */
     public static final void applyTypography(ProfileHeader $this$applyTypography)
     {
-        ParameterChecks.checkNotNull($this$applyTypography, "<this>");
+        Intrinsics.checkNotNullParameter($this$applyTypography, "<this>");
 
         final ThemeColors previousSecondary = CurrentTheme.secondaryColors;
         final ThemeColors baseTypography = DefaultTheme.primaryColors;

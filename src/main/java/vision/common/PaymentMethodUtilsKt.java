@@ -45,7 +45,7 @@ import items.FormEntryItem;
 import items.InteractorItem;
 
 import lists.ListBuilders;
-import lists.ListConversionsKt;
+import kotlin.collections.CollectionsKt;
 
 import messaging.Codec;
 import messaging.Messenger;
@@ -89,7 +89,7 @@ public abstract class PaymentMethodUtilsKt {
         // collector is started.
         if (supportedTypes.size() == 1 && ((List) paymentMethods.valueProvider.invoke()).isEmpty()) {
 
-            String selectedPaymentMethod = (String) ListConversionsKt.first(supportedTypes);
+            String selectedPaymentMethod = (String) CollectionsKt.first(supportedTypes);
             boolean showDivider = true;
             FormEntryItem item = new FormEntryItem(FormFactory.createForm(selectedPaymentMethod, viewModel, paymentMethodMetadata, customerStateHolder, callback), showDivider);
             List list = ListBuilders.listOf(item);

@@ -1,8 +1,6 @@
 package app.payments.sheet;
 
-import collections.EmptyListHolder;
-
-import collections.ListConversionsKt;
+import kotlin.collections.CollectionsKt;
 
 import config.CustomerConfig;
 import config.CaptureMethod;
@@ -60,7 +58,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import geometry.OffsetFactory;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutDefaults;
 
@@ -146,7 +144,7 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
         } else {
             option = customerOption;
         }
-        Checks.requireParameter(str, "clientSecret");
+        Intrinsics.checkNotNullParameter(str, "clientSecret");
         return new IntentParams(str, null, intentKind, option, null, 26);
     }
 
@@ -179,9 +177,9 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
                 // Only the exact strings "OffSession" and "OnSession" match; any other value, or
                 // none, leaves future usage null.
                 String string = mode.getString("setupFutureUsage");
-                if (Checks.areEqual(string, "OffSession")) {
+                if (Intrinsics.areEqual(string, "OffSession")) {
                     setupFutureUsage2 = FutureUsage.OffSession;
-                } else if (Checks.areEqual(string, "OnSession")) {
+                } else if (Intrinsics.areEqual(string, "OnSession")) {
                     setupFutureUsage2 = FutureUsage.OnSession;
                 } else {
                     setupFutureUsage2 = null;
@@ -217,9 +215,9 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
                 // Matching is the same as in amount mode, but here a null result throws instead of
                 // being allowed.
                 String string3 = mode.getString("setupFutureUsage");
-                if (Checks.areEqual(string3, "OffSession")) {
+                if (Intrinsics.areEqual(string3, "OffSession")) {
                     setupFutureUsage = FutureUsage.OffSession;
-                } else if (Checks.areEqual(string3, "OnSession")) {
+                } else if (Intrinsics.areEqual(string3, "OnSession")) {
                     setupFutureUsage = FutureUsage.OnSession;
                 } else {
                     setupFutureUsage = null;
@@ -233,9 +231,9 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
             // A missing list becomes an empty list, never null.
             ArrayList stringArrayList = arguments.getStringArrayList("paymentMethodTypes");
             if (stringArrayList != null) {
-                allPaymentMethodTypes = ListConversionsKt.toList(stringArrayList);
+                allPaymentMethodTypes = CollectionsKt.toList(stringArrayList);
             } else {
-                allPaymentMethodTypes = EmptyListHolder.INSTANCE;
+                allPaymentMethodTypes = CollectionsKt.emptyList();
             }
             return new IntentConfiguration(merchantRequested, allPaymentMethodTypes, null, null, false);
         } catch (Throwable thrown) {
