@@ -114,9 +114,9 @@ public final class CaseFunction implements functions.UnaryFunction {
                 return launcher != null ? new starters.ActivityStarter(launcher) : new starters.ActivityStarter(host);
             }
             case 2:
-                return input == (collections.BaseCollection)this.target ? "(this Collection)" : String.valueOf(input);
+                return input == (java.util.AbstractCollection)this.target ? "(this Collection)" : String.valueOf(input);
             case 3: {
-                collections.BaseMap map = (collections.BaseMap)this.target;
+                java.util.AbstractMap map = (java.util.AbstractMap)this.target;
                 Map.Entry entry = (Map.Entry)input;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();

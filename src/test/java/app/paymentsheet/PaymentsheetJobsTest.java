@@ -357,7 +357,7 @@ public class PaymentsheetJobsTest {
 
     @Test
     public void sheet07_smallCallbacks() {
-        collections.BaseCollection collection = new collections.BaseCollection() {
+        java.util.AbstractCollection collection = new java.util.AbstractCollection() {
             @Override
             public Iterator iterator() {
                 return Collections.emptyIterator();
@@ -369,7 +369,7 @@ public class PaymentsheetJobsTest {
             }
         };
         assertEquals("(this Collection)", run(2, collection, collection));
-        collections.BaseMap map = new collections.BaseMap() {
+        java.util.AbstractMap map = new java.util.AbstractMap() {
             @Override
             public Set entrySet() {
                 return Collections.emptySet();
