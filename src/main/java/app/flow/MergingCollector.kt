@@ -4,7 +4,7 @@ import app.flow.B_2 as StateHolder
 import accessors.PropertyGetter
 import app.events.ValueCollector
 import sources.StateProjection
-import streams.StreamOps
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class MergingCollector(
     private val label: StateHolder,
@@ -14,7 +14,7 @@ class MergingCollector(
 ) {
     suspend operator fun invoke() {
         val stateView = label.readOnlyState
-        val flow = StreamOps.derive(StateProjection(12, stateView, cache))
+        val flow = StateProjection(12, stateView, cache).distinctUntilChanged()
         val collector = ValueCollector(15, first, second)
         // invoke stays suspended while collect runs, so it returns only after flow completes.
         flow.collect(collector)
