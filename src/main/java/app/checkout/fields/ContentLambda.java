@@ -46,7 +46,7 @@ public final class ContentLambda implements Of.e_2 {
                     composer.N();
                 } else {
                     PaymentMethodType.Companion.getClass();
-                    ElementUi.element(enabled, composable, Af.w_2.X, paymentConfig, composer, 448);
+                    ElementUi.element(enabled, composable, kotlin.collections.SetsKt.emptySet(), paymentConfig, composer, 448);
                 }
                 break;
             }
@@ -125,7 +125,7 @@ public final class ContentLambda implements Of.e_2 {
                     PaymentMethodType.Companion.getClass();
                     // The billing field receives !enabled, so an enabled value of true is passed
                     // as false.
-                    BillingFieldUi.billingField(controller, !this.enabled, section, focused, Af.w_2.X, null, 8, 2, composer, 16804928);
+                    BillingFieldUi.billingField(controller, !this.enabled, section, focused, kotlin.collections.SetsKt.emptySet(), null, 8, 2, composer, 16804928);
                 }
                 break;
             }

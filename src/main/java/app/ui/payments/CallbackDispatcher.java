@@ -215,7 +215,7 @@ public final class CallbackDispatcher implements Function1 {
             case 23: {
                 app.billing.N_2 this_postalCodeCompleted = (app.billing.N_2) obj2;
                 CharSequence useCountry = (String) obj;
-                // Never keeps every field, Full returns Af.w_2.X, and any other value throws
+                // Never keeps every field, Full returns the empty set, and any other value throws
                 // F2.S_2. A null p throws NullPointerException.
                 switch (this_postalCodeCompleted.p) {
                     case Never: {
@@ -228,7 +228,7 @@ public final class CallbackDispatcher implements Function1 {
                         return Af.n_2.i0(context);
                     }
                     case Full:
-                        return Af.w_2.X;
+                        return kotlin.collections.SetsKt.emptySet();
                     case Automatic: {
                         // The match is exact and case-sensitive. "US" drops PostalCode and Name,
                         // while "us", "DE" or null drop only Name.

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx's CoroutineDispatcher.
-package bg;
-
-public abstract class z_2 extends kotlinx.coroutines.CoroutineDispatcher {
-}
