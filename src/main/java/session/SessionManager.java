@@ -1,6 +1,6 @@
 package session;
 
-import bg.z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import events.EventReporter;
 import events.EventTracker;
@@ -19,12 +19,12 @@ public final class SessionManager {
     public final boolean enabled;
     public final EventTracker tracker;
     public final EventReporter eventReporter;
-    public final z_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final SessionStore sessionStore;
     public final Monitor monitor;
 
     public SessionManager(LocalStore store, String id, boolean enabled, EventTracker tracker, EventReporter eventReporter,
-                          z_2 dispatcher, SessionStore sessionStore, Monitor monitor) {
+                          CoroutineDispatcher dispatcher, SessionStore sessionStore, Monitor monitor) {
         this.store = store;
         this.id = id;
         this.enabled = enabled;

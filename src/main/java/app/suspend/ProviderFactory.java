@@ -5,7 +5,7 @@ import android.app.Application;
 import api.ApiClient;
 import api.ApiSettings;
 
-import bg.z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import config.ModuleConfig;
 import config.ModuleConfigProvider;
@@ -84,7 +84,7 @@ public final class ProviderFactory implements Re.d_2 {
                 boolean flag = (Boolean) this.provider3.get();
                 EventTracker tracker = (EventTracker) this.provider4.get();
                 EventReporter eventReporter = (EventReporter) this.provider5.get();
-                z_2 dispatcher = (z_2) this.provider6.get();
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.provider6.get();
                 SessionStore sessionStore = (SessionStore) this.provider7.get();
                 Monitor monitor = (Monitor) this.provider8.get();
                 return new SessionManager(store, value, flag, tracker, eventReporter, dispatcher, sessionStore, monitor);
