@@ -12,7 +12,7 @@ public abstract class ExceptionMapper {
         String suffix = "(" + requestId + ")";
         // When requestId is null, or Yf.n_2.F accepts it, the suffix becomes null and no
         // parentheses are added.
-        String apiName = Af.n_2.P(Af.l.o(new String[]{"Stripe", requestId == null || Yf.n_2.F(requestId) ? null : suffix}), " ", null, null,
+        String apiName = Af.n_2.P(kotlin.collections.ArraysKt.filterNotNull(new String[]{"Stripe", requestId == null || Yf.n_2.F(requestId) ? null : suffix}), " ", null, null,
                 null, 62);
         return new qb.a(k6.n1_2.k("IOException during API request to ", apiName, ": ", e.getMessage(),
                 ". Please check your internet connection and try again. If this problem persists, you should check Stripe's service status at https://twitter.com/stripestatus, or let us know at support@stripe.com."),

@@ -47,7 +47,7 @@ public abstract class TextSpans {
         long type = x1.n_2.b(size);
         if (x1.o_2.a(type, 4294967296L)) {
             // The false argument makes the size pixels, not dips.
-            spannable.setSpan(new AbsoluteSizeSpan(Rf.a.c(density.m0(size)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(kotlin.math.MathKt.roundToInt(density.m0(size)), false), start, end, 33);
         } else if (x1.o_2.a(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(x1.n_2.c(size)), start, end, 33);
         }

@@ -1,6 +1,6 @@
 package app.graph;
 
-import Af.F_2;
+import kotlin.collections.SetsKt;
 
 import Ce.s_2;
 
@@ -28,7 +28,7 @@ public final class SwitchProvider implements Re.d_2 {
             // Cases 0, 5 and default build a new object on every call; cases 1, 3 and 4 return the
             // same static value each time.
             case 0:
-                return new ob.a(0, F_2.g("financial_connections_client_api_beta=v1"));
+                return new ob.a(0, SetsKt.setOf("financial_connections_client_api_beta=v1"));
             case 1:
                 Boolean valueOf = Boolean.FALSE;
                 return valueOf;

@@ -239,7 +239,7 @@ public final class FunctionAdapter implements Of.e_2 {
                 Pf.k_2.f(externalHiddenIdentifiers, "externalHiddenIdentifiers");
                 // The result combines the external hidden identifiers with the card billing
                 // identifiers.
-                return Af.F_2.e(externalHiddenIdentifiers, (Iterable) cardBillingIdentifiers);
+                return kotlin.collections.SetsKt.plus(externalHiddenIdentifiers, (Iterable) cardBillingIdentifiers);
             }
             case 21: {
                 Set set = (Set) p0;
