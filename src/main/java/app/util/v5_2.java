@@ -2,6 +2,7 @@ package app.util;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class v5_2 {
@@ -22,8 +23,8 @@ public final class v5_2 {
     }
 
     // A lazy value under the given thread-safety mode.
-    public static Lazy d(zf.i_2 mode, Function0 initializer) {
-        Lazy lazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    public static Lazy d(LazyThreadSafetyMode mode, Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(mode, initializer);
         return new Lazy() {
             @Override
             public Object getValue() {

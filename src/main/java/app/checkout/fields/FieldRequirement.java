@@ -22,7 +22,7 @@ public enum FieldRequirement {
     /**
      * Built lazily once and shared through cachedSerializer().
      */
-    private static final kotlin.Lazy $cachedSerializer$delegate = v5_2.d(zf.i_2.PUBLICATION, new SerializerFactory(3));
+    private static final kotlin.Lazy $cachedSerializer$delegate = v5_2.d(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3));
 
     public static final kotlin.Lazy cachedSerializer() {
         return $cachedSerializer$delegate;
