@@ -22,13 +22,13 @@ public final class CountryDigitCounter implements Of.c_2 {
         int index = (Integer) value;
         switch (this.kind) {
             case 0: {
-                Vf.c_2 ignored = Y0_2.a;
+                kotlin.ranges.CharRange ignored = Y0_2.a;
                 // index must be within the ArrayList bounds, or get throws
                 // IndexOutOfBoundsException.
                 return app.util.K0_2.a(((tb.c_2) ((ArrayList) this.controller.h.l0).get(index)).X.X);
             }
             default: {
-                Vf.c_2 ignored = Y0_2.a;
+                kotlin.ranges.CharRange ignored = Y0_2.a;
                 String countryCode = ((tb.c_2) ((ArrayList) this.controller.h.l0).get(index)).X.X;
                 Pf.k_2.f(countryCode, "countryCode");
                 Object patterns = Y0_2.b;

@@ -10,7 +10,7 @@ import app.util.FlowUtils;
 
 // OtpCodeInput: one-time passcode collector
 public final class OtpCodeInput {
-    public static final Vf.c_2 DIGIT_RANGE = new Vf.c_2('0', '9');
+    public static final kotlin.ranges.CharRange DIGIT_RANGE = new kotlin.ranges.CharRange('0', '9');
 
     public final ArrayList slots;
     public String input = "";
@@ -58,7 +58,7 @@ public final class OtpCodeInput {
         int len = text.length();
         for (int i = 0; i < len; i++) {
             char c = text.charAt(i);
-            if (DIGIT_RANGE.d(c)) {
+            if (DIGIT_RANGE.contains(c)) {
                 sb.append(c);
             }
         }

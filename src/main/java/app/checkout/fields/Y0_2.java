@@ -5,7 +5,7 @@ import java.util.Map;
 
 // Phone number formatting data: the digit characters and the pattern of each upper-case region code.
 public final class Y0_2 {
-    public static final Vf.c_2 a = new Vf.c_2('0', '9');
+    public static final kotlin.ranges.CharRange a = new kotlin.ranges.CharRange('0', '9');
     public static final Map<String, T0_2> b = new LinkedHashMap<>();
 
     static {
