@@ -1,7 +1,7 @@
 package app.util;
 
 public final class I5_2 {
-    public static Hf.a a(Enum[] values) {
-        return new Hf.a(values);
+    public static kotlin.enums.EnumEntries a(Enum[] values) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
 }

@@ -6,7 +6,7 @@ public enum KeyAlgorithm {
     EC("EC"),
     RSA("RSA");
 
-    private static final Hf.a ENTRIES = I5_2.a(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = I5_2.a(values());
     private final String key;
 
     private KeyAlgorithm(String key) {

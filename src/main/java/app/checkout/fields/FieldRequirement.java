@@ -17,7 +17,7 @@ public enum FieldRequirement {
     @lg.e_2("required")
     REQUIRED;
 
-    private static final Hf.a $ENTRIES = I5_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = I5_2.a(values());
     public static final Companion Companion = new Companion();
     /**
      * Built lazily once and shared through cachedSerializer().
