@@ -36,7 +36,7 @@ public class Checkout1DispatchTest {
         assertEquals(1, preferredFirst.invoke(new ad.U1_2("pm_2"), new ad.U1_2("pm_1")));
         assertEquals(0, preferredFirst.invoke(new ad.U1_2("pm_2"), new ad.U1_2("pm_3")));
         DispatchLambda delimiters = new DispatchLambda(26, new char[]{','});
-        assertEquals(new zf.k_2(1, 1), delimiters.invoke("a,b", 0));
+        assertEquals(new kotlin.Pair(1, 1), delimiters.invoke("a,b", 0));
         assertNull(delimiters.invoke("a,b", 2));
     }
 

@@ -189,7 +189,7 @@ public class Checkout1JobsTest {
         }
         assertEquals(List[].class, new ArrayFactory(flows, 9).invoke().getClass());
         assertEquals(Object[].class, new ArrayFactory(flows, 16).invoke().getClass());
-        assertEquals(zf.k_2[].class, new ArrayFactory(flows, 19).invoke().getClass());
+        assertEquals(kotlin.Pair[].class, new ArrayFactory(flows, 19).invoke().getClass());
     }
 
     private static I0_2 phoneController(String... codes) {

@@ -60,7 +60,7 @@ public final class ArrayFactory implements Of.a {
             case 18:
                 return new ErrorMessage[this.flows.length];
             default:
-                return new zf.k_2[this.flows.length];
+                return new kotlin.Pair[this.flows.length];
         }
     }
 }

@@ -243,7 +243,7 @@ public final class DispatchLambda implements Of.e_2 {
                 // The pair is (match index, 1), and the second value is always 1. For example,
                 // "a,b" with ',' from 0 gives (1, 1). No delimiter at or after startIndex gives
                 // null.
-                return matchIndex < 0 ? null : new zf.k_2(Integer.valueOf(matchIndex), 1);
+                return matchIndex < 0 ? null : new kotlin.Pair(Integer.valueOf(matchIndex), 1);
             case 27:
                 Zd.o_2 selectionSource = (Zd.o_2) this.captured;
                 List paymentMethods = (List) first;
