@@ -5,7 +5,7 @@ public final class SemanticsDefaults {
     private SemanticsDefaults() {
     }
 
-    public static void applyTo(Bundle2 receiver) {
+    public static void applyTo(SemanticsReceiver receiver) {
         receiver.set(SemanticsKeys.mergeKey, Boolean.TRUE);
     }
 }

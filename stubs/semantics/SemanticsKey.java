@@ -8,7 +8,7 @@ public final class SemanticsKey {
         this.name = name;
     }
 
-    public void setValue(Bundle2 receiver, Object value) {
+    public void setValue(SemanticsReceiver receiver, Object value) {
         receiver.set(this, value);
     }
 }

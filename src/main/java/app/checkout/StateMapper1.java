@@ -40,7 +40,7 @@ import lang.UnitResult;
 
 import reflect.PropertyRef;
 
-import semantics.Bundle2;
+import semantics.SemanticsReceiver;
 import semantics.RoleValue;
 import semantics.SemanticsAccessors;
 import semantics.SemanticsDefaults;
@@ -68,13 +68,13 @@ public final class StateMapper1 implements Function1 {
         Object found = null;
         switch (i) {
             case 0: {
-                Bundle2 receiver = (Bundle2) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsDefaults.applyTo(receiver);
                 return unit;
             }
             case 1: {
-                Bundle2 receiver = (Bundle2) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsDefaults.applyTo(receiver);
                 return unit;
@@ -94,7 +94,7 @@ public final class StateMapper1 implements Function1 {
                 return content.available ? new Present(content.payload) : Absent.INSTANCE;
             }
             case 5: {
-                Bundle2 receiver = (Bundle2) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsDefaults.applyTo(receiver);
                 return unit;
@@ -129,7 +129,7 @@ public final class StateMapper1 implements Function1 {
                 return SettingsMode.Unknown;
             }
             case 9: {
-                Bundle2 receiver = (Bundle2) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 PropertyRef[] properties = SemanticsAccessors.properties;
                 SemanticsKey roleKey = SemanticsKeys.roleKey;
@@ -138,7 +138,7 @@ public final class StateMapper1 implements Function1 {
                 return unit;
             }
             case 10: {
-                Bundle2 receiver = (Bundle2) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 PropertyRef[] properties = SemanticsAccessors.properties;
                 receiver.set(SemanticsKeys.markerKey, unit);
@@ -191,7 +191,7 @@ public final class StateMapper1 implements Function1 {
                 return Fallbacks.NONE;
             }
             case 19: {
-                Bundle2 receiver = (Bundle2) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsDefaults.applyTo(receiver);
                 return unit;
@@ -235,7 +235,7 @@ public final class StateMapper1 implements Function1 {
                 return Boolean.valueOf(matched);
             }
             case 27: {
-                Bundle2 receiver = (Bundle2) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsDefaults.applyTo(receiver);
                 return unit;
@@ -247,7 +247,7 @@ public final class StateMapper1 implements Function1 {
                 return element instanceof ContextDispatcher ? (ContextDispatcher) element : found;
             }
             default: {
-                Bundle2 receiver = (Bundle2) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsDefaults.applyTo(receiver);
                 return unit;

@@ -44,7 +44,7 @@ import app.ui.payments.PaymentEntry;
 import app.ui.payments.PaymentItem;
 import kotlin.coroutines.CoroutineContext;
 import lang.UnitResult;
-import semantics.Bundle2;
+import semantics.SemanticsReceiver;
 import semantics.RoleValue;
 import semantics.SemanticsKeys;
 
@@ -55,14 +55,14 @@ public class Checkout1JobsTest {
 
     @Test
     public void chk1_05_semanticsBlocks() {
-        Bundle2 role = new Bundle2();
+        SemanticsReceiver role = new SemanticsReceiver();
         assertSame(UnitResult.INSTANCE, map(9, role));
         assertEquals(new RoleValue(1), role.values.get(SemanticsKeys.roleKey));
-        Bundle2 marker = new Bundle2();
+        SemanticsReceiver marker = new SemanticsReceiver();
         map(10, marker);
         assertSame(UnitResult.INSTANCE, marker.values.get(SemanticsKeys.markerKey));
         for (int mode : new int[]{0, 1, 5, 19, 27, 40}) {
-            Bundle2 defaults = new Bundle2();
+            SemanticsReceiver defaults = new SemanticsReceiver();
             map(mode, defaults);
             assertEquals(Boolean.TRUE, defaults.values.get(SemanticsKeys.mergeKey));
         }

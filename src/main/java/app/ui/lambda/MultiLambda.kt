@@ -97,7 +97,7 @@ import semantics.AxisRange
 import semantics.LabeledAction
 import semantics.SemanticsActions
 import semantics.SemanticsKeys
-import semantics.Bundle2 as SemanticsReceiver
+import semantics.SemanticsReceiver
 
 import datastore.DataStoreState
 

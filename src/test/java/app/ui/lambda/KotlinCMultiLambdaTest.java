@@ -195,7 +195,7 @@ public class KotlinCMultiLambdaTest {
         ScrollState state = new ScrollState(30);
         state.setMaxValue(100);
         kotlinx.coroutines.CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE;
-        Bundle2 receiver = new Bundle2();
+        SemanticsReceiver receiver = new SemanticsReceiver();
         run(27, state, scope, receiver);
         assertEquals(Boolean.TRUE, receiver.values.get(SemanticsKeys.isContainer));
         AxisRange range = (AxisRange) receiver.values.get(SemanticsKeys.scrollAxisRange);

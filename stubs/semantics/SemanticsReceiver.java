@@ -4,7 +4,7 @@ package semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class Bundle2 {
+public final class SemanticsReceiver {
     public final Map<SemanticsKey, Object> values = new LinkedHashMap<>();
 
     public void set(SemanticsKey key, Object value) {
