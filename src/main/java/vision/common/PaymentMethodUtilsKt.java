@@ -31,7 +31,7 @@ import derived.DerivedStateFlow;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.MapEntryView;
+import functions.MethodReference;
 
 import handlers.FormCallback;
 
@@ -83,7 +83,7 @@ public abstract class PaymentMethodUtilsKt {
         // The callback and the interactor share this holder, so both start from the same initial
         // value. It is null while metadataFlow holds nothing.
         ValueHolder selectionHolder = new ValueHolder(currentMetadata != null ? currentMetadata.initialValue : null);
-        SelectionUpdater callback = new SelectionUpdater(new MapEntryView(1, viewModel, SheetViewModel.class, "updateSelection", "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 0, 20), selectionHolder);
+        SelectionUpdater callback = new SelectionUpdater(new MethodReference(1, viewModel, SheetViewModel.class, "updateSelection", "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 0, 20), selectionHolder);
         // With exactly one supported type and no saved payment methods, there is nothing to
         // choose. Only that type's form is returned, with a divider, and no interactor or
         // collector is started.
@@ -116,10 +116,10 @@ public abstract class PaymentMethodUtilsKt {
                         new ViewModelCallback(viewModel, 6),
                         viewModel.primaryButtonState(),
                         !viewModel.isEditing,
-                        new MapEntryView(1, viewModel, SheetViewModel.class, "updateSelection", "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 0, 21),
+                        new MethodReference(1, viewModel, SheetViewModel.class, "updateSelection", "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 0, 21),
                         FlowUtils.mapState(viewModel.walletsSection.state, new StateMapper1(24)),
-                        new MapEntryView(1, viewModel.eventReporter, EventReporter.class, "onSelectPaymentMethod", "onSelectPaymentMethod(Ljava/lang/String;)V", 0, 0, 22),
-                        new MapEntryView(1, viewModel.eventReporter, EventReporter.class, "onPaymentMethodFormShown", "onPaymentMethodFormShown(Ljava/lang/String;)V", 0, 0, 23),
+                        new MethodReference(1, viewModel.eventReporter, EventReporter.class, "onSelectPaymentMethod", "onSelectPaymentMethod(Ljava/lang/String;)V", 0, 0, 22),
+                        new MethodReference(1, viewModel.eventReporter, EventReporter.class, "onPaymentMethodFormShown", "onPaymentMethodFormShown(Ljava/lang/String;)V", 0, 0, 23),
                         new ViewModelCallback(viewModel, 7)
         );
 

@@ -5,12 +5,12 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MapEntryView implements Function1 {
+public final class MethodReference implements Function1 {
     public final Object receiver;
     public final Class owner;
     public final String name;
 
-    public MapEntryView(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
