@@ -1,7 +1,7 @@
 // Stand-in for a media player's decoder info (a device codec), which is not served here.
 package codecs;
 
-import mediaformat.MapHolder;
+import mediaformat.TrackFormat;
 
 public final class CodecDescriptor {
     public final String mimeType;
@@ -14,11 +14,11 @@ public final class CodecDescriptor {
         this.compatible = compatible;
     }
 
-    public boolean isFormatSupported(MapHolder format, boolean logging) {
+    public boolean isFormatSupported(TrackFormat format, boolean logging) {
         return supported;
     }
 
-    public boolean isCompatible(MapHolder format) {
+    public boolean isCompatible(TrackFormat format) {
         return compatible;
     }
 }

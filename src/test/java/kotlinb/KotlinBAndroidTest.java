@@ -38,7 +38,7 @@ import locationerrors.LocationError;
 import locationsettings.ServiceStatusRequest;
 import locationupdates.ShareRecord;
 import mediabuffers.ByteReader;
-import mediaformat.MapHolder;
+import mediaformat.TrackFormat;
 import messaging.TopicSync;
 import messaging.WakeIntents;
 import model.Address;
@@ -255,10 +255,10 @@ public class KotlinBAndroidTest {
 
     @Test
     public void edge_29_mediaAndIme() {
-        CallbackDispatcher avc = new CallbackDispatcher(0, new MapHolder("video/avc"));
+        CallbackDispatcher avc = new CallbackDispatcher(0, new TrackFormat("video/avc"));
         assertEquals(1, avc.score(new CodecDescriptor("video/avc", true, true)));
         assertEquals(0, avc.score(new CodecDescriptor("video/avc", true, false)));
-        assertEquals(1, new CallbackDispatcher(0, new MapHolder("audio/eac3-joc")).score(new CodecDescriptor("audio/eac3", true, true)));
+        assertEquals(1, new CallbackDispatcher(0, new TrackFormat("audio/eac3-joc")).score(new CodecDescriptor("audio/eac3", true, true)));
 
         FutureHolder holder = new FutureHolder();
         Completer<Object> completer = new Completer<>();

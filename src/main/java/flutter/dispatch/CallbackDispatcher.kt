@@ -57,7 +57,7 @@ import locationsettings.ServiceStatusRequest
 import locationupdates.ShareRecord
 import mediabuffers.ByteReader
 import mediaextract.SampleConsumer
-import mediaformat.MapHolder
+import mediaformat.TrackFormat
 import messaging.TopicSync
 import messaging.WakeIntents
 import paymentconfig.ConfigStore
@@ -175,7 +175,7 @@ class CallbackDispatcher(@JvmField val id: Int, @JvmField val target: Any?) :
      * the codec both supports and is compatible with the format. Otherwise it returns 0.
      */
     override fun score(codec: Any?): Int {
-        val format = target as MapHolder
+        val format = target as TrackFormat
         val descriptor = codec as CodecDescriptor
         val mimeType = descriptor.mimeType
         if (mimeType != format.mimeType && mimeType != CodecSelector.alternativeMimeType(format)) {

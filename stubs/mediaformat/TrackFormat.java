@@ -1,10 +1,10 @@
 // Stand-in for a media player's track format, which is not served here.
 package mediaformat;
 
-public final class MapHolder {
+public final class TrackFormat {
     public final String mimeType;
 
-    public MapHolder(String mimeType) {
+    public TrackFormat(String mimeType) {
         this.mimeType = mimeType;
     }
 }
