@@ -13,7 +13,7 @@ import config.RequestContext;
 import config.CustomerSessionSecret;
 import config.CustomerEphemeralKey;
 
-import providers.ConfigurationProvider;
+import providers.MapFactory;
 
 import graphics.ColorStopBrush;
 import graphics.LinearGradientBrush;
@@ -73,7 +73,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
  * Static helpers here read argument bundles into customer and intent configuration; the instance
  * methods implement the declared callback and provider interfaces.
  */
-public final class PaymentSheetHelper implements ConfigurationProvider, security.ConfigurationAware, MediaSourceProvider, lifecycle.Lifecycle, PlatformCallbacks, fonts.FontResolverSource, results.TaskResultCallback, resources.ResourceProvider {
+public final class PaymentSheetHelper implements MapFactory, security.CipherFactory, MediaSourceProvider, lifecycle.ResetCallback, PlatformCallbacks, fonts.FontResolverSource, results.TaskResultCallback, resources.ResponseHolderFactory {
     public static final PaymentSheetHelper INSTANCE = new PaymentSheetHelper();
     public static volatile PaymentSheetHelper instance;
 

@@ -1,6 +1,6 @@
 // Stand-in for a library's reset-callback interface (not served here).
 package lifecycle;
 
-public interface Lifecycle {
+public interface ResetCallback {
     void onReset();
 }

@@ -3,6 +3,6 @@ package resources;
 
 import config.RequestContext;
 
-public interface ResourceProvider {
+public interface ResponseHolderFactory {
     Object newResponseHolder(RequestContext context);
 }

@@ -6,6 +6,6 @@ import java.security.Provider;
 
 import javax.crypto.NoSuchPaddingException;
 
-public interface ConfigurationAware {
+public interface CipherFactory {
     Object getCipher(String transformation, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException;
 }

@@ -1,6 +1,6 @@
 // Stand-in for a library's map-factory interface (not served here).
 package providers;
 
-public interface ConfigurationProvider {
+public interface MapFactory {
     Object newMap();
 }
