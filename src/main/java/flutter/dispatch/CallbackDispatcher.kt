@@ -91,7 +91,7 @@ import transforms.TransformFunction
 import useragent.UserAgentSource
 import viewcompat.ContentBuilder
 import viewcompat.LegacyContentBuilder
-import viewcompat.RequestRecord
+import viewcompat.ContentReceiving
 
 /**
  * Single callback object that routes each call by [id] to the handler held in [target].
@@ -381,7 +381,7 @@ class CallbackDispatcher(@JvmField val id: Int, @JvmField val target: Any?) :
         builder.setLinkUri(content.getLinkUri())
         builder.setExtras(extras)
         // Returns true only when receiveContent returns null.
-        return RequestRecord.receiveContent(editText, builder.build()) == null
+        return ContentReceiving.receiveContent(editText, builder.build()) == null
     }
 
     /**

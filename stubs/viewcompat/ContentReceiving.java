@@ -3,8 +3,8 @@ package viewcompat;
 
 import textinput.CompatEditText;
 
-public final class RequestRecord {
-    private RequestRecord() {
+public final class ContentReceiving {
+    private ContentReceiving() {
     }
 
     // Returns what the view did not consume.
