@@ -52,7 +52,7 @@ import messaging.Messenger;
 
 import metadata.PaymentMethodMetadata;
 
-import records.RequestRecord;
+import records.SheetStateLambda;
 
 import selection.NewSelection;
 
@@ -107,7 +107,7 @@ public abstract class PaymentMethodUtilsKt {
                         selectionHolder,
                         new FormCallback(6, formHelper),
                         new FunctionRef2(2, formHelper, FormHelper.class, "onFormFieldValuesChanged" , "onFormFieldValuesChanged(Lcom/stripe/android/paymentsheet/forms/FormFieldValues;Ljava/lang/String;)V", 0, 0, 6),
-                        new RequestRecord(viewModel, paymentMethodMetadata, customerStateHolder, 6),
+                        new SheetStateLambda(viewModel, paymentMethodMetadata, customerStateHolder, 6),
                         new SelectionCallback(viewModel, paymentMethodMetadata, customerStateHolder, callback, 5),
                         paymentMethods,
                         customerStateHolder.selectedPaymentMethod,
