@@ -1,8 +1,8 @@
 // Stand-in for a services component factory (not served here).
 package components;
 
-import state.RequestContext;
+import state.ComponentContainer;
 
 public interface ComponentFactory<T> {
-    T create(RequestContext components);
+    T create(ComponentContainer components);
 }

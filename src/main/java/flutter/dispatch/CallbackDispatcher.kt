@@ -28,7 +28,7 @@ import com.stripe.android.view.CardNumberEditText
 import compat.CompatHandler
 import components.ComponentFactory as InstanceFactory
 import components.ComponentKey as QualifiedKey
-import state.RequestContext
+import state.ComponentContainer
 import emitter.DispatcherLookup
 import errorhandling.ErrorMessageHandler
 import errors.ErrorType
@@ -442,7 +442,7 @@ class CallbackDispatcher(@JvmField val id: Int, @JvmField val target: Any?) :
      * The executor comes from the qualified key held in target. Heartbeat consumers are injected
      * as a set.
      */
-    override fun create(container: RequestContext): Any? {
+    override fun create(container: ComponentContainer): Any? {
         val executorKey = target as QualifiedKey
         return HeartbeatCollector(
             container.get(Context::class.java) as Context,

@@ -5,7 +5,7 @@ import app.paymentsheet.ParcelListHelper;
 import components.ComponentFactory;
 import components.ComponentKey;
 
-import state.RequestContext;
+import state.ComponentContainer;
 
 import tasks.FailureListener;
 
@@ -30,7 +30,7 @@ implements FailureListener, ComponentFactory {
     }
 
     @Override
-    public Object create(RequestContext components) {
+    public Object create(ComponentContainer components) {
         Set set = components.setOf(ComponentKey.of(PaymentMethodUtilsKt.class));
         ModelPreloadListener listener = new ModelPreloadListener();
         new HashMap();

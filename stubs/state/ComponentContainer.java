@@ -6,7 +6,7 @@ import components.ComponentKey;
 import java.util.Set;
 
 // Every dependency is looked up as the set of instances under its key; a single one is that set's element.
-public interface RequestContext {
+public interface ComponentContainer {
     Set setOf(ComponentKey key);
 
     default Object getQualified(ComponentKey key) {
