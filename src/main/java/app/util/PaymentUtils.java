@@ -6,10 +6,12 @@ import com.stripe.android.model.StripeIntent;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.sequences.SequencesKt;
 import intentconfig.AmountIntentMode;
 import intentconfig.CaptureMethod;
 import intentconfig.FutureUsage;
@@ -17,8 +19,6 @@ import intentconfig.IntentConfiguration;
 import intentconfig.IntentMode;
 import intentconfig.SetupIntentMode;
 import jobs.JobEntry;
-import sequences.BuilderIterator;
-import sequences.SequenceBuilders;
 import sheetmode.CaptureMode;
 import sheetmode.MixedPaymentSheetMode;
 import sheetmode.ModeConfiguration;
@@ -33,7 +33,7 @@ public abstract class PaymentUtils {
      * get an empty one attached. Entries are not removed, so a later call cancels them again.
      */
     public static final void cancelJobs(View view) {
-        BuilderIterator iterator = SequenceBuilders.buildIterator(new ViewTraversal(view, null));
+        Iterator iterator = SequencesKt.iterator(new ViewTraversal(view, null));
         while (iterator.hasNext()) {
             ArrayList elements = getOrCreateTagState((View) iterator.next()).entries;
             // Entries are cancelled last to first
