@@ -2,9 +2,9 @@
 package kf;
 
 public class b_2 {
-    public final a a;
+    public final EventSink a;
 
-    public b_2(a sink) {
+    public b_2(EventSink sink) {
         this.a = sink;
     }
 }
