@@ -21,7 +21,7 @@ import platform.KeyboardController;
 
 import runtime.State;
 
-import streams.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

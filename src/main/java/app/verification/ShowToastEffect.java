@@ -19,7 +19,7 @@ import lang.UnitResult;
 
 import runtime.State;
 
-import streams.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

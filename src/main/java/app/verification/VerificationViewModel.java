@@ -1,11 +1,12 @@
 package app.verification;
 
-import streams.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class VerificationViewModel {
     public final MutableStateFlow uiState;
 
     public VerificationViewModel(VerificationUiState initialState) {
-        this.uiState = new MutableStateFlow(initialState);
+        this.uiState = StateFlowKt.MutableStateFlow(initialState);
     }
 }
