@@ -1,10 +1,10 @@
 // Stand-in for kotlin's SuspendLambda under the name the code uses.
 package continuations;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class SuspendLambda implements Continuation {
     private final Continuation completion;

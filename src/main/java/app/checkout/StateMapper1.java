@@ -27,18 +27,18 @@ import animation.AnimatedContentScope;
 
 import async.ContextDispatcher;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.Iterables;
 
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitResult;
 
-import semantics.Bundle2;
+import semantics.SemanticsReceiver;
 import semantics.RoleValue;
 import semantics.SemanticsDefaults;
 import semantics.SemanticsKeys;
@@ -63,13 +63,13 @@ public final class StateMapper1 implements Function1 {
         Object found = null;
         switch (this.mode) {
             case 0: {
-                Bundle2 receiver = (Bundle2) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsDefaults.applyTo(receiver);
                 return unit;
             }
             case 1: {
-                Bundle2 receiver = (Bundle2) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsDefaults.applyTo(receiver);
                 return unit;
@@ -89,7 +89,7 @@ public final class StateMapper1 implements Function1 {
                 return content.available ? new Present(content.payload) : Absent.INSTANCE;
             }
             case 5: {
-                Bundle2 receiver = (Bundle2) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsDefaults.applyTo(receiver);
                 return unit;
@@ -124,13 +124,13 @@ public final class StateMapper1 implements Function1 {
                 return CardBrand.Unknown;
             }
             case 9: {
-                Bundle2 receiver = (Bundle2) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsKeys.roleKey.setValue(receiver, new RoleValue(1));
                 return unit;
             }
             case 10: {
-                Bundle2 receiver = (Bundle2) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 receiver.set(SemanticsKeys.markerKey, unit);
                 return unit;
@@ -158,7 +158,7 @@ public final class StateMapper1 implements Function1 {
                 // Joins the base key and identifier value with "-" after dropping nulls: base "a"
                 // with identifier "7" gives "a-7", and an entry that is not linked, or has no
                 // identifier, gives just "a".
-                return Iterables.joinToString(ArrayUtils.filterNotNull(new Object[]{entry.baseKey(), found}), "-", null, null, null, 62);
+                return Iterables.joinToString(ArraysKt.filterNotNull(new Object[]{entry.baseKey(), found}), "-", null, null, null, 62);
             }
             case 14: {
                 PaymentEntry paymentEntry = (PaymentEntry) obj;
@@ -182,7 +182,7 @@ public final class StateMapper1 implements Function1 {
                 return Fallbacks.NONE;
             }
             case 19: {
-                Bundle2 receiver = (Bundle2) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsDefaults.applyTo(receiver);
                 return unit;
@@ -226,19 +226,19 @@ public final class StateMapper1 implements Function1 {
                 return Boolean.valueOf(matched);
             }
             case 27: {
-                Bundle2 receiver = (Bundle2) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsDefaults.applyTo(receiver);
                 return unit;
             }
             case 28: {
-                ContextElement element = (ContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Returns the element only when it is a ContextDispatcher; otherwise found, which
                 // is always null in this case.
                 return element instanceof ContextDispatcher ? (ContextDispatcher) element : found;
             }
             default: {
-                Bundle2 receiver = (Bundle2) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsDefaults.applyTo(receiver);
                 return unit;

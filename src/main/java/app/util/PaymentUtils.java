@@ -6,9 +6,12 @@ import com.stripe.android.model.StripeIntent;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
 
-import collections.ListExtensions;
-import errors.NoBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.sequences.SequencesKt;
 import intentconfig.AmountIntentMode;
 import intentconfig.CaptureMethod;
 import intentconfig.FutureUsage;
@@ -16,8 +19,6 @@ import intentconfig.IntentConfiguration;
 import intentconfig.IntentMode;
 import intentconfig.SetupIntentMode;
 import jobs.JobEntry;
-import sequences.BuilderIterator;
-import sequences.SequenceBuilders;
 import sheetmode.CaptureMode;
 import sheetmode.MixedPaymentSheetMode;
 import sheetmode.ModeConfiguration;
@@ -32,11 +33,11 @@ public abstract class PaymentUtils {
      * get an empty one attached. Entries are not removed, so a later call cancels them again.
      */
     public static final void cancelJobs(View view) {
-        BuilderIterator iterator = SequenceBuilders.buildIterator(new ViewTraversal(view, null));
+        Iterator iterator = SequencesKt.iterator(new ViewTraversal(view, null));
         while (iterator.hasNext()) {
             ArrayList elements = getOrCreateTagState((View) iterator.next()).entries;
             // Entries are cancelled last to first
-            for(int k = ListExtensions.lastIndex(elements); -1 < k; --k) {
+            for(int k = CollectionsKt.getLastIndex(elements); -1 < k; --k) {
                 JobEntry element = (JobEntry) elements.get(k);
                 element.job.cancel();
             }
@@ -80,7 +81,7 @@ public abstract class PaymentUtils {
     }
 
     /**
-     * Only amount and setup modes are accepted; any other mode throws NoBranchMatchedException.
+     * Only amount and setup modes are accepted; any other mode throws NoWhenBranchMatchedException.
      */
     public static final ModeConfiguration convertIntent(IntentConfiguration configuration) {
         IntentMode configuredMode = configuration.mode;
@@ -101,7 +102,7 @@ public abstract class PaymentUtils {
                         setupFutureUsage = StripeIntent.Usage.OffSession;
                         break;
                     default:
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                 }
             } else {
                 setupFutureUsage = null;
@@ -120,7 +121,7 @@ public abstract class PaymentUtils {
                     captureMode = CaptureMode.Manual;
                     break;
                 default:
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
             }
             mode = new MixedPaymentSheetMode(amount, currencyCode, setupFutureUsage, captureMode);
         } else if (configuredMode instanceof SetupIntentMode) {
@@ -137,11 +138,11 @@ public abstract class PaymentUtils {
                     stripeFutureUsage = StripeIntent.Usage.OffSession;
                     break;
                 default:
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
             }
             mode = new SetupMode(currencyCode, stripeFutureUsage);
         } else {
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
         return new ModeConfiguration(mode, configuration.paymentMethodTypes, configuration.sellerName, configuration.sellerCountry);
     }

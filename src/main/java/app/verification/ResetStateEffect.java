@@ -2,17 +2,17 @@ package app.verification;
 
 import app.util.Results;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import focus.FocusTarget;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitResult;
 
@@ -21,7 +21,9 @@ import platform.KeyboardController;
 
 import runtime.State;
 
-import streams.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * When the state asks for focus, this requests it, shows the keyboard, and then clears the request

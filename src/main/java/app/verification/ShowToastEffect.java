@@ -6,21 +6,23 @@ import android.widget.Toast;
 import app.main.R;
 import app.util.Results;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitResult;
 
 import runtime.State;
 
-import streams.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Shows the toast while the state's showToast flag is set, then clears that flag in the view

@@ -2,11 +2,11 @@ package app.verification;
 
 import app.util.Results;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import focus.FocusController;
 import focus.FocusManager;
@@ -19,6 +19,8 @@ import platform.DelegatingKeyboardController;
 import platform.KeyboardController;
 
 import runtime.State;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot effect: when the current state asks for focus to be cleared, it clears focus and hides

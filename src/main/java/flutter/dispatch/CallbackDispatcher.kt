@@ -28,7 +28,7 @@ import com.stripe.android.view.CardNumberEditText
 import compat.CompatHandler
 import components.ComponentFactory as InstanceFactory
 import components.ComponentKey as QualifiedKey
-import state.RequestContext
+import state.ComponentContainer
 import emitter.DispatcherLookup
 import errorhandling.ErrorMessageHandler
 import errors.ErrorType
@@ -57,7 +57,7 @@ import locationsettings.ServiceStatusRequest
 import locationupdates.ShareRecord
 import mediabuffers.ByteReader
 import mediaextract.SampleConsumer
-import mediaformat.MapHolder
+import mediaformat.TrackFormat
 import messaging.TopicSync
 import messaging.WakeIntents
 import paymentconfig.ConfigStore
@@ -91,7 +91,7 @@ import transforms.TransformFunction
 import useragent.UserAgentSource
 import viewcompat.ContentBuilder
 import viewcompat.LegacyContentBuilder
-import viewcompat.RequestRecord
+import viewcompat.ContentReceiving
 
 /**
  * Single callback object that routes each call by [id] to the handler held in [target].
@@ -171,7 +171,7 @@ class CallbackDispatcher(@JvmField val id: Int, @JvmField val target: Any?) :
      * the codec both supports and is compatible with the format. Otherwise it returns 0.
      */
     override fun score(codec: Any?): Int {
-        val format = target as MapHolder
+        val format = target as TrackFormat
         val descriptor = codec as CodecDescriptor
         val mimeType = descriptor.mimeType
         if (mimeType != format.mimeType && mimeType != CodecSelector.alternativeMimeType(format)) {
@@ -374,7 +374,7 @@ class CallbackDispatcher(@JvmField val id: Int, @JvmField val target: Any?) :
         builder.setLinkUri(content.getLinkUri())
         builder.setExtras(extras)
         // Returns true only when receiveContent returns null.
-        return RequestRecord.receiveContent(editText, builder.build()) == null
+        return ContentReceiving.receiveContent(editText, builder.build()) == null
     }
 
     /**
@@ -435,7 +435,7 @@ class CallbackDispatcher(@JvmField val id: Int, @JvmField val target: Any?) :
      * The executor comes from the qualified key held in target. Heartbeat consumers are injected
      * as a set.
      */
-    override fun create(container: RequestContext): Any? {
+    override fun create(container: ComponentContainer): Any? {
         val executorKey = target as QualifiedKey
         return HeartbeatCollector(
             container.get(Context::class.java) as Context,

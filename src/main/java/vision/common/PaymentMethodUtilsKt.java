@@ -28,9 +28,9 @@ import coroutines.Launcher;
 
 import derived.DerivedStateFlow;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.MapEntryView;
+import functions.MethodReference;
 
 import handlers.FormCallback;
 
@@ -44,14 +44,14 @@ import items.FormEntryItem;
 import items.InteractorItem;
 
 import lists.ListBuilders;
-import lists.ListConversionsKt;
+import kotlin.collections.CollectionsKt;
 
 import messaging.Codec;
 import messaging.Messenger;
 
 import metadata.PaymentMethodMetadata;
 
-import records.RequestRecord;
+import records.SheetStateLambda;
 
 import selection.NewSelection;
 
@@ -82,13 +82,13 @@ public abstract class PaymentMethodUtilsKt {
         // The callback and the interactor share this holder, so both start from the same initial
         // value. It is null while metadataFlow holds nothing.
         ValueHolder selectionHolder = new ValueHolder(currentMetadata != null ? currentMetadata.initialValue : null);
-        SelectionUpdater callback = new SelectionUpdater(new MapEntryView(1, viewModel, SheetViewModel.class, "updateSelection", "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 0, 20), selectionHolder);
+        SelectionUpdater callback = new SelectionUpdater(new MethodReference(1, viewModel, SheetViewModel.class, "updateSelection", "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 0, 20), selectionHolder);
         // With exactly one supported type and no saved payment methods, there is nothing to
         // choose. Only that type's form is returned, with a divider, and no interactor or
         // collector is started.
         if (supportedTypes.size() == 1 && ((List) paymentMethods.valueProvider.invoke()).isEmpty()) {
 
-            String selectedPaymentMethod = (String) ListConversionsKt.first(supportedTypes);
+            String selectedPaymentMethod = (String) CollectionsKt.first(supportedTypes);
             boolean showDivider = true;
             FormEntryItem item = new FormEntryItem(FormFactory.createForm(selectedPaymentMethod, viewModel, paymentMethodMetadata, customerStateHolder, callback), showDivider);
             return ListBuilders.listOf(item);
@@ -105,7 +105,7 @@ public abstract class PaymentMethodUtilsKt {
                         selectionHolder,
                         new FormCallback(6, formHelper),
                         new FunctionRef2(2, formHelper, FormHelper.class, "onFormFieldValuesChanged" , "onFormFieldValuesChanged(Lcom/stripe/android/paymentsheet/forms/FormFieldValues;Ljava/lang/String;)V", 0, 0, 6),
-                        new RequestRecord(viewModel, paymentMethodMetadata, customerStateHolder, 6),
+                        new SheetStateLambda(viewModel, paymentMethodMetadata, customerStateHolder, 6),
                         new SelectionCallback(viewModel, paymentMethodMetadata, customerStateHolder, callback, 5),
                         paymentMethods,
                         customerStateHolder.selectedPaymentMethod,
@@ -114,10 +114,10 @@ public abstract class PaymentMethodUtilsKt {
                         new ViewModelCallback(viewModel, 6),
                         viewModel.primaryButtonState(),
                         !viewModel.isEditing,
-                        new MapEntryView(1, viewModel, SheetViewModel.class, "updateSelection", "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 0, 21),
+                        new MethodReference(1, viewModel, SheetViewModel.class, "updateSelection", "updateSelection(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 0, 21),
                         FlowUtils.mapState(viewModel.walletsSection.state, new StateMapper1(24)),
-                        new MapEntryView(1, viewModel.eventReporter, EventReporter.class, "onSelectPaymentMethod", "onSelectPaymentMethod(Ljava/lang/String;)V", 0, 0, 22),
-                        new MapEntryView(1, viewModel.eventReporter, EventReporter.class, "onPaymentMethodFormShown", "onPaymentMethodFormShown(Ljava/lang/String;)V", 0, 0, 23),
+                        new MethodReference(1, viewModel.eventReporter, EventReporter.class, "onSelectPaymentMethod", "onSelectPaymentMethod(Ljava/lang/String;)V", 0, 0, 22),
+                        new MethodReference(1, viewModel.eventReporter, EventReporter.class, "onPaymentMethodFormShown", "onPaymentMethodFormShown(Ljava/lang/String;)V", 0, 0, 23),
                         new ViewModelCallback(viewModel, 7)
         );
 
@@ -148,7 +148,7 @@ public abstract class PaymentMethodUtilsKt {
     }
 
     /**
-     * Min and Full map by name. Any other mode throws NoBranchMatchedException. enabled and
+     * Min and Full map by name. Any other mode throws NoWhenBranchMatchedException. enabled and
      * required pass through unchanged.
      */
     public static final CollectionSettings toPaymentSheetLayoutFromState(CollectionRequest state) {
@@ -162,7 +162,7 @@ public abstract class PaymentMethodUtilsKt {
                 level = CollectionLevel.Full;
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         return new CollectionSettings(enabled, level, state.required);
     }
@@ -182,7 +182,7 @@ public abstract class PaymentMethodUtilsKt {
                 level = CollectionLevel.Min;
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         return new CollectionSettings(enabled, level, options.required);
     }

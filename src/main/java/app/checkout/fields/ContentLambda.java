@@ -47,7 +47,7 @@ public final class ContentLambda implements Of.e_2 {
                     composer.N();
                 } else {
                     FieldIdentifier.Companion.getClass();
-                    ElementUi.element(enabled, element, Af.w_2.X, lastTextField, composer, 448);
+                    ElementUi.element(enabled, element, kotlin.collections.SetsKt.emptySet(), lastTextField, composer, 448);
                 }
                 break;
             }
@@ -126,7 +126,7 @@ public final class ContentLambda implements Of.e_2 {
                     FieldIdentifier.Companion.getClass();
                     // The billing field receives !enabled, so an enabled value of true is passed
                     // as false.
-                    BillingFieldUi.billingField(controller, !this.enabled, section, focused, Af.w_2.X, null, 8, 2, composer, 16804928);
+                    BillingFieldUi.billingField(controller, !this.enabled, section, focused, kotlin.collections.SetsKt.emptySet(), null, 8, 2, composer, 16804928);
                 }
                 break;
             }

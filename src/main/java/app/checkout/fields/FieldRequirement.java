@@ -17,14 +17,14 @@ public enum FieldRequirement {
     @lg.e_2("required")
     REQUIRED;
 
-    private static final Hf.a $ENTRIES = I5_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = I5_2.a(values());
     public static final Companion Companion = new Companion();
     /**
      * Built lazily once and shared through cachedSerializer().
      */
-    private static final zf.p_2 $cachedSerializer$delegate = v5_2.d(zf.i_2.PUBLICATION, new SerializerFactory(3));
+    private static final kotlin.Lazy $cachedSerializer$delegate = v5_2.d(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3));
 
-    public static final zf.p_2 cachedSerializer() {
+    public static final kotlin.Lazy cachedSerializer() {
         return $cachedSerializer$delegate;
     }
 

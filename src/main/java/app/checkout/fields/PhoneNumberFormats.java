@@ -5,7 +5,7 @@ import java.util.Map;
 
 // Phone number formatting data: the digit characters and the pattern of each upper-case region code.
 public final class PhoneNumberFormats {
-    public static final Vf.c_2 DIGIT_RANGE = new Vf.c_2('0', '9');
+    public static final kotlin.ranges.CharRange DIGIT_RANGE = new kotlin.ranges.CharRange('0', '9');
     public static final Map<String, PhoneNumberMetadata> METADATA = new LinkedHashMap<>();
 
     static {

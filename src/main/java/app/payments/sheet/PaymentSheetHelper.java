@@ -1,8 +1,6 @@
 package app.payments.sheet;
 
-import collections.EmptyListHolder;
-
-import collections.ListConversionsKt;
+import kotlin.collections.CollectionsKt;
 
 import config.CustomerConfig;
 import config.CaptureMethod;
@@ -15,7 +13,7 @@ import config.RequestContext;
 import config.CustomerSessionSecret;
 import config.CustomerEphemeralKey;
 
-import providers.ConfigurationProvider;
+import providers.MapFactory;
 
 import graphics.ColorStopBrush;
 import graphics.LinearGradientBrush;
@@ -60,7 +58,7 @@ import javax.crypto.NoSuchPaddingException;
 
 import geometry.OffsetFactory;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutDefaults;
 
@@ -75,7 +73,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
  * Static helpers here read argument bundles into customer and intent configuration; the instance
  * methods implement the declared callback and provider interfaces.
  */
-public final class PaymentSheetHelper implements ConfigurationProvider, security.ConfigurationAware, MediaSourceProvider, lifecycle.Lifecycle, PlatformCallbacks, fonts.FontResolverSource, results.TaskResultCallback, resources.ResourceProvider {
+public final class PaymentSheetHelper implements MapFactory, security.CipherFactory, MediaSourceProvider, lifecycle.ResetCallback, PlatformCallbacks, fonts.FontResolverSource, results.TaskResultCallback, resources.ResponseHolderFactory {
     public static final PaymentSheetHelper INSTANCE = new PaymentSheetHelper();
     public static volatile PaymentSheetHelper instance;
 
@@ -146,7 +144,7 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
         } else {
             option = customerOption;
         }
-        Checks.requireParameter(clientSecret, "clientSecret");
+        Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
         return new IntentParams(clientSecret, null, intentKind, option, null, 26);
     }
 
@@ -179,9 +177,9 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
                 // Only the exact strings "OffSession" and "OnSession" match; any other value, or
                 // none, leaves future usage null.
                 String futureUsageName = mode.getString("setupFutureUsage");
-                if (Checks.areEqual(futureUsageName, "OffSession")) {
+                if (Intrinsics.areEqual(futureUsageName, "OffSession")) {
                     setupFutureUsage2 = FutureUsage.OffSession;
-                } else if (Checks.areEqual(futureUsageName, "OnSession")) {
+                } else if (Intrinsics.areEqual(futureUsageName, "OnSession")) {
                     setupFutureUsage2 = FutureUsage.OnSession;
                 } else {
                     setupFutureUsage2 = null;
@@ -217,9 +215,9 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
                 // Matching is the same as in amount mode, but here a null result throws instead of
                 // being allowed.
                 String futureUsageName = mode.getString("setupFutureUsage");
-                if (Checks.areEqual(futureUsageName, "OffSession")) {
+                if (Intrinsics.areEqual(futureUsageName, "OffSession")) {
                     setupFutureUsage = FutureUsage.OffSession;
-                } else if (Checks.areEqual(futureUsageName, "OnSession")) {
+                } else if (Intrinsics.areEqual(futureUsageName, "OnSession")) {
                     setupFutureUsage = FutureUsage.OnSession;
                 } else {
                     setupFutureUsage = null;
@@ -233,9 +231,9 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
             // A missing list becomes an empty list, never null.
             ArrayList paymentMethodTypes = arguments.getStringArrayList("paymentMethodTypes");
             if (paymentMethodTypes != null) {
-                allPaymentMethodTypes = ListConversionsKt.toList(paymentMethodTypes);
+                allPaymentMethodTypes = CollectionsKt.toList(paymentMethodTypes);
             } else {
-                allPaymentMethodTypes = EmptyListHolder.INSTANCE;
+                allPaymentMethodTypes = CollectionsKt.emptyList();
             }
             return new IntentConfiguration(merchantRequested, allPaymentMethodTypes, null, null, false);
         } catch (Throwable thrown) {

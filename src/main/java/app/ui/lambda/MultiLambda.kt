@@ -81,14 +81,14 @@ import animation.FocusListener
 import animation.FocusManager
 
 import platform.ChoreographerHolder
-import platform.ComponentCallbacks
+import android.content.ComponentCallbacks
 import platform.FrameCallback
 import platform.FrameClock
 import platform.OwnerInfo
 import platform.ScopeRunnable
 import platform.LifecycleHolder
 
-import gg.d_2 as TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 import scroll.ScrollValueProvider
 import androidx.compose.foundation.ScrollState
@@ -97,7 +97,7 @@ import semantics.AxisRange
 import semantics.LabeledAction
 import semantics.SemanticsActions
 import semantics.SemanticsKeys
-import semantics.Bundle2 as SemanticsReceiver
+import semantics.SemanticsReceiver
 
 import datastore.DataStoreState
 
@@ -411,7 +411,7 @@ class MultiLambda(
                     ScrollValueProvider(scrollState, 1)
                 )
                 SemanticsKeys.scrollAxisRange.setValue(state, axisRange)
-                val coroutineScope = second as TaskScope
+                val coroutineScope = second as CoroutineScope
                 state.set(
                     SemanticsActions.scrollBy,
                     LabeledAction(
@@ -460,7 +460,7 @@ class MultiLambda(
                     if (holder.addedLifecycle == null) {
                         holder.addedLifecycle = lifecycle
                         lifecycle.a(holder)
-                    } else if (lifecycle.d.a(androidx.lifecycle.t_2.CREATED)) {
+                    } else if (lifecycle.d.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
                         val composition = holder.original
                         val runnable = ScopeRunnable(holder, content, 1)
                         composition.setContent(KeyedLambda(-2000640158, runnable, true))

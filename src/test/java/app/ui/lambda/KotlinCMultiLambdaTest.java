@@ -194,8 +194,8 @@ public class KotlinCMultiLambdaTest {
     public void ui_15_scrollSemantics() {
         ScrollState state = new ScrollState(30);
         state.setMaxValue(100);
-        gg.d_2 scope = () -> EmptyCoroutineContext.INSTANCE;
-        Bundle2 receiver = new Bundle2();
+        kotlinx.coroutines.CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE;
+        SemanticsReceiver receiver = new SemanticsReceiver();
         run(27, state, scope, receiver);
         assertEquals(Boolean.TRUE, receiver.values.get(SemanticsKeys.isContainer));
         AxisRange range = (AxisRange) receiver.values.get(SemanticsKeys.scrollAxisRange);
