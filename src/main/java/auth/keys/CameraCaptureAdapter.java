@@ -650,7 +650,7 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
         s5_2.c("CameraStateMachine", "New public camera state " + publicState + " from " + newInternalState + " and " + errorInfo);
         // Publishes only on change, so observers never receive the same public state twice in a
         // row.
-        if (!Objects.equals(((S_2) this.secondary).d(), publicState)) {
+        if (!Objects.equals((E.e_2) ((S_2) this.secondary).d(), publicState)) {
             s5_2.c("CameraStateMachine", "Publishing new public camera state " + publicState);
             ((S_2) this.secondary).i(publicState);
         }
