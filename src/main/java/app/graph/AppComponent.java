@@ -217,8 +217,8 @@ public final class AppComponent {
         h_2 loggerCopyProvider = Re.c_2.b(this.loggerFactory);
         this.configFactory = new ProviderFactory(this.initialStateFactory, 22);
         // sheetProvider takes nine earlier values, including cryptoProvider, storageFactory,
-        // loggerCopyProvider and configFactory set just above; the gateway, coordinator, notifier
-        // and dispatcher steps read it later.
+        // loggerCopyProvider and configFactory set just above; the gateway, coordinator, local
+        // repository and dispatcher steps read it later.
         this.sheetProvider = Re.c_2.b(new Ic.d_2(this.cryptoProvider, this.repositoryProvider, this.storageFactory, loggerCopyProvider, this.localeProvider, this.bootstrapProvider, this.networkClient, this.eventReporterFactory, this.configFactory, 1));
         this.sheetLauncher = new v_2(this.sheetProvider, this.paymentProvider, this.loggerProvider, this.configFactory, 2);
         this.coreProvider = Re.c_2.b(oc.F_2.a);

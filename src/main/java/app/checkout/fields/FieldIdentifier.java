@@ -3,8 +3,7 @@ package app.checkout.fields;
 import java.util.Objects;
 
 /**
- * Identifies one payment form field or payment method by its string value; equal values are the
- * same identifier.
+ * Identifies one payment form field by its string value; equal values are the same identifier.
  */
 public final class FieldIdentifier {
     public static final Companion Companion = new Companion();
