@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's map builders (MapsKt) under an obfuscated name, with a UI toolkit's key-event type helper that reads the platform KeyEvent's action.
+// Stand-in for Kotlin's map builders (MapsKt) under a relocated name, with a UI toolkit's key-event type helper that reads the platform KeyEvent's action.
 package Af;
 
 import android.view.KeyEvent;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that is a generated dependency-injection provider and a Flutter plugin's API registrar (pigeon), from libraries not served here.
+// Stand-in for a relocated class that is a generated dependency-injection provider and a Flutter plugin's API registrar (pigeon), from libraries not served here.
 package Dd;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's NoWhenBranchMatchedException in an obfuscated copy; hands on to kotlin-stdlib.
+// Stand-in for kotlin's NoWhenBranchMatchedException in a relocated copy; hands on to kotlin-stdlib.
 package F2;
 
 import kotlin.NoWhenBranchMatchedException;

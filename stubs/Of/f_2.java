@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function3 type as the obfuscated code calls it (a for invoke).
+// Stand-in for Kotlin's Function3 type as the code calls it (a for invoke).
 package Of;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's MatchResult over a java.util.regex.Matcher (MatcherMatchResult) in an obfuscated copy.
+// Stand-in for kotlin.text's MatchResult over a java.util.regex.Matcher (MatcherMatchResult) in a relocated copy.
 package Yf;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's StringsKt (JVM part) in an obfuscated copy; hands on to kotlin.text.StringsKt.
+// Stand-in for kotlin.text's StringsKt (JVM part) in a relocated copy; hands on to kotlin.text.StringsKt.
 package Yf;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Duration value under an obfuscated name.
+// Stand-in for Kotlin's Duration value under a relocated name.
 package Zf;
 
 public final class a {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's list builder in an obfuscated copy; hands on to java.util.ArrayList.
+// Stand-in for kotlin's list builder in a relocated copy; hands on to java.util.ArrayList.
 package builders;
 
 import java.util.ArrayList;

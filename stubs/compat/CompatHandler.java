@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated AndroidX class that is not served here: a surface callback, and the API 31 content builder.
+// Stand-in for a relocated AndroidX class that is not served here: a surface callback, and the API 31 content builder.
 package compat;
 
 import android.content.ClipData;

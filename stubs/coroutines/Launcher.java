@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' launch builder in an obfuscated copy; hands on to kotlinx BuildersKt.
+// Stand-in for kotlinx-coroutines' launch builder in a relocated copy; hands on to kotlinx BuildersKt.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;

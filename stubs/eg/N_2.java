@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow interface under an obfuscated name.
+// Stand-in for kotlinx.coroutines' MutableStateFlow interface under a relocated name.
 package eg;
 
 public interface N_2 {

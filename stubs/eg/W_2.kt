@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' flow helpers in an obfuscated copy; hands on to kotlinx-coroutines.
+// Stand-in for kotlinx-coroutines' flow helpers in a relocated copy; hands on to kotlinx-coroutines.
 package eg
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow implementation under an obfuscated name; hands on to kotlinx-coroutines.
+// Stand-in for kotlinx.coroutines' MutableStateFlow implementation under a relocated name; hands on to kotlinx-coroutines.
 package eg;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public class j0_2 implements h0_2, N_2, g_2, StateFlow {
         return this.state.collect((value, continuation) -> collector.f(value, Continuing.of(continuation)), completion);
     }
 
-    // Lets a kotlinx continuation go where the obfuscated continuation type is asked for.
+    // Lets a kotlinx continuation go where the relocated continuation type is asked for.
     public static final class Continuing implements Ef.c_2 {
         private final kotlin.coroutines.Continuation delegate;
 

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin one-argument function reference in an obfuscated copy: calls the named method on the receiver.
+// Stand-in for a kotlin one-argument function reference in a relocated copy: calls the named method on the receiver.
 package functions;
 
 import java.lang.reflect.Method;

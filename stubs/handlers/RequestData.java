@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library holder of a kind and a payload, which is not served here.
+// Stand-in for a relocated library holder of a kind and a payload, which is not served here.
 package handlers;
 
 public final class RequestData {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library callback of a kind and a target, which is not served here.
+// Stand-in for a relocated library callback of a kind and a target, which is not served here.
 package listeners;
 
 public final class ResultListener {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's list builder functions in an obfuscated copy; hands on to kotlin.collections.
+// Stand-in for kotlin's list builder functions in a relocated copy; hands on to kotlin.collections.
 package lists;
 
 import builders.ListBuilder;

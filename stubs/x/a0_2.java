@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that is a media library's media period queue tracker and a generated dependency-injection provider, from libraries not served here.
+// Stand-in for a relocated class that is a media library's media period queue tracker and a generated dependency-injection provider, from libraries not served here.
 package x;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result in an obfuscated copy: the boxed value, and its helpers.
+// Stand-in for kotlin.Result in a relocated copy: the boxed value, and its helpers.
 package zf;
 
 import kotlin.Result;

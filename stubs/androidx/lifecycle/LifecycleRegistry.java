@@ -57,7 +57,7 @@ public class LifecycleRegistry extends Lifecycle {
         }
     }
 
-    // addObserver and removeObserver under the names the obfuscated code calls
+    // addObserver and removeObserver under the names the code calls
     public void a(LifecycleObserver observer) {
         addObserver(observer);
     }

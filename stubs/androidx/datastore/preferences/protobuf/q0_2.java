@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class that is not served here; its string helper hands on to kotlin.text.
+// Stand-in for a relocated library class that is not served here; its string helper hands on to kotlin.text.
 package androidx.datastore.preferences.protobuf;
 
 import kotlin.text.StringsKt;
