@@ -43,21 +43,21 @@ public final class ResetStateEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResetStateEffect(this.focusTarget, this.keyboardController, this.viewModel, this.uiState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ResetStateEffect resetStateEffect = (ResetStateEffect) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ResetStateEffect resetStateEffect = (ResetStateEffect) create((CoroutineScope) scope, (Continuation) continuation);
         UnitResult unit = UnitResult.INSTANCE;
         resetStateEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
         if (((VerificationUiState) this.uiState.getValue()).shouldRequestFocus) {
             // Focus is requested before the keyboard is shown and before the flag is cleared.
             this.focusTarget.request();

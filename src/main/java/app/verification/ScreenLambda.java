@@ -30,9 +30,9 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0:
                 VerificationComponents.renderToggle(this.flag, this.action, composer, RecomposeFlags.updateChangedFlags(1));

@@ -39,21 +39,21 @@ public final class ShowToastEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowToastEffect(this.context, this.viewModel, this.uiState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ShowToastEffect showToastEffect = (ShowToastEffect) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ShowToastEffect showToastEffect = (ShowToastEffect) create((CoroutineScope) scope, (Continuation) continuation);
         UnitResult unit = UnitResult.INSTANCE;
         showToastEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
         if (((VerificationUiState) this.uiState.getValue()).showToast) {
             // Duration 0 is Toast.LENGTH_SHORT. The toast is shown before the flag is cleared.
             Toast.makeText(this.context, R.string.verification_code_sent, 0).show();

@@ -37,24 +37,24 @@ public final class StateObserverEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StateObserverEffect(this.focusManager, this.keyboardController, this.uiState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy made by create directly. invokeSuspend never suspends, so the result
         // is always Unit.
-        StateObserverEffect effect = (StateObserverEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        StateObserverEffect effect = (StateObserverEffect) create((CoroutineScope) scope, (Continuation) continuation);
         UnitResult unit = UnitResult.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the effect was resumed with a failure.
-        Results.throwOnFailure(obj);
+        Results.throwOnFailure(result);
         if (((VerificationUiState) this.uiState.getValue()).shouldClearFocus) {
             ((FocusController) this.focusManager).clearFocus(true, true);
             KeyboardController keyboard = this.keyboardController;

@@ -28,21 +28,21 @@ public final class VerificationLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         VerificationViewModel model = this.viewModel;
         switch (this.variant) {
             case 0:
                 // Every branch skips its content when the low two bits equal 2 and the composer is
                 // skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VerificationComponents.renderScreen(model, composer, 8);
                 }
                 return UnitResult.INSTANCE;
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The inner lambda is remembered under a fixed key so the same instance is
@@ -52,7 +52,7 @@ public final class VerificationLambda implements Function2 {
                 }
                 return UnitResult.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Theme.apply(false, StoredComposables.remember(1034082403, composer, new VerificationLambda(model, 1)), composer, 48);

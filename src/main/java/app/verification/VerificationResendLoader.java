@@ -22,10 +22,10 @@ public final class VerificationResendLoader implements Function3 {
     public static final VerificationResendLoader INSTANCE = new VerificationResendLoader();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The AnimatedVisibility receiver must be non-null even though it is not otherwise used.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         long color = ((Palette) composer.consume(ColorSchemeLocals.localColorScheme)).getAccentColor();
