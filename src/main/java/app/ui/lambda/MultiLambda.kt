@@ -225,10 +225,10 @@ class MultiLambda(
             18 -> {
                 val scope = p1 as EffectScope
                 val holder = first as AnimationRegistry
-                val tr = second as AnimationEntry
-                holder.entries.add(tr)
+                val entry = second as AnimationEntry
+                holder.entries.add(entry)
                 holder.active.setValue(java.lang.Boolean.TRUE)
-                DisposeAction(5, holder, tr)
+                DisposeAction(5, holder, entry)
             }
             0 -> {
                 val parent = p1 as Context

@@ -29,11 +29,11 @@ public final class ActionLabelLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        w0.o_2 composer = (w0.o_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
         // Skips when the low two flag bits equal 2 and the composer allows it, for example flags 6
         // but not flags 7.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             long backgroundColor;
@@ -41,8 +41,8 @@ public final class ActionLabelLambda implements Function2 {
                 // Each color branch opens its own T group with a distinct key and closes it with
                 // q(false); keep them paired.
                 composer.T(1852033211);
-                Object res = composer.k(AndroidCompositionLocals_androidKt.b);
-                backgroundColor = O0.E_2.b(ye.l.m(ye.k_2.e, (Context) res));
+                Object context = composer.k(AndroidCompositionLocals_androidKt.b);
+                backgroundColor = O0.E_2.b(ye.l.m(ye.k_2.e, (Context) context));
                 composer.q(false);
             } else {
                 composer.T(1852191125);
@@ -52,8 +52,8 @@ public final class ActionLabelLambda implements Function2 {
             long textColor;
             if (isDark) {
                 composer.T(1852305081);
-                Object res2 = composer.k(AndroidCompositionLocals_androidKt.b);
-                textColor = O0.E_2.b(ye.l.i(ye.k_2.e, (Context) res2));
+                Object context = composer.k(AndroidCompositionLocals_androidKt.b);
+                textColor = O0.E_2.b(ye.l.i(ye.k_2.e, (Context) context));
                 composer.q(false);
             } else {
                 composer.T(1852464793);
@@ -62,10 +62,9 @@ public final class ActionLabelLambda implements Function2 {
             }
             r0.O1_2 config = (r0.O1_2) composer.k(r0.P1_2.a);
             I0.l background = androidx.compose.foundation.a.b(this.modifier, backgroundColor, config.b);
-            boolean compact = this.compact;
             // Compact gives 4 horizontal and 0 vertical padding; otherwise the padding is 6 and 4.
-            float horizontal = compact ? 4 : 6;
-            float vertical = compact ? 0 : 4;
+            float horizontal = this.compact ? 4 : 6;
+            float vertical = this.compact ? 0 : 4;
             I0.l padding = androidx.compose.foundation.layout.a.k(background, horizontal, vertical);
             composer.U(733328855);
             b1.K_2 measurePolicy = i0.o_2.c(I0.a.X, false, composer);
@@ -90,22 +89,22 @@ public final class ActionLabelLambda implements Function2 {
             S3.b_2.v(0, result, new w0.u0(composer), composer, 2058660585);
             // This group is closed by the q(false) after the inner branch group, so each branch
             // group nests inside it.
-            composer.T((-1728170473));
+            composer.T(-1728170473);
             String text = this.text;
             if (isDark) {
-                composer.T((-1522389995));
-                Object res3 = composer.k(AndroidCompositionLocals_androidKt.b);
+                composer.T(-1522389995);
+                Object context = composer.k(AndroidCompositionLocals_androidKt.b);
                 // Only the first configured locale counts, and a null locale fails checkNotNull.
                 // Any English region matches because only the language is compared. Other
                 // languages keep text as given.
-                Locale locale = ((Context) res3).getResources().getConfiguration().getLocales().get(0);
+                Locale locale = ((Context) context).getResources().getConfiguration().getLocales().get(0);
                 Intrinsics.checkNotNull(locale);
                 if (Intrinsics.areEqual(locale.getLanguage(), Locale.ENGLISH.getLanguage())) {
                     text = Ab.F_2.g("Get ", text);
                 }
                 composer.q(false);
             } else {
-                composer.T((-1522227307));
+                composer.T(-1522227307);
                 // Non-dark text comes from a string resource, with text passed as its single
                 // argument.
                 text = k6.e7_2.c(R.string.action_label, new Object[]{text}, composer);

@@ -32,70 +32,69 @@ public final class CallbackDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Branches that break return Unit; the others return their own result.
         Unit unitResult = Unit.INSTANCE;
-        Object obj2 = target;
         switch(this.kind) {
             case 0:
-                u_2 sink = (u_2) obj2;
-                Wc.g_2 selection = (Wc.g_2) obj;
+                u_2 sink = (u_2) target;
+                Wc.g_2 selection = (Wc.g_2) value;
                 Intrinsics.checkNotNullParameter(selection, "selectedLpm");
                 sink.a(new c_2(selection.a));
                 break;
             case 1:
-                h_2 host = (h_2) obj2;
-                e.l callback = (e.l) obj;
+                h_2 host = (h_2) target;
+                e.l callback = (e.l) value;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 host.v().n();
                 break;
             case 2:
-                i_2 host2 = (i_2) obj2;
-                j1.j_2 bundle2 = (j1.j_2) obj;
-                Intrinsics.checkNotNullParameter(bundle2, "$this$semantics");
-                j1.s_2.e(bundle2, host2.a.g());
+                i_2 host2 = (i_2) target;
+                j1.j_2 receiver = (j1.j_2) value;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                j1.s_2.e(receiver, host2.a.g());
                 break;
             case 3:
-                b1_2 handler = (b1_2) obj2;
-                Intrinsics.checkNotNullParameter(obj, "it");
+                b1_2 handler = (b1_2) target;
+                Intrinsics.checkNotNullParameter(value, "it");
                 return handler.invoke();
             case 4:
-                E.y_2 holder = (E.y_2) obj2;
+                E.y_2 holder = (E.y_2) target;
                 // Only null can be cast to Void, so any non-null argument throws
                 // ClassCastException.
-                obj = (Void) obj;
+                value = (Void) value;
                 return holder.m;
             case 5:
-                B0.m lookup = (B0.m) obj2;
+                B0.m lookup = (B0.m) target;
                 // A null argument is passed on to e as null; nothing is checked here.
-                return lookup.e((Integer) obj);
+                return lookup.e((Integer) value);
             case 6:
-                Dd.k_2 lookup2 = (Dd.k_2) obj2;
-                String code = (String) obj;
+                Dd.k_2 lookup2 = (Dd.k_2) target;
+                String code = (String) value;
                 Intrinsics.checkNotNullParameter(code, "code");
                 return lookup2.c(code);
             case 7:
-                Zd.p_2 sink2 = (Zd.p_2) obj2;
-                Kd.c_2 values = (Kd.c_2) obj;
+                Zd.p_2 sink2 = (Zd.p_2) target;
+                Kd.c_2 values = (Kd.c_2) value;
                 sink2.a(new Zd.T_2(values));
                 break;
             case 8:
-                cb.j0_2 factory = (cb.j0_2) obj2;
-                Me.a host3 = (Me.a) obj;
+                cb.j0_2 factory = (cb.j0_2) target;
+                Me.a host3 = (Me.a) value;
                 Intrinsics.checkNotNullParameter(host3, "host");
                 factory.getClass();
                 return new cb.E_2(host3);
             case 9:
-                dc.g_2 state = (dc.g_2) obj2;
-                j0.e_2 lazyLayoutScope = (j0.e_2) obj;
+                dc.g_2 state = (dc.g_2) target;
+                j0.e_2 lazyLayoutScope = (j0.e_2) value;
                 Intrinsics.checkNotNullParameter(lazyLayoutScope, "$this$LazyLayout");
                 // Adds two items in order: dc.b_2.a_3 first, then a block built from state.
                 j0.e_2.b(lazyLayoutScope, null, dc.b_2.a_3, 3);
                 j0.e_2.b(lazyLayoutScope, null, new E0.b_2(4004632, new Nc.s_2(15, state), true), 3);
                 break;
             case 10:
-                ec.J_2 viewModel = (ec.J_2) obj2;
-                ec.p_2 formState = (ec.p_2) obj;
+                ec.J_2 viewModel = (ec.J_2) target;
+                ec.p_2 formState = (ec.p_2) value;
                 Intrinsics.checkNotNullParameter(formState, "state");
                 // The "click.save_to_link" event is sent before branching, so it fires on both
                 // paths.
@@ -110,14 +109,14 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 break;
             case 11:
-                jg.c_2 sink3 = (jg.c_2) obj2;
-                Throwable th = (Throwable) obj;
+                jg.c_2 sink3 = (jg.c_2) target;
+                Throwable th = (Throwable) value;
                 // The Throwable is ignored; e always receives null.
                 sink3.e(null);
                 break;
             case 12:
-                lg.d_2 serializer = (lg.d_2) obj2;
-                ng.a buildSerialDescriptor = (ng.a) obj;
+                lg.d_2 serializer = (lg.d_2) target;
+                ng.a buildSerialDescriptor = (ng.a) value;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 ng.a.a(buildSerialDescriptor, "type", pg.b0_2.b);
                 // The element name embeds a.c(); for example, c() returning "Foo" gives
@@ -128,8 +127,8 @@ public final class CallbackDispatcher implements Function1 {
                 buildSerialDescriptor.b = list;
                 break;
             case 13:
-                ImageView imageView = (ImageView) obj2;
-                Bitmap bitmap = (Bitmap) obj;
+                ImageView imageView = (ImageView) target;
+                Bitmap bitmap = (Bitmap) value;
                 // A null bitmap hides the view with GONE (8); otherwise the view becomes VISIBLE
                 // (0) before the image is set.
                 if (bitmap != null) {
@@ -140,33 +139,32 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 break;
             case 14:
-                ng.h_2 enumDescriptor = (ng.h_2) obj2;
-                int index = (Integer) obj;
+                ng.h_2 enumDescriptor = (ng.h_2) target;
+                int index = (Integer) value;
                 // index must lie within both f and g, or ArrayIndexOutOfBoundsException is thrown.
                 // Index 1 yields f[1] + ": " + g[1].a().
                 return enumDescriptor.f[index] + ": " + enumDescriptor.g[index].a();
             case 15:
-                pd.i_2 host4 = (pd.i_2) obj2;
-                Md.z_2 event = (Md.z_2) obj;
+                pd.i_2 host4 = (pd.i_2) target;
+                Md.z_2 event = (Md.z_2) value;
                 host4.d.a(event);
                 break;
             case 16:
-                pg.u_2 listSerializer = (pg.u_2) obj2;
-                ng.a buildSerialDescriptor2 = (ng.a) obj;
+                pg.u_2 listSerializer = (pg.u_2) target;
+                ng.a buildSerialDescriptor2 = (ng.a) value;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor2, "$this$buildSerialDescriptor");
                 List list2 = (List) listSerializer.c;
                 Intrinsics.checkNotNullParameter(list2, "<set-?>");
                 buildSerialDescriptor2.b = list2;
                 break;
             case 17:
-                pg.Q tupleSerializer = (pg.Q) obj2;
-                int index2 = (Integer) obj;
+                pg.Q tupleSerializer = (pg.Q) target;
+                int index2 = (Integer) value;
                 // Same shape as kind 14, using e and j(index2).
                 return tupleSerializer.e[index2] + ": " + tupleSerializer.j(index2).a();
             case 18:
-                ManageActivity manageActivity = (ManageActivity) obj2;
-                e.l onBackPressedCallback = (e.l) obj;
-                int i2 = ManageActivity.M0;
+                ManageActivity manageActivity = (ManageActivity) target;
+                e.l onBackPressedCallback = (e.l) value;
                 Intrinsics.checkNotNullParameter(onBackPressedCallback, "$this$addCallback");
                 // Sends qd.o_2.b only when b() on the current state is false; otherwise the back
                 // press does nothing here.
@@ -175,26 +173,26 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 break;
             case 19:
-                qd.r_2 this_mapState = (qd.r_2) obj2;
-                Zd.r_2 theRecord = (Zd.r_2) obj;
+                qd.r_2 this_mapState = (qd.r_2) target;
+                Zd.r_2 theRecord = (Zd.r_2) value;
                 Intrinsics.checkNotNullParameter(theRecord, "state");
                 return theRecord.a(this_mapState.X);
             case 20:
-                rg.n_2 syntaxTreeBuilder = (rg.n_2) obj2;
-                qg.n_2 node = (qg.n_2) obj;
+                rg.n_2 syntaxTreeBuilder = (rg.n_2) target;
+                qg.n_2 node = (qg.n_2) value;
                 Intrinsics.checkNotNullParameter(node, "node");
                 syntaxTreeBuilder.N((String) Af.n_2.Q(syntaxTreeBuilder.a_3), node);
                 break;
             case 21:
-                app.billing.D_2 fieldSpec = (app.billing.D_2) obj2;
-                Ge.a entry = (Ge.a) obj;
+                app.billing.D_2 fieldSpec = (app.billing.D_2) target;
+                Ge.a entry = (Ge.a) value;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // Kinds 21, 26 and 27 pair one field of target with the input and pass that single
                 // Pair to Af.o_2.l.
                 return Af.o_2.l(new Pair(fieldSpec.e, entry));
             case 22:
-                app.billing.F_2 countryField = (app.billing.F_2) obj2;
-                String textFieldValue = (String) obj;
+                app.billing.F_2 countryField = (app.billing.F_2) target;
+                String textFieldValue = (String) value;
                 Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
                 Iterable iterable = countryField.b;
                 ArrayList arrayList = new ArrayList();
@@ -212,8 +210,8 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 return (String) Af.n_2.K(matches);
             case 23: {
-                app.billing.N_2 addressSpec = (app.billing.N_2) obj2;
-                CharSequence country = (String) obj;
+                app.billing.N_2 addressSpec = (app.billing.N_2) target;
+                CharSequence country = (String) value;
                 // Never keeps every field, Full returns Af.w_2.X, and any other value throws
                 // F2.S_2. A null p throws NullPointerException.
                 switch (addressSpec.p) {
@@ -267,32 +265,31 @@ public final class CallbackDispatcher implements Function1 {
                 }
             }
             case 24:
-                app.billing.Z_2.b((app.billing.X_2) obj2, (Intent) obj);
+                app.billing.Z_2.b((app.billing.X_2) target, (Intent) value);
                 break;
             case 25:
-                se.l0_2 formatter = (se.l0_2) obj2;
-                String currencyCode = (String) obj;
+                se.l0_2 formatter = (se.l0_2) target;
+                String currencyCode = (String) value;
                 Intrinsics.checkNotNullParameter(currencyCode, "it");
                 // Only null-checks a, throwing NullPointerException if a is null; the code itself
                 // is returned unchanged.
                 formatter.a.getClass();
                 return currencyCode;
             case 26:
-                app.billing.C1_2 checkboxSpec = (app.billing.C1_2) obj2;
-                Ge.a toggle = (Ge.a) obj;
+                app.billing.C1_2 checkboxSpec = (app.billing.C1_2) target;
+                Ge.a toggle = (Ge.a) value;
                 Intrinsics.checkNotNullParameter(toggle, "it");
                 return Af.o_2.l(new Pair(checkboxSpec.d, toggle));
             case 27:
-                app.billing.J1_2 defaultMethodSpec = (app.billing.J1_2) obj2;
-                Ge.a input = (Ge.a) obj;
+                app.billing.J1_2 defaultMethodSpec = (app.billing.J1_2) target;
+                Ge.a input = (Ge.a) value;
                 Intrinsics.checkNotNullParameter(input, "it");
                 return Af.o_2.l(new Pair(defaultMethodSpec.b, input));
             case 28:
-                return te.d_2.b((Context) obj2, (Context) obj);
+                return te.d_2.b((Context) target, (Context) value);
             default:
-                FinancialConnectionsSheetNativeActivity activity = (FinancialConnectionsSheetNativeActivity) obj2;
-                e.l onBackPressedCallback2 = (e.l) obj;
-                int i4 = FinancialConnectionsSheetNativeActivity.M0;
+                FinancialConnectionsSheetNativeActivity activity = (FinancialConnectionsSheetNativeActivity) target;
+                e.l onBackPressedCallback2 = (e.l) value;
                 Intrinsics.checkNotNullParameter(onBackPressedCallback2, "$this$addCallback");
                 sc.t_2.p(activity.x(), null, null, 1);
                 break;
@@ -303,7 +300,7 @@ public final class CallbackDispatcher implements Function1 {
     /**
      * The second argument is ignored; this constructor always builds kind 11.
      */
-    public CallbackDispatcher(jg.c_2 sink, jg.b_2 obj) {
+    public CallbackDispatcher(jg.c_2 sink, jg.b_2 unused) {
         this(11, sink);
     }
 }

@@ -23,25 +23,25 @@ public final class DispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        w0.o_2 composer = (w0.o_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
         switch (this.kind) {
             case 0: {
                 E0.b_2 c = (E0.b_2) content;
-                ((Integer) obj2).intValue();
+                ((Integer) changedArg).intValue();
                 app.dialogs.O3_2.a(flag, c, composer, w0.d_2.U(changed | 1));
                 break;
             }
             case 1: {
                 I0.l modifier = (I0.l) content;
-                ((Integer) obj2).intValue();
+                ((Integer) changedArg).intValue();
                 // This branch passes changed without bit 0 set, and U gets the constant 1.
                 p1_2.c(changed, w0.d_2.U(1), modifier, composer, flag);
                 break;
             }
             default: {
                 Function1 c = (Function1) content;
-                ((Integer) obj2).intValue();
+                ((Integer) changedArg).intValue();
                 app.dialogs.ActivityResultUi.ActivityResultButton(flag, (Of.c_2) c, composer, w0.d_2.U(changed | 1));
                 break;
             }

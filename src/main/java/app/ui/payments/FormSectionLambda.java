@@ -35,11 +35,11 @@ public final class FormSectionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument must be a non-null Integer; it is unboxed and discarded, so null
         // throws NullPointerException.
-        w0.o_2 composer = (w0.o_2) obj;
-        ((Integer) obj2).intValue();
+        w0.o_2 composer = (w0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is always set on the passed mask, so a changed value of 6 is passed as 7.
         app.dialogs.H3_2.b(this.title, this.enabled, this.onSelect, this.modifierProvider, this.options, this.items, this.selection, this.modifier, composer, w0.d_2.U(this.changed | 1));
         return Unit.INSTANCE;

@@ -18,19 +18,19 @@ public final class PaymentMethodLayoutLambda implements Function2 {
     public final /* synthetic */ boolean showDivider;
     public final /* synthetic */ w0.V_2 contentPadding;
 
-    public /* synthetic */ PaymentMethodLayoutLambda(M_2 paymentMethodViewModel, Dd.q_2 paymentState, ad.E1_2 formStateHolder, i_2 paymentCallbacks, boolean z, w0.V_2 contentPadding) {
+    public /* synthetic */ PaymentMethodLayoutLambda(M_2 paymentMethodViewModel, Dd.q_2 paymentState, ad.E1_2 formStateHolder, i_2 paymentCallbacks, boolean showDivider, w0.V_2 contentPadding) {
         this.viewModel = paymentMethodViewModel;
         this.state = paymentState;
         this.formState = formStateHolder;
         this.callbacks = paymentCallbacks;
-        this.showDivider = z;
+        this.showDivider = showDivider;
         this.contentPadding = contentPadding;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        w0.o_2 composer = (w0.o_2) obj;
-        int changedFlags = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Integer zero = 0;
         // Emits nothing when the low two flag bits equal 2 and the composer allows skipping. Flags
         // 6 (binary 110) can skip; flags 7 cannot.
