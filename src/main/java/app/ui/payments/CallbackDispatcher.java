@@ -173,10 +173,10 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 break;
             case 19:
-                qd.r_2 this_mapState = (qd.r_2) target;
-                Zd.r_2 theRecord = (Zd.r_2) value;
-                Intrinsics.checkNotNullParameter(theRecord, "state");
-                return theRecord.a(this_mapState.X);
+                qd.r_2 mapStateReceiver = (qd.r_2) target;
+                Zd.r_2 currentState = (Zd.r_2) value;
+                Intrinsics.checkNotNullParameter(currentState, "state");
+                return currentState.a(mapStateReceiver.X);
             case 20:
                 rg.n_2 syntaxTreeBuilder = (rg.n_2) target;
                 qg.n_2 node = (qg.n_2) value;
