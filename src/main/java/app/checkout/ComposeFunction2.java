@@ -57,25 +57,25 @@ public final class ComposeFunction2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ((Integer) obj2).intValue();
-                FormSections.renderDetails(this.firstFlag, this.secondFlag, (CacheEntry) this.primary, (InputData) this.secondary, this.action, (Function0) this.tertiary, (Function1) this.extra, (Composer) obj, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                ((Integer) changedArg).intValue();
+                FormSections.renderDetails(this.firstFlag, this.secondFlag, (CacheEntry) this.primary, (InputData) this.secondary, this.action, (Function0) this.tertiary, (Function1) this.extra, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
-                ((Integer) obj2).intValue();
+                ((Integer) changedArg).intValue();
                 // Variant 1 stores the CacheEntry in primary and the ScreenData in secondary, the
                 // reverse of their constructor order.
-                FormSections.renderSummary(this.firstFlag, this.secondFlag, (ScreenData) this.secondary, (CacheEntry) this.primary, this.action, (Function0) this.tertiary, (Function1) this.extra, (Composer) obj, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                FormSections.renderSummary(this.firstFlag, this.secondFlag, (ScreenData) this.secondary, (CacheEntry) this.primary, this.action, (Function0) this.tertiary, (Function1) this.extra, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
-                ((Integer) obj2).intValue();
-                Surfaces.section(this.firstFlag, (MediaInfo) this.primary, (Catalog) this.secondary, this.secondFlag, this.action, (Modifier) this.tertiary, (Route) this.extra, (Composer) obj, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                ((Integer) changedArg).intValue();
+                Surfaces.section(this.firstFlag, (MediaInfo) this.primary, (Catalog) this.secondary, this.secondFlag, this.action, (Modifier) this.tertiary, (Route) this.extra, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                ((Integer) obj2).intValue();
-                Blocks.render((EntryConfig) this.primary, this.firstFlag, this.secondFlag, (Modifier) this.secondary, (EntryState) this.tertiary, this.action, (Function3) this.extra, (Composer) obj, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                ((Integer) changedArg).intValue();
+                Blocks.render((EntryConfig) this.primary, this.firstFlag, this.secondFlag, (Modifier) this.secondary, (EntryState) this.tertiary, this.action, (Function3) this.extra, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
                 break;
         }
         return UnitResult.INSTANCE;

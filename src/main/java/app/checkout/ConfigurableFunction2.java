@@ -37,19 +37,19 @@ public final class ConfigurableFunction2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The low bit is set on the captured flags before updateChangedFlags, in both
                 // branches.
                 FormSections.renderFooter(RecomposeFlags.updateChangedFlags(this.changed | 1), this.firstAction, this.secondAction, this.onChange, this.handler, composer, this.enabled);
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 FormSections.renderHeader(RecomposeFlags.updateChangedFlags(this.changed | 1), this.firstAction, this.secondAction, this.onChange, this.handler, composer, this.enabled);
                 break;
             }

@@ -55,7 +55,7 @@ public final class StateMapper1 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         UnitResult unit = UnitResult.INSTANCE;
         // Shared scratch locals. Only case 26 sets matched, and only cases 8 and 13 set found, so
         // found is still null wherever else it is returned.
@@ -63,25 +63,25 @@ public final class StateMapper1 implements Function1 {
         Object found = null;
         switch (this.mode) {
             case 0: {
-                Bundle2 receiver = (Bundle2) obj;
+                Bundle2 receiver = (Bundle2) input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsDefaults.applyTo(receiver);
                 return unit;
             }
             case 1: {
-                Bundle2 receiver = (Bundle2) obj;
+                Bundle2 receiver = (Bundle2) input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsDefaults.applyTo(receiver);
                 return unit;
             }
             case 2:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 return unit;
             case 3:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 return unit;
             case 4: {
-                StateHolder holder = (StateHolder) obj;
+                StateHolder holder = (StateHolder) input;
                 Intrinsics.checkNotNullParameter(holder, "state");
                 ContentState content = holder.content;
                 // Only available content is wrapped in Present; otherwise the shared Absent
@@ -89,24 +89,24 @@ public final class StateMapper1 implements Function1 {
                 return content.available ? new Present(content.payload) : Absent.INSTANCE;
             }
             case 5: {
-                Bundle2 receiver = (Bundle2) obj;
+                Bundle2 receiver = (Bundle2) input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsDefaults.applyTo(receiver);
                 return unit;
             }
             case 6: {
-                FormState formState = (FormState) obj;
+                FormState formState = (FormState) input;
                 Intrinsics.checkNotNullParameter(formState, "$this$setState");
                 return FormState.copy(formState, null, null, null, 7);
             }
             case 7: {
-                PaymentDetail detail = (PaymentDetail) obj;
+                PaymentDetail detail = (PaymentDetail) input;
                 Intrinsics.checkNotNullParameter(detail, "it");
                 // Builds one key per detail from the "payment_detail_" prefix and the detail id.
                 return KeyBuilder.build("payment_detail_", detail.getId());
             }
             case 8: {
-                PaymentRow row = (PaymentRow) obj;
+                PaymentRow row = (PaymentRow) input;
                 Intrinsics.checkNotNullParameter(row, "it");
                 PaymentDetail detail = row.detail;
                 // Rows without a ConfiguredDetail, or whose configured brand is null, map to
@@ -124,29 +124,29 @@ public final class StateMapper1 implements Function1 {
                 return CardBrand.Unknown;
             }
             case 9: {
-                Bundle2 receiver = (Bundle2) obj;
+                Bundle2 receiver = (Bundle2) input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsKeys.roleKey.setValue(receiver, new RoleValue(1));
                 return unit;
             }
             case 10: {
-                Bundle2 receiver = (Bundle2) obj;
+                Bundle2 receiver = (Bundle2) input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 receiver.set(SemanticsKeys.markerKey, unit);
                 return unit;
             }
             case 11:
-                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) input, "$this$AnimatedContent");
                 return PaymentContents.DEFAULT;
             case 12: {
-                Integer num = (Integer) obj;
+                Integer num = (Integer) input;
                 // Returns the input as is; unboxing throws NullPointerException on a null
                 // argument.
                 num.intValue();
                 return num;
             }
             case 13: {
-                Entry entry = (Entry) obj;
+                Entry entry = (Entry) input;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 LinkedEntry linkedEntry = entry instanceof LinkedEntry ? (LinkedEntry) entry : null;
                 if (linkedEntry != null) {
@@ -161,64 +161,64 @@ public final class StateMapper1 implements Function1 {
                 return Iterables.joinToString(ArrayUtils.filterNotNull(new Object[]{entry.baseKey(), found}), "-", null, null, null, 62);
             }
             case 14: {
-                PaymentEntry paymentEntry = (PaymentEntry) obj;
+                PaymentEntry paymentEntry = (PaymentEntry) input;
                 Intrinsics.checkNotNullParameter(paymentEntry, "it");
                 return paymentEntry.label;
             }
             case 15:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 return unit;
             case 16: {
-                Iterable iterable = (Iterable) obj;
+                Iterable iterable = (Iterable) input;
                 Intrinsics.checkNotNullParameter(iterable, "it");
                 return iterable.iterator();
             }
             case 17:
                 // True only for a null input.
-                return Boolean.valueOf(obj == null);
+                return Boolean.valueOf(input == null);
             case 18: {
                 // The argument is never read; the result is always Fallbacks.NONE.
-                Void ignored = (Void) obj;
+                Void ignored = (Void) input;
                 return Fallbacks.NONE;
             }
             case 19: {
-                Bundle2 receiver = (Bundle2) obj;
+                Bundle2 receiver = (Bundle2) input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsDefaults.applyTo(receiver);
                 return unit;
             }
             case 20: {
-                ScreenItem item = (ScreenItem) obj;
+                ScreenItem item = (ScreenItem) input;
                 Intrinsics.checkNotNullParameter(item, "it");
                 return item.value;
             }
             case 21: {
-                ScreenItem item = (ScreenItem) obj;
+                ScreenItem item = (ScreenItem) input;
                 Intrinsics.checkNotNullParameter(item, "it");
                 return item.value;
             }
             case 22:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 return unit;
             case 23: {
-                DetailsState detailsState = (DetailsState) obj;
+                DetailsState detailsState = (DetailsState) input;
                 Intrinsics.checkNotNullParameter(detailsState, "$this$setState");
                 return DetailsState.copy(detailsState, null, null, null, 3);
             }
             case 24: {
-                Screen screen = (Screen) obj;
+                Screen screen = (Screen) input;
                 Intrinsics.checkNotNullParameter(screen, "it");
                 return Boolean.valueOf(screen instanceof RootScreen);
             }
             case 25: {
-                Screen screen = (Screen) obj;
+                Screen screen = (Screen) input;
                 Intrinsics.checkNotNullParameter(screen, "currentScreen");
                 // Evaluates the screen's items with a mode-26 mapper, which tests each item's
                 // checked flag.
                 return ListUtils.any(screen.getItems(), new StateMapper1(26));
             }
             case 26: {
-                PaymentItem item = (PaymentItem) obj;
+                PaymentItem item = (PaymentItem) input;
                 // A null item counts as not checked.
                 if (item != null && item.checked) {
                     matched = true;
@@ -226,19 +226,19 @@ public final class StateMapper1 implements Function1 {
                 return Boolean.valueOf(matched);
             }
             case 27: {
-                Bundle2 receiver = (Bundle2) obj;
+                Bundle2 receiver = (Bundle2) input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsDefaults.applyTo(receiver);
                 return unit;
             }
             case 28: {
-                ContextElement element = (ContextElement) obj;
+                ContextElement element = (ContextElement) input;
                 // Returns the element only when it is a ContextDispatcher; otherwise found, which
                 // is always null in this case.
                 return element instanceof ContextDispatcher ? (ContextDispatcher) element : found;
             }
             default: {
-                Bundle2 receiver = (Bundle2) obj;
+                Bundle2 receiver = (Bundle2) input;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsDefaults.applyTo(receiver);
                 return unit;

@@ -26,10 +26,10 @@ public final class DropdownMenuContent implements Of.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
-        i0.v_2 menuScope = (i0.v_2) obj;
-        w0.o_2 composer = (w0.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+        i0.v_2 menuScope = (i0.v_2) scopeArg;
+        w0.o_2 composer = (w0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Pf.k_2.f(menuScope, "$this$DropdownMenu");
         // When changed masked with 17 equals 16 and composer.z() holds, the whole item list is
         // skipped.

@@ -21,8 +21,8 @@ public final class TextFieldChangeHandler implements Of.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        r1.t_2 newValue = (r1.t_2) obj;
+    public final Object invoke(Object value) {
+        r1.t_2 newValue = (r1.t_2) value;
         Pf.k_2.f(newValue, "newValue");
         String proposedValue = newValue.a.X;
         FieldState state = (FieldState) this.valueState.getValue();

@@ -34,9 +34,9 @@ public final class TextFieldContentBinder implements Of.e_2 {
     public final int changed;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        w0.o_2 composer = (w0.o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The captured changed flags always go out with the low bit set, whatever value they held.
         TextFieldUi.textField(this.controller, this.enabled, this.imeAction, this.modifier, this.onValueChange, this.minLines, this.maxLines, this.focusRequester, this.singleLine, this.readOnly, composer, w0.d_2.U(this.changed | 1), this.defaultFlags);
         return zf.A_2.a;

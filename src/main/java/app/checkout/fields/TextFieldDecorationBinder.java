@@ -47,9 +47,9 @@ public final class TextFieldDecorationBinder implements Of.e_2 {
     public final int changed;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        w0.o_2 composer = (w0.o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The arguments are passed in the same order as the constructor took them, so reordering
         // decoratedTextField's parameters requires changing both places. The changed flags always
         // go out with the low bit set.
