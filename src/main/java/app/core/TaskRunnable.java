@@ -518,10 +518,10 @@ public final class TaskRunnable implements Runnable {
         this.third = completer;
     }
 
-    public TaskRunnable(Object obj, Object obj2, Object obj3, int kind) {
+    public TaskRunnable(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -60,13 +60,13 @@ public final class DefaultMessageTransformer implements SerializableMarker {
 
     @Override
     public final String toString() {
-        byte b6 = this.counterSdkToAcs;
-        byte b10 = this.counterAcsToSdk;
+        byte sdkToAcs = this.counterSdkToAcs;
+        byte acsToSdk = this.counterAcsToSdk;
         StringBuilder sb = new StringBuilder("DefaultMessageTransformer(isLiveMode=");
         sb.append(this.isLiveMode);
         sb.append(", counterSdkToAcs=");
-        sb.append(b6);
+        sb.append(sdkToAcs);
         sb.append(", counterAcsToSdk=");
-        return n1_2.m(sb, b10, ")");
+        return n1_2.m(sb, acsToSdk, ")");
     }
 }
