@@ -1,7 +1,10 @@
 package app.core;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.os.StrictMode;
+import android.view.View;
 
 import e1.t_2;
 
@@ -11,7 +14,7 @@ import e1.t_2;
 public abstract class NotificationHelper {
     public static NotificationChannel createGeolocatorChannel(String name) {
         // Importance 0 is NotificationManager.IMPORTANCE_NONE.
-        return new NotificationChannel("geolocator_channel_01", name, 0);
+        return new NotificationChannel("geolocator_channel_01", name, NotificationManager.IMPORTANCE_NONE);
     }
 
     public static void initialize() {
@@ -19,7 +22,7 @@ public abstract class NotificationHelper {
 
     public static void setLockscreenPrivate(NotificationChannel notificationChannel) {
         // Visibility 0 is Notification.VISIBILITY_PRIVATE.
-        notificationChannel.setLockscreenVisibility(0);
+        notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
     }
 
     public static void enableUnbufferedIoDetection(StrictMode.ThreadPolicy.Builder builder) {
@@ -27,6 +30,6 @@ public abstract class NotificationHelper {
     }
 
     public static void enableImportantForAutofill(t_2 view) {
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }

@@ -3,6 +3,7 @@ package app.ui.payments;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
@@ -132,10 +133,10 @@ public final class CallbackDispatcher implements Function1 {
                 // A null bitmap hides the view with GONE (8); otherwise the view becomes VISIBLE
                 // (0) before the image is set.
                 if (bitmap != null) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageBitmap(bitmap);
                 } else {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
                 break;
             case 14:
