@@ -107,10 +107,10 @@ class LambdaSwitch(val kind: Int) : Function1<Any?, Any?> {
             Pair(credentialType, sanitized)
         }
 
-        8 -> l6.x2_2.f((input as String))
+        8 -> l6.x2_2.f(input as String)
             .let { t -> app.util.T0_2.c(t) }
 
-        13 -> ((input as Boolean)).toString()
+        13 -> (input as Boolean).toString()
 
         15 -> {
             val builder = input as N3.D_2
