@@ -44,16 +44,16 @@ public final class CallbackDispatcher implements Function1 {
                 sink.a(new c_2(selection.a));
                 break;
             case 1:
-                h_2 host = (h_2) target;
+                h_2 screen = (h_2) target;
                 e.l callback = (e.l) value;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-                host.v().n();
+                screen.v().n();
                 break;
             case 2:
-                i_2 host2 = (i_2) target;
+                i_2 callbacks = (i_2) target;
                 j1.j_2 receiver = (j1.j_2) value;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                j1.s_2.e(receiver, host2.a.g());
+                j1.s_2.e(receiver, callbacks.a.g());
                 break;
             case 3:
                 b1_2 handler = (b1_2) target;
@@ -81,10 +81,10 @@ public final class CallbackDispatcher implements Function1 {
                 break;
             case 8:
                 cb.j0_2 factory = (cb.j0_2) target;
-                Me.a host3 = (Me.a) value;
-                Intrinsics.checkNotNullParameter(host3, "host");
+                Me.a host = (Me.a) value;
+                Intrinsics.checkNotNullParameter(host, "host");
                 factory.getClass();
-                return new cb.E_2(host3);
+                return new cb.E_2(host);
             case 9:
                 dc.g_2 state = (dc.g_2) target;
                 j0.e_2 lazyLayoutScope = (j0.e_2) value;
@@ -111,7 +111,7 @@ public final class CallbackDispatcher implements Function1 {
                 break;
             case 11:
                 jg.c_2 sink3 = (jg.c_2) target;
-                Throwable th = (Throwable) value;
+                Throwable cause = (Throwable) value;
                 // The Throwable is ignored; e always receives null.
                 sink3.e(null);
                 break;
@@ -146,9 +146,9 @@ public final class CallbackDispatcher implements Function1 {
                 // Index 1 yields f[1] + ": " + g[1].a().
                 return enumDescriptor.f[index] + ": " + enumDescriptor.g[index].a();
             case 15:
-                pd.i_2 host4 = (pd.i_2) target;
+                pd.i_2 eventHost = (pd.i_2) target;
                 Md.z_2 event = (Md.z_2) value;
-                host4.d.a(event);
+                eventHost.d.a(event);
                 break;
             case 16:
                 pg.u_2 listSerializer = (pg.u_2) target;
@@ -195,17 +195,17 @@ public final class CallbackDispatcher implements Function1 {
                 app.billing.F_2 countryField = (app.billing.F_2) target;
                 String textFieldValue = (String) value;
                 Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
-                Iterable iterable = countryField.b;
-                ArrayList arrayList = new ArrayList();
+                Iterable countries = countryField.b;
+                ArrayList matchingEntries = new ArrayList();
                 // Keeps entries whose X passes Yf.u_2.s against the typed text, then hands their Y
                 // values to Af.n_2.K. With no match, K receives an empty list.
-                for (Object next : iterable) {
+                for (Object next : countries) {
                     if (Yf.u_2.s(textFieldValue, ((Me.d_2) next).X)) {
-                        arrayList.add(next);
+                        matchingEntries.add(next);
                     }
                 }
-                ArrayList matches = new ArrayList(Af.o_2.g(arrayList, 10));
-                Iterator it = arrayList.iterator();
+                ArrayList matches = new ArrayList(Af.o_2.g(matchingEntries, 10));
+                Iterator it = matchingEntries.iterator();
                 while (it.hasNext()) {
                     matches.add(((Me.d_2) it.next()).Y);
                 }
@@ -219,9 +219,9 @@ public final class CallbackDispatcher implements Function1 {
                     case Never: {
                         Iterable allFields = ze.m.d();
                         ArrayList hiddenIds = new ArrayList(Af.o_2.g(allFields, 10));
-                        Iterator it2 = allFields.iterator();
-                        while (it2.hasNext()) {
-                            hiddenIds.add(((ze.m) it2.next()).e());
+                        Iterator fieldIterator = allFields.iterator();
+                        while (fieldIterator.hasNext()) {
+                            hiddenIds.add(((ze.m) fieldIterator.next()).e());
                         }
                         return Af.n_2.i0(hiddenIds);
                     }
@@ -233,31 +233,31 @@ public final class CallbackDispatcher implements Function1 {
                         if (Intrinsics.areEqual(country, "US") || Intrinsics.areEqual(country, "GB") || Intrinsics.areEqual(country, "CA")) {
                             Iterable allFields = ze.m.d();
                             ArrayList kept = new ArrayList();
-                            for (Object next2 : allFields) {
-                                ze.m field = (ze.m) next2;
+                            for (Object next : allFields) {
+                                ze.m field = (ze.m) next;
                                 if (field != ze.m.PostalCode && field != ze.m.Name) {
-                                    kept.add(next2);
+                                    kept.add(next);
                                 }
                             }
                             ArrayList hiddenIds = new ArrayList(Af.o_2.g(kept, 10));
-                            Iterator it3 = kept.iterator();
-                            while (it3.hasNext()) {
-                                hiddenIds.add(((ze.m) it3.next()).e());
+                            Iterator fieldIterator = kept.iterator();
+                            while (fieldIterator.hasNext()) {
+                                hiddenIds.add(((ze.m) fieldIterator.next()).e());
                             }
                             return Af.n_2.i0(hiddenIds);
                         }
                         Iterable allFields = ze.m.d();
                         ArrayList kept = new ArrayList();
-                        for (Object next3 : allFields) {
-                            ze.m addressField = (ze.m) next3;
+                        for (Object next : allFields) {
+                            ze.m addressField = (ze.m) next;
                             if (addressField != ze.m.Name) {
-                                kept.add(next3);
+                                kept.add(next);
                             }
                         }
                         ArrayList hiddenIds = new ArrayList(Af.o_2.g(kept, 10));
-                        Iterator it4 = kept.iterator();
-                        while (it4.hasNext()) {
-                            hiddenIds.add(((ze.m) it4.next()).e());
+                        Iterator fieldIterator = kept.iterator();
+                        while (fieldIterator.hasNext()) {
+                            hiddenIds.add(((ze.m) fieldIterator.next()).e());
                         }
                         return Af.n_2.i0(hiddenIds);
                     }

@@ -79,7 +79,7 @@ public final class PaymentMethodLayoutLambda implements Function2 {
                 rememberedAction = new b2_2(viewModel, 1);
                 composer.d0(rememberedAction);
             }
-            Function0 function0 = (Function0) rememberedAction;
+            Function0 firstAction = (Function0) rememberedAction;
             composer.q(false);
             composer.T(-400992976);
             boolean vmChanged2 = composer.h(viewModel);
@@ -88,7 +88,7 @@ public final class PaymentMethodLayoutLambda implements Function2 {
                 rememberedCallback = new c2_2(viewModel, 1);
                 composer.d0(rememberedCallback);
             }
-            Function1 function1 = (Function1) rememberedCallback;
+            Function1 onSelect = (Function1) rememberedCallback;
             composer.q(false);
             composer.T(-400987147);
             boolean vmChanged3 = composer.h(viewModel);
@@ -97,10 +97,10 @@ public final class PaymentMethodLayoutLambda implements Function2 {
                 rememberedAction2 = new b2_2(viewModel, 2);
                 composer.d0(rememberedAction2);
             }
-            Function0 function02 = (Function0) rememberedAction2;
+            Function0 secondAction = (Function0) rememberedAction2;
             composer.q(false);
             ad.E1_2 formState = this.formState;
-            app.dialogs.W3_2.e(formState, this.callbacks, coroutineScope, this.showDivider, collectAsState, function0, function1, function02, composer, 8);
+            app.dialogs.W3_2.e(formState, this.callbacks, coroutineScope, this.showDivider, collectAsState, firstAction, onSelect, secondAction, composer, 8);
 
             l6.v3_2.b(null, ye.l.j(composer).c, ye.l.k(composer).b, 0.0F, composer, 0, 9);
 
@@ -137,9 +137,9 @@ public final class PaymentMethodLayoutLambda implements Function2 {
                 rememberedModifier = new Be.j1_2(paddingState, 4);
                 composer.d0(rememberedModifier);
             }
-            Function1 function12 = (Function1) rememberedModifier;
+            Function1 onHeightMeasured = (Function1) rememberedModifier;
             composer.q(false);
-            app.dialogs.W3_2.j(num, num2, viewModelFlag, b1.c0_2.i(weighted, function12), composer, 0);
+            app.dialogs.W3_2.j(num, num2, viewModelFlag, b1.c0_2.i(weighted, onHeightMeasured), composer, 0);
             // The middle element's size is read from paddingState's current X on each pass.
             l6.v3_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                     ((x1.e_2) paddingState.getValue()).X), ye.l.k(composer).b), ye.l.j(composer).c, 0.0F, 0.0F, composer, 0, 12);
