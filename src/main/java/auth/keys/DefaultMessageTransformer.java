@@ -26,8 +26,8 @@ public final class DefaultMessageTransformer implements SerializableMarker {
     }
 
     // True when the text has no trailing padding and none of the characters space, '+', newline or '/'.
-    public static boolean isUrlSafeEncoded(String str) {
-        if (!u_2.k(str, "=", false) && !n_2.w(str, " ", false) && !n_2.w(str, "+", false) && !n_2.w(str, "\n", false) && !n_2.w(str, "/", false)) {
+    public static boolean isUrlSafeEncoded(String text) {
+        if (!u_2.k(text, "=", false) && !n_2.w(text, " ", false) && !n_2.w(text, "+", false) && !n_2.w(text, "\n", false) && !n_2.w(text, "/", false)) {
             return true;
         }
         return false;
