@@ -35,7 +35,6 @@ public final class DispatchLambda implements Of.e_2 {
         Vc.a updatedConfig = null;
         xb.c_2 updatedExtra = null;
         zf.A_2 unit = zf.A_2.a;
-        Object target = this.captured;
         switch (this.opcode) {
             case 0:
                 PhoneNumberController fieldController = (PhoneNumberController) this.captured;
@@ -64,7 +63,7 @@ public final class DispatchLambda implements Of.e_2 {
                 activity.v(w0.d_2.U(1), activityComposer);
                 return unit;
             case 5:
-                Me.x_2 cardWidget = (Me.x_2) target;
+                Me.x_2 cardWidget = (Me.x_2) this.captured;
                 androidx.lifecycle.F_2 lifecycleOwner = (androidx.lifecycle.F_2) first;
                 Me.s0 viewModel = (Me.s0) second;
                 Pf.k_2.f(lifecycleOwner, "$this$doWithCardWidgetViewModel");
@@ -76,7 +75,7 @@ public final class DispatchLambda implements Of.e_2 {
                 }
                 return unit;
             case 6:
-                Me.U_2 formWidget = (Me.U_2) target;
+                Me.U_2 formWidget = (Me.U_2) this.captured;
                 androidx.lifecycle.F_2 formOwner = (androidx.lifecycle.F_2) first;
                 Me.s0 formViewModel = (Me.s0) second;
                 Pf.k_2.f(formOwner, "$this$doWithCardWidgetViewModel");
@@ -89,7 +88,7 @@ public final class DispatchLambda implements Of.e_2 {
                 bg.C_2.u(androidx.lifecycle.l0_2.h(formOwner), null, null, new Me.Q(formOwner, androidx.lifecycle.t_2.STARTED, formViewModel.m0, null, formWidget), 3);
                 return unit;
             case 7:
-                CardMultilineWidget multilineWidget = (CardMultilineWidget) target;
+                CardMultilineWidget multilineWidget = (CardMultilineWidget) this.captured;
                 androidx.lifecycle.F_2 multilineOwner = (androidx.lifecycle.F_2) first;
                 Me.s0 multilineViewModel = (Me.s0) second;
                 Pf.k_2.f(multilineOwner, "$this$doWithCardWidgetViewModel");
@@ -100,7 +99,7 @@ public final class DispatchLambda implements Of.e_2 {
                 bg.C_2.u(androidx.lifecycle.l0_2.h(multilineOwner), null, null, new Me.d0_2(multilineOwner, androidx.lifecycle.t_2.STARTED, multilineViewModel.m0, null, multilineWidget), 3);
                 return unit;
             case 8:
-                CardNumberEditText numberEditText = (CardNumberEditText) target;
+                CardNumberEditText numberEditText = (CardNumberEditText) this.captured;
                 androidx.lifecycle.F_2 numberOwner = (androidx.lifecycle.F_2) first;
                 Me.s0 numberViewModel = (Me.s0) second;
                 Pf.k_2.f(numberOwner, "$this$doWithCardWidgetViewModel");
@@ -110,7 +109,7 @@ public final class DispatchLambda implements Of.e_2 {
                 bg.C_2.u(androidx.lifecycle.l0_2.h(numberOwner), null, null, new Me.l0_2(numberOwner, androidx.lifecycle.t_2.STARTED, numberViewModel.m0, null, numberEditText), 3);
                 return unit;
             case 9:
-                Nc.P_2.b((Integer) target, (w0.o_2) first, w0.d_2.U(1));
+                Nc.P_2.b((Integer) this.captured, (w0.o_2) first, w0.d_2.U(1));
                 return unit;
             case 10:
                 Pd.y_2 selector = (Pd.y_2) this.captured;
@@ -277,7 +276,7 @@ public final class DispatchLambda implements Of.e_2 {
                 }
                 return new Zd.Q(key, flag, sourceState, sourceOptions, sourceItems, updatedConfig);
             default:
-                Throwable error = (Throwable) target;
+                Throwable error = (Throwable) this.captured;
                 w0.o_2 errorComposer = (w0.o_2) first;
                 ((Integer) second).getClass();
                 app.util.R0_2.c(error, errorComposer, w0.d_2.U(1));

@@ -90,38 +90,34 @@ public final class WrappedFunction implements Of.e_2 {
                 // The incoming changed argument is only unboxed and never used; every branch
                 // forces the lowest bit of the stored value on, so a stored 4 is passed as 5.
                 int flags = w0.d_2.U(this.changed | 1);
-                boolean flag = this.flag;
                 FormSectionController state = (FormSectionController) this.first;
                 Set set = (Set) this.second;
                 FieldIdentifier lastTextField = (FieldIdentifier) this.third;
-                SectionUi.Section(flag, state, set, lastTextField, composer, flags);
+                SectionUi.Section(this.flag, state, set, lastTextField, composer, flags);
                 break;
             }
             case 1: {
                 w0.Composer composer = (w0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = w0.d_2.U(this.changed | 1);
-                boolean flag = this.flag;
                 FormSectionController state = (FormSectionController) this.first;
                 Set set = (Set) this.second;
                 FieldIdentifier lastTextField = (FieldIdentifier) this.third;
-                CompactSectionUi.CompactSection(flag, state, set, lastTextField, composer, flags);
+                CompactSectionUi.CompactSection(this.flag, state, set, lastTextField, composer, flags);
                 break;
             }
             case 2: {
                 w0.Composer composer = (w0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = w0.d_2.U(this.changed | 1);
-                boolean flag = this.flag;
-                ItemRowUi.ItemRow((app.items.ListItem) this.first, (app.style.ItemStyle) this.second, (I0.l) this.third, flag, composer, flags);
+                ItemRowUi.ItemRow((app.items.ListItem) this.first, (app.style.ItemStyle) this.second, (I0.l) this.third, this.flag, composer, flags);
                 break;
             }
             case 3: {
                 w0.Composer composer = (w0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = w0.d_2.U(this.changed | 1);
-                boolean flag = this.flag;
-                ConfirmDialogUi.ConfirmDialog((app.uistate.DialogState) this.first, flag, (Of.Function0) this.second, (Of.Function0) this.third, composer, flags);
+                ConfirmDialogUi.ConfirmDialog((app.uistate.DialogState) this.first, this.flag, (Of.Function0) this.second, (Of.Function0) this.third, composer, flags);
                 break;
             }
             case 4: {
@@ -134,16 +130,14 @@ public final class WrappedFunction implements Of.e_2 {
                 w0.Composer composer = (w0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = w0.d_2.U(this.changed | 1);
-                boolean flag = this.flag;
-                app.choice.ChoiceRowUi.ChoiceRow(flag, (app.uistate.ChoiceState) this.first, (app.uistate.ChoiceState) this.second, (I0.l) this.third, composer, flags);
+                app.choice.ChoiceRowUi.ChoiceRow(this.flag, (app.uistate.ChoiceState) this.first, (app.uistate.ChoiceState) this.second, (I0.l) this.third, composer, flags);
                 break;
             }
             case 6: {
                 w0.Composer composer = (w0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = w0.d_2.U(this.changed | 1);
-                boolean flag = this.flag;
-                BillingFieldsUi.BillingFields(flag, (BillingFieldsElement) this.first, (FieldIdentifier) this.third, (I0.l) this.second, composer, flags);
+                BillingFieldsUi.BillingFields(this.flag, (BillingFieldsElement) this.first, (FieldIdentifier) this.third, (I0.l) this.second, composer, flags);
                 break;
             }
             // Any id outside 0 to 6, including negative ones, lands here and requires first to be
@@ -152,11 +146,10 @@ public final class WrappedFunction implements Of.e_2 {
                 w0.Composer composer = (w0.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = w0.d_2.U(this.changed | 1);
-                boolean flag = this.flag;
                 BillingSectionElement element = (BillingSectionElement) this.first;
                 Set set = (Set) this.second;
                 FieldIdentifier lastTextField = (FieldIdentifier) this.third;
-                app.sections.SectionElementUi.SectionElement(flag, element, set, lastTextField, composer, flags);
+                app.sections.SectionElementUi.SectionElement(this.flag, element, set, lastTextField, composer, flags);
                 break;
             }
         }
