@@ -92,11 +92,11 @@ public final class ComposableWrapper implements Of.e_2 {
                 VerificationComposables.showVerificationContent(applyTo, verificationState, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 5:
-                I0.l modifier2 = (I0.l) this.content;
+                I0.l detailModifier = (I0.l) this.content;
                 DetailState detailState = (DetailState) this.first;
                 composer = (w0.o_2) p1;
                 ((Number) p2).intValue();
-                DetailDialogs.detailContent(modifier2, detailState, composer, w0.d_2.U(this.flags | 1));
+                DetailDialogs.detailContent(detailModifier, detailState, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 6:
                 ExtraRef extraRef = (ExtraRef) this.content;
@@ -107,10 +107,10 @@ public final class ComposableWrapper implements Of.e_2 {
                 break;
             case 7:
                 Of.a action = (Of.a) this.first;
-                I0.l modifier3 = (I0.l) this.content;
+                I0.l actionModifier = (I0.l) this.content;
                 composer = (w0.o_2) p1;
                 ((Number) p2).intValue();
-                ActionDialogs.actionContent(action, modifier3, composer, w0.d_2.U(this.flags | 1));
+                ActionDialogs.actionContent(action, actionModifier, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 8:
                 ScreenState screenState = (ScreenState) this.content;
@@ -137,10 +137,10 @@ public final class ComposableWrapper implements Of.e_2 {
                 break;
             case 11:
                 ScreenModel screenModel = (ScreenModel) this.content;
-                final I0.l modifier4 = (I0.l) this.first;
+                final I0.l panelModifier = (I0.l) this.first;
                 composer = (w0.o_2) p1;
                 ((Number) p2).intValue();
-                ScreenPanels.screenPanel(screenModel, modifier4, composer, w0.d_2.U(this.flags | 1));
+                ScreenPanels.screenPanel(screenModel, panelModifier, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 12:
                 LinkState linkState = (LinkState) this.content;

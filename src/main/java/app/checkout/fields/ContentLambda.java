@@ -41,20 +41,18 @@ public final class ContentLambda implements Of.e_2 {
             case 1: {
                 final FormElement element = (FormElement) this.target;
                 final FieldIdentifier lastTextField = (FieldIdentifier) this.extra;
-                final boolean enabled = this.enabled;
                 w0.o_2 composer = (w0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     FieldIdentifier.Companion.getClass();
-                    ElementUi.element(enabled, element, Af.w_2.X, lastTextField, composer, 448);
+                    ElementUi.element(this.enabled, element, Af.w_2.X, lastTextField, composer, 448);
                 }
                 break;
             }
             case 2: {
                 final TextFieldController controller = (TextFieldController) this.target;
                 final FieldIdentifier type = (FieldIdentifier) this.extra;
-                final boolean enabled = this.enabled;
                 w0.o_2 composer = (w0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
@@ -63,7 +61,7 @@ public final class ContentLambda implements Of.e_2 {
                     // Passes 7 when Pf.k_2.a matches type against LAST_FIELD, otherwise 6; the
                     // default branch applies the same rule to field.type.
                     int imeAction = Pf.k_2.a(type, FieldIdentifier.LAST_FIELD) ? 7 : 6;
-                    TextFieldUi.textField(controller, enabled, imeAction, null, null, 0, 0, null, false, false, composer, 0, 1016);
+                    TextFieldUi.textField(controller, this.enabled, imeAction, null, null, 0, 0, null, false, false, composer, 0, 1016);
                 }
                 break;
             }
@@ -80,16 +78,16 @@ public final class ContentLambda implements Of.e_2 {
                         String buttonLabel = StringResources.string(R.string.fill_test_code, composer);
                         composer.U(-1749152957);
                         boolean changed = composer.h(element);
-                        Object next = composer.I();
+                        Object cached = composer.I();
                         // A new reference is built only when composer.h(element) reports a change
                         // or composer.I() returned w0.l.a; otherwise the stored object is reused,
                         // so the click handler stays the same across passes.
-                        if (changed || next == w0.l.a) {
+                        if (changed || cached == w0.l.a) {
                             BoundReference reference = new BoundReference(0, element, Af.o_2.class, "populateTestCode", "populateTestCode(Lcom/stripe/android/uicore/elements/OTPElement;)V", 1, 0, 26);
                             composer.d0(reference);
-                            next = reference;
+                            cached = reference;
                         }
-                        Pf.i_2 lambda = (Pf.i_2) next;
+                        Pf.i_2 lambda = (Pf.i_2) cached;
                         composer.q(false);
                         Of.a onClick = (Of.a) lambda;
                         CameraQuirkUi.QuirkActionButton(this.enabled, buttonLabel, onClick, null, null, composer, 0);
@@ -146,14 +144,13 @@ public final class ContentLambda implements Of.e_2 {
             default: {
                 final BillingField field = (BillingField) this.target;
                 final FieldIdentifier lastTextField = (FieldIdentifier) this.extra;
-                final boolean enabled = this.enabled;
                 w0.o_2 composer = (w0.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     TextFieldController controller = field.element.controller;
                     int imeAction = Pf.k_2.a(lastTextField, field.type) ? 7 : 6;
-                    TextFieldUi.textField(controller, enabled, imeAction, null, null, 0, 0, null, false, false, composer, 0, 1016);
+                    TextFieldUi.textField(controller, this.enabled, imeAction, null, null, 0, 0, null, false, false, composer, 0, 1016);
                 }
                 break;
             }

@@ -146,44 +146,44 @@ public final class FunctionAdapter implements Of.e_2 {
                 Pf.k_2.f(hiddenIdentifiers, "hiddenIdentifiers");
                 // Keeps the input map's iteration order minus the hidden keys, and leaves the
                 // input unchanged. For example, {A, B, C} with B hidden gives {A, C}.
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                LinkedHashMap visibleElements = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) elements.entrySet()) {
                     if (!hiddenIdentifiers.contains(entry.getKey())) {
-                        linkedHashMap.put(entry.getKey(), entry.getValue());
+                        visibleElements.put(entry.getKey(), entry.getValue());
                     }
                 }
-                return linkedHashMap;
+                return visibleElements;
             }
             case 14: {
                 Map elements = (Map) p0;
                 Set hiddenIdentifiers = (Set) p1;
                 Pf.k_2.f(elements, "elementsList");
                 Pf.k_2.f(hiddenIdentifiers, "hiddenIdentifiers");
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                LinkedHashMap visibleElements = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) elements.entrySet()) {
                     if (!hiddenIdentifiers.contains(entry.getKey())) {
-                        linkedHashMap.put(entry.getKey(), entry.getValue());
+                        visibleElements.put(entry.getKey(), entry.getValue());
                     }
                 }
-                return linkedHashMap;
+                return visibleElements;
             }
             case 15: {
-                Set set = (Set) p0;
+                Set hiddenIds = (Set) p0;
                 List controllerIds = (List) p1;
-                Pf.k_2.f(set, "hiddenIds");
+                Pf.k_2.f(hiddenIds, "hiddenIds");
                 Pf.k_2.f(controllerIds, "textFieldControllerIds");
                 // last identifier that is not hidden
                 ListIterator listIterator = controllerIds.listIterator(controllerIds.size());
-                Object previous = null;
+                Object lastVisible = null;
                 while (listIterator.hasPrevious()) {
                     Object candidate = listIterator.previous();
                     // Every list entry must be a FieldIdentifier, or the cast throws.
-                    if (!set.contains((FieldIdentifier) candidate)) {
-                        previous = candidate;
+                    if (!hiddenIds.contains((FieldIdentifier) candidate)) {
+                        lastVisible = candidate;
                         break;
                     }
                 }
-                return (FieldIdentifier) previous;
+                return (FieldIdentifier) lastVisible;
             }
             case 16:
                 return new zf.Pair((session.Session) p0, (Boolean) p1);
@@ -242,21 +242,21 @@ public final class FunctionAdapter implements Of.e_2 {
                 return Af.F_2.e(externalHiddenIdentifiers, (Iterable) cardBillingIdentifiers);
             }
             case 21: {
-                Set set = (Set) p0;
+                Set hiddenIds = (Set) p0;
                 List controllerIds = (List) p1;
-                Pf.k_2.f(set, "hiddenIds");
+                Pf.k_2.f(hiddenIds, "hiddenIds");
                 Pf.k_2.f(controllerIds, "textFieldControllerIds");
                 // last identifier that is not hidden
                 ListIterator listIterator = controllerIds.listIterator(controllerIds.size());
-                Object previous = null;
+                Object lastVisible = null;
                 while (listIterator.hasPrevious()) {
                     Object candidate = listIterator.previous();
-                    if (!set.contains((FieldIdentifier) candidate)) {
-                        previous = candidate;
+                    if (!hiddenIds.contains((FieldIdentifier) candidate)) {
+                        lastVisible = candidate;
                         break;
                     }
                 }
-                return (FieldIdentifier) previous;
+                return (FieldIdentifier) lastVisible;
             }
             case 22: {
                 BillingItem first = (BillingItem) p0;
