@@ -50,15 +50,15 @@ public final class DeferredAction implements Function2 {
             case 0: {
                 // The lowest bit is always set before the flags are passed on. extraFlags goes
                 // through unchanged as the last argument.
-                SectionViewKt.SectionView(((SectionElement)this.target), this.enabled, this.modifier, ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+                SectionViewKt.SectionView((SectionElement) this.target, this.enabled, this.modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                FieldRowKt.FieldRow(this.enabled, ((FieldController)this.target), this.flags, this.modifier, ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1));
+                FieldRowKt.FieldRow(this.enabled, (FieldController) this.target, this.flags, this.modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                ProfileSectionViewKt.ProfileSectionView(((ProfileSection)this.target), this.enabled, this.modifier, ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+                ProfileSectionViewKt.ProfileSectionView((ProfileSection) this.target, this.enabled, this.modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return Unit.INSTANCE;
             }
         }

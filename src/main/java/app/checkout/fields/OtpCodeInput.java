@@ -74,8 +74,8 @@ public final class OtpCodeInput {
             int offsetIndex = ((Af.z_2) iterator).nextInt();
             count++;
             eg.N_2 target = (eg.N_2) slots.get(offsetIndex + offset);
-            String charAt = String.valueOf(digits.charAt(offsetIndex));
-            ((eg.j0_2) target).j(charAt);
+            String digit = String.valueOf(digits.charAt(offsetIndex));
+            ((eg.j0_2) target).j(digit);
         }
         return count;
     }
