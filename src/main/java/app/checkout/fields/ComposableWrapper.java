@@ -47,18 +47,18 @@ public final class ComposableWrapper implements Of.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         w0.o_2 composer;
         // kind picks which composable to draw; values 15 and above fall to the default item
-        // branch. p2 is read but not used.
+        // branch. changedArg is read but not used.
         switch (kind) {
             case 0:
                 // Casts depend on kind; pairing a kind with objects of other types throws
                 // ClassCastException when drawn.
                 ActionItem item = (ActionItem) this.content;
                 Of.a onClick = (Of.a) this.first;
-                composer = (w0.o_2) p1;
-                ((Number) p2).intValue();
+                composer = (w0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Every branch forwards w0.d_2.U(flags | 1), so the low bit is always set: flags 6
                 // becomes U(7), and flags 7 stays U(7).
                 ItemRows.itemRow(item, onClick, composer, w0.d_2.U(this.flags | 1));
@@ -66,64 +66,64 @@ public final class ComposableWrapper implements Of.e_2 {
             case 1:
                 CheckboxLabels labels = (CheckboxLabels) this.content;
                 I0.l checkboxModifier = (I0.l) this.first;
-                composer = (w0.o_2) p1;
-                ((Number) p2).intValue();
+                composer = (w0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 CheckboxLabelUi.checkboxLabels(labels, checkboxModifier, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 2:
                 PanelState panelState = (PanelState) this.content;
                 PanelHandler panelHandler = (PanelHandler) this.first;
-                composer = (w0.o_2) p1;
-                ((Number) p2).intValue();
+                composer = (w0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 PanelUi.panel(panelState, panelHandler, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 3:
                 QuantityException errorState = (QuantityException) this.content;
                 Of.a onSelectAnotherBank = (Of.a) this.first;
-                composer = (w0.o_2) p1;
-                ((Number) p2).intValue();
+                composer = (w0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 ErrorDialogs.showQuantityExceptionDialog(errorState, onSelectAnotherBank, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 4:
                 I0.l applyTo = (I0.l) this.content;
                 Sc.o_2 verificationState = (Sc.o_2) this.first;
-                composer = (w0.o_2) p1;
-                ((Number) p2).intValue();
+                composer = (w0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 VerificationComposables.showVerificationContent(applyTo, verificationState, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 5:
                 I0.l detailModifier = (I0.l) this.content;
                 DetailState detailState = (DetailState) this.first;
-                composer = (w0.o_2) p1;
-                ((Number) p2).intValue();
+                composer = (w0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 DetailDialogs.detailContent(detailModifier, detailState, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 6:
                 ExtraRef extraRef = (ExtraRef) this.content;
                 Of.a onDismiss = (Of.a) this.first;
-                composer = (w0.o_2) p1;
-                ((Number) p2).intValue();
+                composer = (w0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 ExtraDialogs.extraContent(extraRef, onDismiss, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 7:
                 Of.a action = (Of.a) this.first;
                 I0.l actionModifier = (I0.l) this.content;
-                composer = (w0.o_2) p1;
-                ((Number) p2).intValue();
+                composer = (w0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 ActionDialogs.actionContent(action, actionModifier, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 8:
                 ScreenState screenState = (ScreenState) this.content;
                 I0.l screenModifier = (I0.l) this.first;
-                composer = (w0.o_2) p1;
-                ((Number) p2).intValue();
+                composer = (w0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 ScreenDialogs.screenContent(screenState, screenModifier, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 9:
                 String title = (String) this.content;
                 I0.l titleModifier = (I0.l) this.first;
-                composer = (w0.o_2) p1;
-                ((Number) p2).intValue();
+                composer = (w0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 // TitleUi.title takes the flag value first and the title last, unlike the other
                 // branches.
                 TitleUi.title(w0.d_2.U(this.flags | 1), titleModifier, title, composer);
@@ -131,44 +131,44 @@ public final class ComposableWrapper implements Of.e_2 {
             case 10:
                 f0.x0_2 listState = (f0.x0_2) this.content;
                 ListModel listModel = (ListModel) this.first;
-                composer = (w0.o_2) p1;
-                ((Number) p2).intValue();
+                composer = (w0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 ListPanels.listContent(listState, listModel, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 11:
                 ScreenModel screenModel = (ScreenModel) this.content;
                 final I0.l panelModifier = (I0.l) this.first;
-                composer = (w0.o_2) p1;
-                ((Number) p2).intValue();
+                composer = (w0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 ScreenPanels.screenPanel(screenModel, panelModifier, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 12:
                 LinkState linkState = (LinkState) this.content;
                 E0.b_2 linkContent = (E0.b_2) this.first;
-                composer = (w0.o_2) p1;
-                ((Number) p2).intValue();
+                composer = (w0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 LinkPanels.linkContent(linkState, linkContent, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 13:
                 FrameRenderer renderer = (FrameRenderer) this.content;
                 FrameInput frameInput = (FrameInput) this.first;
-                composer = (w0.o_2) p1;
-                ((Number) p2).intValue();
+                composer = (w0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Here the content object itself draws, receiving the frame input as its argument.
                 renderer.drawFrame(frameInput, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 14:
                 androidx.lifecycle.F_2 lifecycleOwner = (androidx.lifecycle.F_2) this.content;
                 E0.b_2 lifecycleContent = (E0.b_2) this.first;
-                composer = (w0.o_2) p1;
-                ((Number) p2).intValue();
+                composer = (w0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 LifecyclePanels.lifecycleContent(lifecycleOwner, lifecycleContent, composer, w0.d_2.U(this.flags | 1));
                 break;
             default:
                 ItemModel itemModel = (ItemModel) this.content;
                 Of.a itemAction = (Of.a) this.first;
-                composer = (w0.o_2) p1;
-                ((Number) p2).intValue();
+                composer = (w0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 ItemUi.itemContent(itemModel, itemAction, composer, w0.d_2.U(this.flags | 1));
                 break;
         }

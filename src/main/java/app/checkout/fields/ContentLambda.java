@@ -23,15 +23,15 @@ public final class ContentLambda implements Of.e_2 {
     public final Object extra;
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // kind picks the branch: 0 icon, 1 element, 2 text field, 3 passcode, 4 billing section, 9 dialog buttons; 5
         // and any other value fall to the default billing field.
         switch (kind) {
             case 0: {
-                w0.o_2 composer = (w0.o_2) p1;
-                // Each branch calls composer.N() instead of drawing when the low two bits of p2
+                w0.o_2 composer = (w0.o_2) composerArg;
+                // Each branch calls composer.N() instead of drawing when the low two bits of changedArg
                 // equal 2 and composer.z() returns true.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     TextFieldUi.fieldIcon((FieldIcon) this.target, this.enabled, (Of.c_2) this.extra, composer, 0);
@@ -41,8 +41,8 @@ public final class ContentLambda implements Of.e_2 {
             case 1: {
                 final FormElement element = (FormElement) this.target;
                 final FieldIdentifier lastTextField = (FieldIdentifier) this.extra;
-                w0.o_2 composer = (w0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+                w0.o_2 composer = (w0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     FieldIdentifier.Companion.getClass();
@@ -53,8 +53,8 @@ public final class ContentLambda implements Of.e_2 {
             case 2: {
                 final TextFieldController controller = (TextFieldController) this.target;
                 final FieldIdentifier type = (FieldIdentifier) this.extra;
-                w0.o_2 composer = (w0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+                w0.o_2 composer = (w0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     FieldIdentifier.Companion.getClass();
@@ -67,8 +67,8 @@ public final class ContentLambda implements Of.e_2 {
             }
             case 3: {
                 OTPElement element = (OTPElement) this.target;
-                w0.o_2 composer = (w0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+                w0.o_2 composer = (w0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     composer.U(-1749159933);
@@ -113,8 +113,8 @@ public final class ContentLambda implements Of.e_2 {
                 break;
             }
             case 4: {
-                w0.o_2 composer = (w0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+                w0.o_2 composer = (w0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     BillingSection section = (BillingSection) this.target;
@@ -130,8 +130,8 @@ public final class ContentLambda implements Of.e_2 {
             }
             case 9: {
                 // An error dialog's buttons: the primary one, then the secondary one if there is one.
-                w0.o_2 composer = (w0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+                w0.o_2 composer = (w0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     composer.show("Button", ((kotlin.Pair) this.extra).getFirst());
@@ -144,8 +144,8 @@ public final class ContentLambda implements Of.e_2 {
             default: {
                 final BillingField field = (BillingField) this.target;
                 final FieldIdentifier lastTextField = (FieldIdentifier) this.extra;
-                w0.o_2 composer = (w0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+                w0.o_2 composer = (w0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     TextFieldController controller = field.element.controller;

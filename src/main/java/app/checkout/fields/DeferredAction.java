@@ -13,7 +13,7 @@ import app.util.FieldRowKt;
 
 /**
  * Defers one of three composables chosen by kind: 0 is SectionView, 1 is FieldRow, anything else
- * is ProfileSectionView. p1 is the Composer and p2 is ignored.
+ * is ProfileSectionView. composerArg is the Composer and changedArg is ignored.
  */
 public final class DeferredAction implements Function2 {
     public final int kind;
@@ -45,20 +45,20 @@ public final class DeferredAction implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0: {
                 // The lowest bit is always set before the flags are passed on. extraFlags goes
                 // through unchanged as the last argument.
-                SectionViewKt.SectionView((SectionElement) this.target, this.enabled, this.modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+                SectionViewKt.SectionView((SectionElement) this.target, this.enabled, this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                FieldRowKt.FieldRow(this.enabled, (FieldController) this.target, this.flags, this.modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1));
+                FieldRowKt.FieldRow(this.enabled, (FieldController) this.target, this.flags, this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                ProfileSectionViewKt.ProfileSectionView((ProfileSection) this.target, this.enabled, this.modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+                ProfileSectionViewKt.ProfileSectionView((ProfileSection) this.target, this.enabled, this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return Unit.INSTANCE;
             }
         }

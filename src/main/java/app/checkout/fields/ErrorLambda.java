@@ -19,9 +19,9 @@ public final class ErrorLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        w0.o_2 composer = (w0.o_2) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+    public Object invoke(Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
             return Unit.INSTANCE;
         }

@@ -47,9 +47,9 @@ public final class FormContent implements Of.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        w0.o_2 composer = (w0.o_2) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             // The stored modifier is passed through c_2.e with 1.0F before reaching the text

@@ -12,9 +12,9 @@ public final class IdentifierFactory {
      * Always builds a new instance, even if the string equals a predefined value; only fromValue
      * returns the shared instances.
      */
-    public static FieldIdentifier create(String _value) {
-        Pf.k_2.f(_value, "_value");
-        return new FieldIdentifier(_value, null, 6);
+    public static FieldIdentifier create(String value) {
+        Pf.k_2.f(value, "_value");
+        return new FieldIdentifier(value, null, 6);
     }
 
     /**

@@ -30,9 +30,9 @@ public final class SectionList implements Of.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        w0.o_2 composer = (w0.o_2) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             final FieldSection section = this.section;
