@@ -46,8 +46,7 @@ public final class FormFieldLambda implements Of.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before U is applied. For example, flags 6 becomes U(7), and flags 7
         // stays U(7).
-        int updatedFlags = w0.d_2.U(this.flags | 1);
-        R0_2.i(this.visible, this.label, this.fieldState, this.items, this.onSelect, this.textSize, this.textColor, this.onClick, composer, updatedFlags);
+        R0_2.i(this.visible, this.label, this.fieldState, this.items, this.onSelect, this.textSize, this.textColor, this.onClick, composer, w0.d_2.U(this.flags | 1));
         return zf.A_2.a;
     }
 }
