@@ -463,7 +463,7 @@ public final class TaskRunnable implements Runnable {
                                 builder.Y = true;
                                 k0_2 options = k0_2.j();
                                 CaptureRequest.Key<Integer> afTriggerKey = CaptureRequest.CONTROL_AF_TRIGGER;
-                                Integer afTrigger = 1;
+                                Integer afTrigger = CaptureRequest.CONTROL_AF_TRIGGER_START;
                                 options.n(w.a.X(afTriggerKey), afTrigger);
                                 CaptureRequest.Key<Integer> aeModeKey = CaptureRequest.CONTROL_AE_MODE;
                                 Integer aeMode = x.k_2.p(control.a_3.e, 1);

@@ -40,7 +40,6 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.ActionMode;
 import android.view.Menu;
-import android.view.ViewGroup;
 
 import androidx.lifecycle.S_2;
 
@@ -237,13 +236,13 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
             return t_2.UNKNOWN;
         } else {
             switch (flashState) {
-                case 0:
-                case 1:
+                case CaptureResult.FLASH_STATE_UNAVAILABLE:
+                case CaptureResult.FLASH_STATE_CHARGING:
                     return t_2.NONE;
-                case 2:
+                case CaptureResult.FLASH_STATE_READY:
                     return t_2.READY;
-                case 3:
-                case 4:
+                case CaptureResult.FLASH_STATE_FIRED:
+                case CaptureResult.FLASH_STATE_PARTIAL:
                     return t_2.FIRED;
                 default:
                     s5_2.e("C2CameraCaptureResult", "Undefined flash state: " + flashState);
@@ -310,13 +309,13 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
             return K.s_2.UNKNOWN;
         } else {
             switch (awbState) {
-                case 0:
+                case CaptureResult.CONTROL_AWB_STATE_INACTIVE:
                     return K.s_2.INACTIVE;
-                case 1:
+                case CaptureResult.CONTROL_AWB_STATE_SEARCHING:
                     return K.s_2.METERING;
-                case 2:
+                case CaptureResult.CONTROL_AWB_STATE_CONVERGED:
                     return K.s_2.CONVERGED;
-                case 3:
+                case CaptureResult.CONTROL_AWB_STATE_LOCKED:
                     return K.s_2.LOCKED;
                 default:
                     s5_2.e("C2CameraCaptureResult", "Undefined awb state: " + awbState);
@@ -363,16 +362,16 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
             return K.q_2.UNKNOWN;
         } else {
             switch (aeState) {
-                case 0:
+                case CaptureResult.CONTROL_AE_STATE_INACTIVE:
                     return K.q_2.INACTIVE;
-                case 1:
-                case 5:
+                case CaptureResult.CONTROL_AE_STATE_SEARCHING:
+                case CaptureResult.CONTROL_AE_STATE_PRECAPTURE:
                     return K.q_2.SEARCHING;
-                case 2:
+                case CaptureResult.CONTROL_AE_STATE_CONVERGED:
                     return K.q_2.CONVERGED;
-                case 3:
+                case CaptureResult.CONTROL_AE_STATE_LOCKED:
                     return K.q_2.LOCKED;
-                case 4:
+                case CaptureResult.CONTROL_AE_STATE_FLASH_REQUIRED:
                     return K.q_2.FLASH_REQUIRED;
                 default:
                     s5_2.e("C2CameraCaptureResult", "Undefined ae state: " + aeState);
@@ -395,18 +394,18 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
             return r_2.UNKNOWN;
         } else {
             switch (afState) {
-                case 0:
+                case CaptureResult.CONTROL_AF_STATE_INACTIVE:
                     return r_2.INACTIVE;
-                case 1:
-                case 3:
+                case CaptureResult.CONTROL_AF_STATE_PASSIVE_SCAN:
+                case CaptureResult.CONTROL_AF_STATE_ACTIVE_SCAN:
                     return r_2.SCANNING;
-                case 2:
+                case CaptureResult.CONTROL_AF_STATE_PASSIVE_FOCUSED:
                     return r_2.PASSIVE_FOCUSED;
-                case 4:
+                case CaptureResult.CONTROL_AF_STATE_FOCUSED_LOCKED:
                     return r_2.LOCKED_FOCUSED;
-                case 5:
+                case CaptureResult.CONTROL_AF_STATE_NOT_FOCUSED_LOCKED:
                     return r_2.LOCKED_NOT_FOCUSED;
-                case 6:
+                case CaptureResult.CONTROL_AF_STATE_PASSIVE_UNFOCUSED:
                     return r_2.PASSIVE_NOT_FOCUSED;
                 default:
                     s5_2.e("C2CameraCaptureResult", "Undefined af state: " + afState);
@@ -502,8 +501,7 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
         }
 
         delegate.B0 = null;
-        ViewGroup subDecor = delegate.H0;
-        Y1.A_2.c(subDecor);
+        Y1.A_2.c(delegate.H0);
         delegate.J();
     }
 
