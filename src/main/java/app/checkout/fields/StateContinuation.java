@@ -13,8 +13,8 @@ public final class StateContinuation extends Gf.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object res) {
-        this.result = res;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the top bit of label, keeping the lower bits, before re-entering owner.update with
         // this continuation.
         this.label |= 0x80000000;
