@@ -463,7 +463,7 @@ public final class TaskRunnable implements Runnable {
                                 builder.Y = true;
                                 k0_2 options = k0_2.j();
                                 CaptureRequest.Key<Integer> afTriggerKey = CaptureRequest.CONTROL_AF_TRIGGER;
-                                Integer afTrigger = 1;
+                                Integer afTrigger = CaptureRequest.CONTROL_AF_TRIGGER_START;
                                 options.n(w.a.X(afTriggerKey), afTrigger);
                                 CaptureRequest.Key<Integer> aeModeKey = CaptureRequest.CONTROL_AE_MODE;
                                 Integer aeMode = x.k_2.p(control.a_3.e, 1);
@@ -518,10 +518,10 @@ public final class TaskRunnable implements Runnable {
         this.third = completer;
     }
 
-    public TaskRunnable(Object obj, Object obj2, Object obj3, int kind) {
+    public TaskRunnable(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -26,8 +26,8 @@ public final class DefaultMessageTransformer implements SerializableMarker {
     }
 
     // True when the text has no trailing padding and none of the characters space, '+', newline or '/'.
-    public static boolean isUrlSafeEncoded(String str) {
-        if (!u_2.k(str, "=", false) && !n_2.w(str, " ", false) && !n_2.w(str, "+", false) && !n_2.w(str, "\n", false) && !n_2.w(str, "/", false)) {
+    public static boolean isUrlSafeEncoded(String text) {
+        if (!u_2.k(text, "=", false) && !n_2.w(text, " ", false) && !n_2.w(text, "+", false) && !n_2.w(text, "\n", false) && !n_2.w(text, "/", false)) {
             return true;
         }
         return false;
@@ -60,13 +60,13 @@ public final class DefaultMessageTransformer implements SerializableMarker {
 
     @Override
     public final String toString() {
-        byte b6 = this.counterSdkToAcs;
-        byte b10 = this.counterAcsToSdk;
+        byte sdkToAcs = this.counterSdkToAcs;
+        byte acsToSdk = this.counterAcsToSdk;
         StringBuilder sb = new StringBuilder("DefaultMessageTransformer(isLiveMode=");
         sb.append(this.isLiveMode);
         sb.append(", counterSdkToAcs=");
-        sb.append(b6);
+        sb.append(sdkToAcs);
         sb.append(", counterAcsToSdk=");
-        return n1_2.m(sb, b10, ")");
+        return n1_2.m(sb, acsToSdk, ")");
     }
 }
