@@ -26,7 +26,7 @@ public final class FormElementController implements r1_2, SectionRenderer {
     }
 
     @Override
-    public final void drawItem(boolean enabled, PageState pageState, I0.l modifier, Set hiddenKeys, FieldIdentifier lastField, int count, int flags, w0.o_2 composer, int changed) {
+    public final void drawItem(boolean enabled, PageState pageState, I0.l modifier, Set hiddenIdentifiers, FieldIdentifier lastTextField, int count, int flags, w0.o_2 composer, int changed) {
         Pf.k_2.f(modifier, "modifier");
         // composer.T and composer.q(false) wrap the F0_2.a call; keep them paired on every path.
         composer.T(579664739);

@@ -11,19 +11,19 @@ import app.util.SectionFields;
 public final class SectionList implements Of.e_2 {
     public final FieldSection section;
     public final boolean enabled;
-    public final Set hiddenKeys;
-    public final FieldIdentifier lastField;
+    public final Set hiddenIdentifiers;
+    public final FieldIdentifier lastTextField;
     public final int count;
     public final int flags;
 
     /**
      * Arguments are stored in declaration order.
      */
-    public SectionList(FieldSection section, boolean enabled, Set hiddenKeys, FieldIdentifier lastField, int count, int flags) {
+    public SectionList(FieldSection section, boolean enabled, Set hiddenIdentifiers, FieldIdentifier lastTextField, int count, int flags) {
         this.section = section;
         this.enabled = enabled;
-        this.hiddenKeys = hiddenKeys;
-        this.lastField = lastField;
+        this.hiddenIdentifiers = hiddenIdentifiers;
+        this.lastTextField = lastTextField;
         this.count = count;
         this.flags = flags;
 
@@ -41,7 +41,7 @@ public final class SectionList implements Of.e_2 {
             while (iterator.hasNext()) {
                 PageState field = (PageState) iterator.next();
                 int nextIndex = index + 1;
-                SectionFields.sectionField(this.enabled, field, null, this.hiddenKeys, this.lastField, this.count, this.flags, composer, 0, 4);
+                SectionFields.sectionField(this.enabled, field, null, this.hiddenIdentifiers, this.lastTextField, this.count, this.flags, composer, 0, 4);
                 // Each U call here is closed by q(false) in the same iteration, whether or not a
                 // divider is drawn; keep the pair balanced.
                 composer.U(1380665936);
