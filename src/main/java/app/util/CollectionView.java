@@ -34,42 +34,40 @@ public class CollectionView extends AbstractCollection {
 
     @Override
     public final void clear() {
-        Object obj = this.source;
         switch (this.kind) {
             case 0:
-                ((MapMultimap) obj).clearEntries();
+                ((MapMultimap) this.source).clearEntries();
                 return;
             case 1:
-                ((MapWrapperB) obj).clear();
+                ((MapWrapperB) this.source).clear();
                 return;
             case 2:
-                ((CollectionMap) obj).clear();
+                ((CollectionMap) this.source).clear();
                 return;
             case 3:
-                ((EntryStore) obj).clearEntries();
+                ((EntryStore) this.source).clearEntries();
                 return;
             case 4:
-                ((DelegatingMap) obj).clear();
+                ((DelegatingMap) this.source).clear();
                 return;
             // Any kind outside 0 to 4 is handled as a BackedMap.
             default:
-                ((BackedMap) obj).clear();
+                ((BackedMap) this.source).clear();
                 return;
         }
     }
 
     @Override
-    public boolean contains(Object obj) {
-        Object obj2 = this.source;
+    public boolean contains(Object element) {
         switch (this.kind) {
             case 0:
                 // Only a Map.Entry can match. Its key must map to a value collection that holds
                 // its value.
-                if (!(obj instanceof Map.Entry)) {
+                if (!(element instanceof Map.Entry)) {
                     return false;
                 }
-                Map.Entry entry = (Map.Entry) obj;
-                MapEntryView mapEntryView = (MapEntryView) obj2;
+                Map.Entry entry = (Map.Entry) element;
+                MapEntryView mapEntryView = (MapEntryView) this.source;
                 Object key = entry.getKey();
                 Object value = entry.getValue();
                 ValueCollection collection = ((CollectionMap) mapEntryView.asMap()).get(key);
@@ -78,25 +76,24 @@ public class CollectionView extends AbstractCollection {
                 }
                 return true;
             case 2:
-                return ((CollectionMap) obj2).containsValue(obj);
+                return ((CollectionMap) this.source).containsValue(element);
             case 3:
-                return ((EntryStore) obj2).containsEntry(obj);
+                return ((EntryStore) this.source).containsEntry(element);
             case 5:
-                return ((BackedMap) obj2).containsValue(obj);
+                return ((BackedMap) this.source).containsValue(element);
             default:
                 // Kinds 1 and 4 fall back to a linear scan over iterator().
-                return super.contains(obj);
+                return super.contains(element);
         }
     }
 
     @Override
     public boolean isEmpty() {
-        Object obj = this.source;
         switch (this.kind) {
             case 2:
-                return ((CollectionMap) obj).isEmpty();
+                return ((CollectionMap) this.source).isEmpty();
             case 5:
-                return ((BackedMap) obj).isEmpty();
+                return ((BackedMap) this.source).isEmpty();
             default:
                 return super.isEmpty();
         }
@@ -104,43 +101,41 @@ public class CollectionView extends AbstractCollection {
 
     @Override
     public final Iterator iterator() {
-        Object obj = this.source;
         switch (this.kind) {
             case 0:
-                MapMultimap multimap = (MapMultimap) obj;
+                MapMultimap multimap = (MapMultimap) this.source;
                 // Fails with NullPointerException on a null source before an iterator is built.
                 multimap.getClass();
                 return new EntryIterator(multimap);
             case 1:
-                MapWrapperB wrapper = (MapWrapperB) obj;
+                MapWrapperB wrapper = (MapWrapperB) this.source;
                 Map delegate = wrapper.delegate();
                 // When the wrapper has a delegate map, its values are iterated directly; otherwise
                 // the wrapper's own iterator is used.
                 return delegate != null ? delegate.values().iterator() : new MapWrapperIterator(wrapper, 2);
             case 2:
-                return new ValueIterator(((CollectionMap) obj).entrySet().iterator());
+                return new ValueIterator(((CollectionMap) this.source).entrySet().iterator());
             case 3:
-                return new EntryIterator((EntryStore) obj);
+                return new EntryIterator((EntryStore) this.source);
             case 4:
-                DelegatingMap delegatingMap = (DelegatingMap) obj;
+                DelegatingMap delegatingMap = (DelegatingMap) this.source;
                 Map tableDelegate = delegatingMap.delegate();
                 return tableDelegate != null ? tableDelegate.values().iterator() : new DelegatingMapIterator(delegatingMap, 2);
             default:
-                return new EntryValueIterator(((BackedMap) obj).entrySet().iterator());
+                return new EntryValueIterator(((BackedMap) this.source).entrySet().iterator());
         }
     }
 
     @Override
-    public boolean remove(Object obj) {
+    public boolean remove(Object element) {
         boolean removed;
-        Object obj2 = this.source;
         switch (this.kind) {
             case 0:
-                if (!(obj instanceof Map.Entry)) {
+                if (!(element instanceof Map.Entry)) {
                     return false;
                 }
-                Map.Entry entry = (Map.Entry) obj;
-                MapEntryView mapEntryView = (MapEntryView) obj2;
+                Map.Entry entry = (Map.Entry) element;
+                MapEntryView mapEntryView = (MapEntryView) this.source;
                 Object key = entry.getKey();
                 Object value = entry.getValue();
                 ValueCollection collection = ((CollectionMap) mapEntryView.asMap()).get(key);
@@ -149,17 +144,17 @@ public class CollectionView extends AbstractCollection {
                 }
                 return true;
             case 2:
-                CollectionMap map = (CollectionMap) obj2;
+                CollectionMap map = (CollectionMap) this.source;
                 try {
                     // Iterator-based removal is tried first. If the iterator cannot remove, the
-                    // fallback deletes the whole key of the first entry whose value equals obj.
-                    return super.remove(obj);
+                    // fallback deletes the whole key of the first entry whose value equals element.
+                    return super.remove(element);
                 } catch (UnsupportedOperationException e) {
                     Iterator it = map.entrySet().iterator();
                     while (true) {
                         if (it.hasNext()) {
                             Map.Entry entry2 = (Map.Entry) it.next();
-                            if (Equality.equal(obj, entry2.getValue())) {
+                            if (Equality.equal(element, entry2.getValue())) {
                                 map.remove(entry2.getKey());
                                 removed = true;
                                 break;
@@ -171,15 +166,15 @@ public class CollectionView extends AbstractCollection {
                     return removed;
                 }
             case 5:
-                BackedMap backedMap = (BackedMap) obj2;
+                BackedMap backedMap = (BackedMap) this.source;
                 try {
-                    return super.remove(obj);
+                    return super.remove(element);
                 } catch (UnsupportedOperationException e2) {
                     Iterator it2 = backedMap.entrySet().iterator();
                     while (true) {
                         if (it2.hasNext()) {
                             Map.Entry entry3 = (Map.Entry) it2.next();
-                            if (Equality2.equal(obj, entry3.getValue())) {
+                            if (Equality2.equal(element, entry3.getValue())) {
                                 backedMap.remove(entry3.getKey());
                                 removed = true;
                                 break;
@@ -191,16 +186,15 @@ public class CollectionView extends AbstractCollection {
                     return removed;
                 }
             default:
-                return super.remove(obj);
+                return super.remove(element);
         }
     }
 
     @Override
     public boolean removeAll(Collection collection) {
-        Object obj = this.source;
         switch (this.kind) {
             case 2:
-                CollectionMap map = (CollectionMap) obj;
+                CollectionMap map = (CollectionMap) this.source;
                 try {
                     if (collection != null) {
                         return super.removeAll(collection);
@@ -221,7 +215,7 @@ public class CollectionView extends AbstractCollection {
                     return map.multimap.keySet().removeAll(hashSet);
                 }
             case 5:
-                BackedMap backedMap = (BackedMap) obj;
+                BackedMap backedMap = (BackedMap) this.source;
                 try {
                     // Rejects a null collection with NullPointerException before any removal.
                     collection.getClass();
@@ -242,10 +236,9 @@ public class CollectionView extends AbstractCollection {
 
     @Override
     public boolean retainAll(Collection collection) {
-        Object obj = this.source;
         switch (this.kind) {
             case 2:
-                CollectionMap map = (CollectionMap) obj;
+                CollectionMap map = (CollectionMap) this.source;
                 try {
                     if (collection != null) {
                         return super.retainAll(collection);
@@ -262,7 +255,7 @@ public class CollectionView extends AbstractCollection {
                     return map.multimap.keySet().retainAll(hashSet);
                 }
             case 5:
-                BackedMap backedMap = (BackedMap) obj;
+                BackedMap backedMap = (BackedMap) this.source;
                 try {
                     collection.getClass();
                     return super.retainAll(collection);
@@ -282,21 +275,20 @@ public class CollectionView extends AbstractCollection {
 
     @Override
     public final int size() {
-        Object obj = this.source;
         switch (this.kind) {
             case 0:
-                return ((MapMultimap) obj).totalSize;
+                return ((MapMultimap) this.source).totalSize;
             case 1:
-                return ((MapWrapperB) obj).size();
+                return ((MapWrapperB) this.source).size();
             case 2:
                 // For kinds 2 and 5 the size is the number of keys in the backing map.
-                return ((CollectionMap) obj).backingMap.size();
+                return ((CollectionMap) this.source).backingMap.size();
             case 3:
-                return ((EntryStore) obj).count;
+                return ((EntryStore) this.source).count;
             case 4:
-                return ((DelegatingMap) obj).size();
+                return ((DelegatingMap) this.source).size();
             default:
-                return ((BackedMap) obj).backingMap.size();
+                return ((BackedMap) this.source).backingMap.size();
         }
     }
 
