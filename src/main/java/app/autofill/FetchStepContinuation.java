@@ -13,8 +13,8 @@ public final class FetchStepContinuation extends Gf.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit flags a resumed call before control goes back into collector.f with this
         // continuation.
         this.label |= Integer.MIN_VALUE;

@@ -11,15 +11,15 @@ public final class AttachContinuation extends Gf.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        obj = this.repository.attach(null, null, null, null, null, this);
+        result = this.repository.attach(null, null, null, null, null, this);
         // A suspension is passed up unchanged; only a finished attach result is wrapped before it
         // returns to the caller.
-        if (obj == Ff.a.COROUTINE_SUSPENDED) {
-            return obj;
+        if (result == Ff.a.COROUTINE_SUSPENDED) {
+            return result;
         }
-        return new zf.n_2(obj);
+        return new zf.n_2(result);
     }
 }

@@ -11,15 +11,15 @@ public final class QueryContinuation extends Gf.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        obj = this.repository.query(null, null, null, this);
+        result = this.repository.query(null, null, null, this);
         // A suspension is passed up unchanged; only a finished query result is wrapped before it
         // goes back.
-        if (obj == Ff.a.COROUTINE_SUSPENDED) {
-            return obj;
+        if (result == Ff.a.COROUTINE_SUSPENDED) {
+            return result;
         }
-        return new zf.n_2(obj);
+        return new zf.n_2(result);
     }
 }

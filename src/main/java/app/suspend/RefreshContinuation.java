@@ -11,15 +11,15 @@ public final class RefreshContinuation extends Gf.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        obj = this.repository.refresh(null, this);
+        result = this.repository.refresh(null, this);
         // A suspension is passed up unchanged; only a finished refresh result is wrapped before it
         // goes back.
-        if (obj == Ff.a.COROUTINE_SUSPENDED) {
-            return obj;
+        if (result == Ff.a.COROUTINE_SUSPENDED) {
+            return result;
         }
-        return new zf.n_2(obj);
+        return new zf.n_2(result);
     }
 }
