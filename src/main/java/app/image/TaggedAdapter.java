@@ -82,9 +82,9 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
     public final int type;
     public Object target;
 
-    public TaggedAdapter(int type, Object obj) {
+    public TaggedAdapter(int type, Object target) {
         this.type = type;
-        this.target = obj;
+        this.target = target;
     }
 
     public TaggedAdapter(int type) {
