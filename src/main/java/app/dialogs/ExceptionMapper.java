@@ -20,11 +20,11 @@ public abstract class ExceptionMapper {
     }
 
     /**
-     * Returns th unchanged when it is already a Wd.M_2. Otherwise it is wrapped in Wd.L_2.
+     * Returns throwable unchanged when it is already a Wd.M_2. Otherwise it is wrapped in Wd.L_2.
      */
-    public static final Wd.M_2 toStripeException(Throwable th) {
-        Pf.k_2.f(th, "<this>");
-        Wd.M_2 stripeException = th instanceof Wd.M_2 ? (Wd.M_2) th : null;
-        return stripeException == null ? new Wd.L_2(th) : stripeException;
+    public static final Wd.M_2 toStripeException(Throwable throwable) {
+        Pf.k_2.f(throwable, "<this>");
+        Wd.M_2 stripeException = throwable instanceof Wd.M_2 ? (Wd.M_2) throwable : null;
+        return stripeException == null ? new Wd.L_2(throwable) : stripeException;
     }
 }

@@ -20,18 +20,18 @@ public abstract class ViewUtils {
      * Needs a no-argument constructor. Reflection failures are wrapped in a RuntimeException
      * naming the class, and the outer catch rethrows every throwable unchanged.
      */
-    public static androidx.lifecycle.r0_2 createViewModel(Class cls) {
+    public static androidx.lifecycle.r0_2 createViewModel(Class modelClass) {
         try {
             try {
-                Object instance = cls.getDeclaredConstructor(null).newInstance(null);
+                Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
                 Pf.k_2.e(instance, "{\n            modelClass…).newInstance()\n        }");
                 return (androidx.lifecycle.r0_2) instance;
             } catch (NoSuchMethodException e) {
-                throw new RuntimeException("Cannot create an instance of " + cls, e);
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InstantiationException e) {
-                throw new RuntimeException("Cannot create an instance of " + cls, e);
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (IllegalAccessException e) {
-                throw new RuntimeException("Cannot create an instance of " + cls, e);
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
