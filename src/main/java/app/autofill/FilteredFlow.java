@@ -17,13 +17,12 @@ public final class FilteredFlow implements eg.g_2 {
 
     @Override
     public final Object a(eg.h_2 downstream, Ef.c_2 completion) {
-        int index = this.caseIndex;
         Object unit = A_2.a;
         eg.g_2 source = this.upstream;
         eg.h_2 sink;
         // caseIndex picks the mode passed to ValueCollector; 6 uses the one-argument constructor,
         // and any value above 6 or below 0 falls to mode 11.
-        switch (index) {
+        switch (this.caseIndex) {
             case 0:
                 sink = new ValueCollector(downstream, 1);
                 break;

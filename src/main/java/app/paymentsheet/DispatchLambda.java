@@ -45,14 +45,13 @@ public final class DispatchLambda implements Of.c_2 {
 
     @Override
     public final Object invoke(Object input) {
-        int caseIndex = this.caseIndex;
         // Stays null unless case 0 ends up with an Md.y_2 selection.
         Md.y_2 y = null;
         zf.A_2 unit = zf.A_2.a;
         Object third = this.capturedThird;
         Object second = capturedSecond;
         Object first = capturedFirst;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0:
                 {
                     Iterable items = (List) first;
