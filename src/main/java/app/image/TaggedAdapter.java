@@ -162,9 +162,9 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
                 // Insets are kept only when the app bar fits system windows. Drawing is enabled
                 // only when E0 is set and the top inset is positive. Layout is redone only when
                 // the insets change, and the original insets are always returned.
-                t0 windowInsets2 = appBarLayout.getFitsSystemWindows() ? windowInsets : null;
-                if (!Objects.equals(appBarLayout.q0, windowInsets2)) {
-                    appBarLayout.q0 = windowInsets2;
+                t0 keptInsets = appBarLayout.getFitsSystemWindows() ? windowInsets : null;
+                if (!Objects.equals(appBarLayout.q0, keptInsets)) {
+                    appBarLayout.q0 = keptInsets;
                     appBarLayout.setWillNotDraw(!(appBarLayout.E0 != null && appBarLayout.getTopInset() > 0));
                     appBarLayout.requestLayout();
                 }
@@ -218,7 +218,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
     }
 
     @Override
-    public Object Q(String str) throws GeneralSecurityException {
+    public Object Q(String algorithm) throws GeneralSecurityException {
         Exception firstError = null;
         // Providers are tried in this fixed order and the first successful result is returned.
         // Only the first failure is kept as the cause. If none of them is installed, the exception
@@ -227,7 +227,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
             Provider provider = Security.getProvider(providerName);
             if (provider != null) {
                 try {
-                    return ((E7.k_2) this.target).d(str, provider);
+                    return ((E7.k_2) this.target).d(algorithm, provider);
                 } catch (Exception e) {
                     if (firstError == null) {
                         firstError = e;
