@@ -163,10 +163,10 @@ public abstract class ActivityResultUi {
                     ((r0.D2_2) composer.k(r0.E2_2.b)).f, composer, 48, 0, 65528);
             S3.b_2.B(composer, false, true, false, false);
         }
-        w0.i0_2 endRestartGroup = composer.s();
-        if (endRestartGroup != null) {
+        w0.i0_2 scope = composer.s();
+        if (scope != null) {
             // On restart, the function is called again with the original arguments.
-            endRestartGroup.d = new app.ui.payments.DispatchLambda(enabled, onResult, changed, 2);
+            scope.d = new app.ui.payments.DispatchLambda(enabled, onResult, changed, 2);
         }
     }
 

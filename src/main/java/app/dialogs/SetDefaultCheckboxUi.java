@@ -56,9 +56,9 @@ public abstract class SetDefaultCheckboxUi {
                         dirty << 12 & 0xe000 | (dirty >> 6 & 0xe | 0x30), 0);
             }
         }
-        w0.i0_2 endRestartGroup = composer.s();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new Be.H_2(enabled, element, modifier, changed, 7);
+        w0.i0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new Be.H_2(enabled, element, modifier, changed, 7);
         }
     }
 
