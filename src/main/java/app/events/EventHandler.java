@@ -22,6 +22,7 @@ import X1.Consumer;
 
 import ad.M1_2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -60,12 +61,12 @@ public final class EventHandler implements FlowCollector {
     }
 
     @Override // eg.FlowCollector
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object emitted, Continuation continuation) {
         zf.A_2 unitResult = zf.A_2.a;
         switch (this.kind) {
             case 0: {
                 // A null result is ignored, and the activity is left untouched.
-                GooglePayLauncherResult googlePayResult = (GooglePayLauncherResult) obj;
+                GooglePayLauncherResult googlePayResult = (GooglePayLauncherResult) emitted;
                 if (googlePayResult != null) {
                     int ignored = GooglePayLauncherActivity.K0;
                     ((GooglePayLauncherActivity) this.owner).v(googlePayResult);
@@ -73,7 +74,7 @@ public final class EventHandler implements FlowCollector {
                 return unitResult;
             }
             case 1: {
-                GooglePayPaymentMethodLauncherResult googlePayPaymentMethodResult = (GooglePayPaymentMethodLauncherResult) obj;
+                GooglePayPaymentMethodLauncherResult googlePayPaymentMethodResult = (GooglePayPaymentMethodLauncherResult) emitted;
                 if (googlePayPaymentMethodResult != null) {
                     int ignored = GooglePayPaymentMethodLauncherActivity.K0;
                     ((GooglePayPaymentMethodLauncherActivity) this.owner).v(googlePayPaymentMethodResult);
@@ -81,7 +82,7 @@ public final class EventHandler implements FlowCollector {
                 return unitResult;
             }
             case 2: {
-                Cd.d_2 paymentLauncherResult = (Cd.d_2) obj;
+                Cd.d_2 paymentLauncherResult = (Cd.d_2) emitted;
                 if (paymentLauncherResult != null) {
                     int ignored = PaymentLauncherConfirmationActivity.K0;
                     ((PaymentLauncherConfirmationActivity) this.owner).v(paymentLauncherResult);
@@ -89,10 +90,10 @@ public final class EventHandler implements FlowCollector {
                 return unitResult;
             }
             case 3:
-                ((Dd.k_2) this.owner).f.invoke((Md.z_2) obj);
+                ((Dd.k_2) this.owner).f.invoke((Md.z_2) emitted);
                 return unitResult;
             case 4: {
-                Md.z_2 formField = (Md.z_2) obj;
+                Md.z_2 formField = (Md.z_2) emitted;
                 Dd.H_2 fieldState = (Dd.H_2) this.owner;
                 // With no form field, the reference passed on is null and the SEPA flag stays
                 // false.
@@ -113,7 +114,7 @@ public final class EventHandler implements FlowCollector {
                 return unitResult;
             }
             case 5: {
-                String text = (String) obj;
+                String text = (String) emitted;
                 Ed.G_2 stepState = (Ed.G_2) this.owner;
                 A1_2 store = stepState.p0;
                 // Empty text clears the button state to null. Any other text installs a fresh
@@ -140,7 +141,7 @@ public final class EventHandler implements FlowCollector {
                 return unitResult;
             }
             case 6: {
-                String text = (String) obj;
+                String text = (String) emitted;
                 String remainder = null;
                 J0_2 formViewState = (J0_2) this.owner;
                 if (formViewState != null) {
@@ -163,23 +164,22 @@ public final class EventHandler implements FlowCollector {
                 return unitResult;
             }
             case 7:
-                ((Me.U_2) this.owner).getCardBrandView$payments_core_release().setCbcEligible(((Boolean) obj).booleanValue());
+                ((Me.U_2) this.owner).getCardBrandView$payments_core_release().setCbcEligible(((Boolean) emitted).booleanValue());
                 return unitResult;
             case 8:
-                ((CardMultilineWidget) this.owner).getCardBrandView$payments_core_release().setCbcEligible(((Boolean) obj).booleanValue());
+                ((CardMultilineWidget) this.owner).getCardBrandView$payments_core_release().setCbcEligible(((Boolean) emitted).booleanValue());
                 return unitResult;
             case 9:
-                // Only true hides the progress bar (8 is View.GONE). False never makes it visible
-                // again.
-                if (((Boolean) obj).booleanValue()) {
+                // Only true hides the progress bar. False never makes it visible again.
+                if (((Boolean) emitted).booleanValue()) {
                     int ignored = PaymentAuthWebViewActivity.L0;
                     View progressBar = ((PaymentAuthWebViewActivity) this.owner).x().b;
                     Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                 }
                 return unitResult;
             case 10: {
-                Oc.O_2 update = (Oc.O_2) obj;
+                Oc.O_2 update = (Oc.O_2) emitted;
                 eg.j0_2 stateFlow = ((Oc.m) this.owner).o0;
                 // The retry loop keeps every field of the current state except the ones passed to
                 // Oc.p_2.a, and it exits only through the return.
@@ -191,14 +191,14 @@ public final class EventHandler implements FlowCollector {
                 }
             }
             case 11: {
-                String text = (String) obj;
+                String text = (String) emitted;
                 if (text != null) {
                     ((Pd.y_2) this.owner).w0.i.s(text);
                 }
                 return unitResult;
             }
             case 12: {
-                String text = (String) obj;
+                String text = (String) emitted;
                 if (text != null) {
                     // The continuation is passed through, so a suspension in `i` suspends this
                     // collector too. Null text skips the call.
@@ -210,7 +210,7 @@ public final class EventHandler implements FlowCollector {
                 return unitResult;
             }
             case 13: {
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) emitted).booleanValue();
                 eg.j0_2 stateFlow = ((Sd.H_2) this.owner).b;
                 while (true) {
                     Object value = stateFlow.getValue();
@@ -221,7 +221,7 @@ public final class EventHandler implements FlowCollector {
                 }
             }
             case 14: {
-                long longValue = ((Zf.a) obj).X;
+                long longValue = ((Zf.a) emitted).X;
                 eg.j0_2 stateFlow = ((Td.C_2) this.owner).l0;
                 while (true) {
                     Object value = stateFlow.getValue();
@@ -231,10 +231,10 @@ public final class EventHandler implements FlowCollector {
                 }
             }
             case 15:
-                ((Function1) this.owner).invoke((Kd.c_2) obj);
+                ((Function1) this.owner).invoke((Kd.c_2) emitted);
                 return unitResult;
             case 16:
-                ((r0_2) this.owner).X.Q(((Number) obj).floatValue());
+                ((r0_2) this.owner).X.Q(((Number) emitted).floatValue());
                 return unitResult;
             case 17: {
                 f2.M_2 repository = (f2.M_2) this.owner;
@@ -248,10 +248,10 @@ public final class EventHandler implements FlowCollector {
                 return unitResult;
             }
             case 18:
-                ((Consumer) this.owner).accept(obj);
+                ((Consumer) this.owner).accept(emitted);
                 return unitResult;
             case 19: {
-                h0.k_2 interaction = (h0.k_2) obj;
+                h0.k_2 interaction = (h0.k_2) emitted;
                 G0.t_2 itemList = (G0.t_2) this.owner;
                 // Start-type interactions are added as they are. End-type interactions remove the
                 // start they carry in `a`, not themselves, so each pair cancels out. h0.m only
@@ -274,7 +274,7 @@ public final class EventHandler implements FlowCollector {
                 return unitResult;
             }
             case 20: {
-                Nb.O_2 command = (Nb.O_2) obj;
+                Nb.O_2 command = (Nb.O_2) emitted;
                 sc.t_2 flowViewModel = (sc.t_2) this.owner;
                 // Compared by equality, because Nb.J_2.a is a single shared value rather than a
                 // subtype.
@@ -319,24 +319,23 @@ public final class EventHandler implements FlowCollector {
                 }
             }
             case 21: {
-                sc.j_2 navEffect = (sc.j_2) obj;
+                sc.j_2 navEffect = (sc.j_2) emitted;
                 FinancialConnectionsSheetNativeActivity dordeVikSheetNativeActivity = (FinancialConnectionsSheetNativeActivity) this.owner;
                 if (navEffect instanceof sc.i_2) {
                     // Reading the browser manager before it is set throws
                     // UninitializedPropertyAccessException rather than skipping the navigation.
                     app.intent.BrowserResolver browserManager = dordeVikSheetNativeActivity.L0;
                     if (browserManager != null) {
-                        Uri parse = Uri.parse(((sc.i_2) navEffect).a);
-                        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
-                        dordeVikSheetNativeActivity.startActivity(browserManager.createBrowserIntent(parse));
+                        Uri uri = Uri.parse(((sc.i_2) navEffect).a);
+                        Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
+                        dordeVikSheetNativeActivity.startActivity(browserManager.createBrowserIntent(uri));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("browserManager");
                         throw null;
                     }
                 } else if (navEffect instanceof sc.h_2) {
-                    // -1 is RESULT_OK. The result is set before finish() so the caller receives
-                    // it.
-                    dordeVikSheetNativeActivity.setResult(-1, new Intent().putExtra("result", ((sc.h_2) navEffect).a));
+                    // The result is set before finish() so the caller receives it.
+                    dordeVikSheetNativeActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("result", ((sc.h_2) navEffect).a));
                     dordeVikSheetNativeActivity.finish();
                 } else {
                     throw new S_2();
@@ -355,7 +354,7 @@ public final class EventHandler implements FlowCollector {
             }
             // Handles every kind not matched above, including negative kinds and kinds above 21.
             default: {
-                wd.f_2 result = (wd.f_2) obj;
+                wd.f_2 result = (wd.f_2) emitted;
                 CollectBankAccountActivity collectBankAccountActivity = (CollectBankAccountActivity) this.owner;
                 if (result instanceof wd.e_2) {
                     wd.e_2 session = (wd.e_2) result;
@@ -384,7 +383,7 @@ public final class EventHandler implements FlowCollector {
                     Pair[] extras = new Pair[] {
                         new Pair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result", bankAccountResult)
                     };
-                    collectBankAccountActivity.setResult(-1, intent.putExtras(BundleKt.bundleOf(extras)));
+                    collectBankAccountActivity.setResult(Activity.RESULT_OK, intent.putExtras(BundleKt.bundleOf(extras)));
                     collectBankAccountActivity.finish();
                 } else {
                     throw new S_2();
