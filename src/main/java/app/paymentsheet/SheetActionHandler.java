@@ -23,7 +23,7 @@ public final class SheetActionHandler implements BinaryCallback {
     /**
      * The int only selects this constructor and is not stored; caseId is always 1.
      */
-    public SheetActionHandler(CustomerSheetController owner, int i) {
+    public SheetActionHandler(CustomerSheetController owner, int unused) {
         this.caseId = 1;
         this.owner = owner;
     }
