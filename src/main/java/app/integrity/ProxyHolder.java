@@ -14,6 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -251,7 +252,7 @@ public final class ProxyHolder implements h7.m, w6.c_2, k2.m, sd.e_2, N.c_2 {
             this.first = new x_2((text instanceof Spannable ? ((Spannable) text) : new SpannableString(text)));
         }
         k2.u_2 span = new k2.u_2(emoji);
-        ((x_2) this.first).setSpan(span, start, end, 0x21);
+        ((x_2) this.first).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
