@@ -160,7 +160,7 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
             List allPaymentMethodTypes;
             IntentMode merchantRequested;
             FutureUsage setupFutureUsage;
-            FutureUsage setupFutureUsage2;
+            FutureUsage amountFutureUsage;
             CaptureMethod captureMethod;
             if (arguments == null) {
                 return null;
@@ -180,11 +180,11 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
                 // none, leaves future usage null.
                 String futureUsageName = mode.getString("setupFutureUsage");
                 if (Checks.areEqual(futureUsageName, "OffSession")) {
-                    setupFutureUsage2 = FutureUsage.OffSession;
+                    amountFutureUsage = FutureUsage.OffSession;
                 } else if (Checks.areEqual(futureUsageName, "OnSession")) {
-                    setupFutureUsage2 = FutureUsage.OnSession;
+                    amountFutureUsage = FutureUsage.OnSession;
                 } else {
-                    setupFutureUsage2 = null;
+                    amountFutureUsage = null;
                 }
                 String captureMethodName = mode.getString("captureMethod");
                 // Unknown or missing capture methods fall back to Automatic
@@ -212,7 +212,7 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
                 } else {
                     captureMethod = CaptureMethod.Automatic;
                 }
-                merchantRequested = new AmountIntentMode(amount, currencyCode, setupFutureUsage2, captureMethod);
+                merchantRequested = new AmountIntentMode(amount, currencyCode, amountFutureUsage, captureMethod);
             } else {
                 // Matching is the same as in amount mode, but here a null result throws instead of
                 // being allowed.
