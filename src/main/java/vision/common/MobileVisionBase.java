@@ -42,12 +42,11 @@ public abstract class MobileVisionBase implements Closeable, LifecycleObserver {
         if (!this.closed.getAndSet(true)) {
             this.cleaner.cancel();
             SharedResource resource = this.resources;
-            Executor executor = this.executor;
             // The constructor took one reference, so the count must still be positive when this
             // instance is closed.
             StatusConverter.checkState(((AtomicInteger) resource.refCount).get() > 0);
             TaskCompletionSource task = new TaskCompletionSource();
-            ((TaskQueue) resource.taskQueue).enqueue(new DispatchRunnable(2, resource, task), executor);
+            ((TaskQueue) resource.taskQueue).enqueue(new DispatchRunnable(2, resource, task), this.executor);
         }
     }
 
