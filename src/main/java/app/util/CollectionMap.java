@@ -161,9 +161,7 @@ public final class CollectionMap extends AbstractMap
 
     @Override
     public Collection values() {
-        CollectionView values;
-
-        values = valuesCache;
+        CollectionView values = valuesCache;
         if (values == null) {
             values = new CollectionView(this, 2);
             valuesCache = values;

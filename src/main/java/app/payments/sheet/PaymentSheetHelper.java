@@ -329,8 +329,7 @@ public final class PaymentSheetHelper implements ConfigurationProvider, security
 
     @Override
     public Object extractTaskResult(Task task) {
-        TaskCompletionHolder pending;
-        pending = ResourceHolder.pending;
+        TaskCompletionHolder pending = ResourceHolder.pending;
         return null;
     }
 
