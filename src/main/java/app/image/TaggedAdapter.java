@@ -181,12 +181,12 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
                     if (!impl.n()) {
                         int childCount = coordinatorLayout.getChildCount();
                         for (int i = 0; i < childCount; i++) {
-                            View childAt = coordinatorLayout.getChildAt(i);
+                            View child = coordinatorLayout.getChildAt(i);
                             WeakHashMap weakHashMap2 = K_2.a;
-                            if (childAt.getFitsSystemWindows()) {
-                                K1.b_2 behavior = ((e_2) childAt.getLayoutParams()).a_3;
+                            if (child.getFitsSystemWindows()) {
+                                K1.b_2 behavior = ((e_2) child.getLayoutParams()).a_3;
                                 if (behavior != null) {
-                                    windowInsets = behavior.onApplyWindowInsets(coordinatorLayout, childAt, windowInsets);
+                                    windowInsets = behavior.onApplyWindowInsets(coordinatorLayout, child, windowInsets);
                                     if (windowInsets.a.n()) {
                                         break;
                                     }
@@ -303,7 +303,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
             return false;
         }
         WeakHashMap weakHashMap = K_2.a;
-        boolean isRtl = view.getLayoutDirection() == 1;
+        boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int swipeDirection = swipeDismissBehavior.d;
         // Direction 0 in RTL or 1 in LTR moves the view left by its width; every other case moves
         // it right. The view is then made fully transparent.
