@@ -47,14 +47,14 @@ public abstract class FormatUtils {
             }
             // Placeholders are consumed only while arguments remain, so extra "%s" stay literal.
             // For example ("a %s b", 1, 2) gives "a 1 b [2]".
-            int indexOf = template.indexOf("%s", start);
-            if (indexOf == -1) {
+            int placeholder = template.indexOf("%s", start);
+            if (placeholder == -1) {
                 break;
             }
-            sb.append(template, start, indexOf);
+            sb.append(template, start, placeholder);
             sb.append(args[argIndex]);
             argIndex++;
-            start = indexOf + 2;
+            start = placeholder + 2;
         }
         sb.append(template, start, template.length());
         // Arguments without a matching placeholder are appended in brackets.
