@@ -220,21 +220,21 @@ public final class SheetStateMapper implements TernaryCallback {
                                 ? SaveRequest.RequestReuse
                                 : SaveRequest.RequestNoReuse;
 
-                PaymentMethodCreateParams intentMode;
+                PaymentMethodCreateParams createParams;
                 // Only linked and session sources are handled; any other source throws
                 // UnmatchedBranchException.
                 if (accountSource instanceof LinkedAccountSource) {
                     Set<String> flags = SetFactory.of("PaymentSheet");
-                    RedisplaySetting linkInfo = intentArguments.saveConsent.resolve(intentArguments.target, saveRequest);
-                    intentMode = new PaymentMethodCreateParams(PaymentMethodType.Link.code, true, null, linkInfo, flags,
+                    RedisplaySetting redisplaySetting = intentArguments.saveConsent.resolve(intentArguments.target, saveRequest);
+                    createParams = new PaymentMethodCreateParams(PaymentMethodType.Link.code, true, null, redisplaySetting, flags,
                             EmptyMapHolder.INSTANCE, 196604);
                 } else if (accountSource instanceof SessionAccountSource) {
                     String sessionId = ((SessionAccountSource) accountSource).sessionId;
                     // A session source must carry a non-null session id.
                     ArgChecks.checkParameter(sessionId, "linkAccountSessionId");
                     BankSessionParams sessionParams = new BankSessionParams(sessionId, null, null, null, null);
-                    RedisplaySetting linkInfo = intentArguments.saveConsent.resolve(intentArguments.target, saveRequest);
-                    intentMode = CreateParamsFactory.forBankAccount(sessionParams, billingDetails, null, linkInfo, 4);
+                    RedisplaySetting redisplaySetting = intentArguments.saveConsent.resolve(intentArguments.target, saveRequest);
+                    createParams = CreateParamsFactory.forBankAccount(sessionParams, billingDetails, null, redisplaySetting, 4);
                 } else {
                     throw new UnmatchedBranchException();
                 }
@@ -303,7 +303,7 @@ public final class SheetStateMapper implements TernaryCallback {
                         userDetails,
                         newState,
                         linkData,
-                        intentMode,
+                        createParams,
                         saveRequest,
                         usageParams,
                         saveOption);
