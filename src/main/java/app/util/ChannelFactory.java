@@ -4,6 +4,7 @@ import channels.BufferChannel;
 import channels.Capacity;
 import channels.OverflowChannel;
 import channels.OverflowPolicy;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Factory for channels.
@@ -21,10 +22,10 @@ public abstract class ChannelFactory {
 
       customCapacity: {
          // -2: default buffered capacity
-         if (capacity != -2) {
+         if (capacity != Channel.BUFFERED) {
             // -1: conflated
-            if (capacity != -1) {
-               if (capacity == 0) {
+            if (capacity != Channel.CONFLATED) {
+               if (capacity == Channel.RENDEZVOUS) {
                   if (overflow == OverflowPolicy.SUSPEND) {
                      return new BufferChannel(0);
                   }
@@ -34,7 +35,7 @@ public abstract class ChannelFactory {
                   return new OverflowChannel(1, overflow);
                }
 
-               if (capacity == Integer.MAX_VALUE) {
+               if (capacity == Channel.UNLIMITED) {
                   return new BufferChannel(Integer.MAX_VALUE);
                }
                break customCapacity;
