@@ -12,12 +12,12 @@ public abstract class ByteCodec {
      * from the read loop.
      */
     public final static byte[] inflate(byte[] compressed) throws IOException {
-        Inflater decompresser = null;
+        Inflater inflater = null;
         InflaterInputStream inflaterInputStream = null;
         try {
             // Raw deflate data without a zlib header
-            decompresser = new Inflater(true);
-            inflaterInputStream = new InflaterInputStream(new ByteArrayInputStream(compressed), decompresser);
+            inflater = new Inflater(true);
+            inflaterInputStream = new InflaterInputStream(new ByteArrayInputStream(compressed), inflater);
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
@@ -34,8 +34,8 @@ public abstract class ByteCodec {
             if (inflaterInputStream != null) {
                 inflaterInputStream.close();
             }
-            if (decompresser != null) {
-                decompresser.end();
+            if (inflater != null) {
+                inflater.end();
             }
         }
     }
