@@ -82,9 +82,9 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
     public final int type;
     public Object target;
 
-    public TaggedAdapter(int type, Object obj) {
+    public TaggedAdapter(int type, Object target) {
         this.type = type;
-        this.target = obj;
+        this.target = target;
     }
 
     public TaggedAdapter(int type) {
@@ -162,9 +162,9 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
                 // Insets are kept only when the app bar fits system windows. Drawing is enabled
                 // only when E0 is set and the top inset is positive. Layout is redone only when
                 // the insets change, and the original insets are always returned.
-                t0 windowInsets2 = appBarLayout.getFitsSystemWindows() ? windowInsets : null;
-                if (!Objects.equals(appBarLayout.q0, windowInsets2)) {
-                    appBarLayout.q0 = windowInsets2;
+                t0 keptInsets = appBarLayout.getFitsSystemWindows() ? windowInsets : null;
+                if (!Objects.equals(appBarLayout.q0, keptInsets)) {
+                    appBarLayout.q0 = keptInsets;
                     appBarLayout.setWillNotDraw(!(appBarLayout.E0 != null && appBarLayout.getTopInset() > 0));
                     appBarLayout.requestLayout();
                 }
@@ -181,12 +181,12 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
                     if (!impl.n()) {
                         int childCount = coordinatorLayout.getChildCount();
                         for (int i = 0; i < childCount; i++) {
-                            View childAt = coordinatorLayout.getChildAt(i);
+                            View child = coordinatorLayout.getChildAt(i);
                             WeakHashMap weakHashMap2 = K_2.a;
-                            if (childAt.getFitsSystemWindows()) {
-                                K1.b_2 behavior = ((e_2) childAt.getLayoutParams()).a_3;
+                            if (child.getFitsSystemWindows()) {
+                                K1.b_2 behavior = ((e_2) child.getLayoutParams()).a_3;
                                 if (behavior != null) {
-                                    windowInsets = behavior.onApplyWindowInsets(coordinatorLayout, childAt, windowInsets);
+                                    windowInsets = behavior.onApplyWindowInsets(coordinatorLayout, child, windowInsets);
                                     if (windowInsets.a.n()) {
                                         break;
                                     }
@@ -218,7 +218,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
     }
 
     @Override
-    public Object Q(String str) throws GeneralSecurityException {
+    public Object Q(String algorithm) throws GeneralSecurityException {
         Exception firstError = null;
         // Providers are tried in this fixed order and the first successful result is returned.
         // Only the first failure is kept as the cause. If none of them is installed, the exception
@@ -227,7 +227,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
             Provider provider = Security.getProvider(providerName);
             if (provider != null) {
                 try {
-                    return ((E7.k_2) this.target).d(str, provider);
+                    return ((E7.k_2) this.target).d(algorithm, provider);
                 } catch (Exception e) {
                     if (firstError == null) {
                         firstError = e;
@@ -303,7 +303,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
             return false;
         }
         WeakHashMap weakHashMap = K_2.a;
-        boolean isRtl = view.getLayoutDirection() == 1;
+        boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int swipeDirection = swipeDismissBehavior.d;
         // Direction 0 in RTL or 1 in LTR moves the view left by its width; every other case moves
         // it right. The view is then made fully transparent.

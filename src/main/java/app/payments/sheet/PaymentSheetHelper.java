@@ -158,7 +158,7 @@ public final class PaymentSheetHelper implements MapFactory, security.CipherFact
             List allPaymentMethodTypes;
             IntentMode merchantRequested;
             FutureUsage setupFutureUsage;
-            FutureUsage setupFutureUsage2;
+            FutureUsage amountFutureUsage;
             CaptureMethod captureMethod;
             if (arguments == null) {
                 return null;
@@ -178,11 +178,11 @@ public final class PaymentSheetHelper implements MapFactory, security.CipherFact
                 // none, leaves future usage null.
                 String futureUsageName = mode.getString("setupFutureUsage");
                 if (Intrinsics.areEqual(futureUsageName, "OffSession")) {
-                    setupFutureUsage2 = FutureUsage.OffSession;
+                    amountFutureUsage = FutureUsage.OffSession;
                 } else if (Intrinsics.areEqual(futureUsageName, "OnSession")) {
-                    setupFutureUsage2 = FutureUsage.OnSession;
+                    amountFutureUsage = FutureUsage.OnSession;
                 } else {
-                    setupFutureUsage2 = null;
+                    amountFutureUsage = null;
                 }
                 String captureMethodName = mode.getString("captureMethod");
                 // Unknown or missing capture methods fall back to Automatic
@@ -210,7 +210,7 @@ public final class PaymentSheetHelper implements MapFactory, security.CipherFact
                 } else {
                     captureMethod = CaptureMethod.Automatic;
                 }
-                merchantRequested = new AmountIntentMode(amount, currencyCode, setupFutureUsage2, captureMethod);
+                merchantRequested = new AmountIntentMode(amount, currencyCode, amountFutureUsage, captureMethod);
             } else {
                 // Matching is the same as in amount mode, but here a null result throws instead of
                 // being allowed.
@@ -327,8 +327,7 @@ public final class PaymentSheetHelper implements MapFactory, security.CipherFact
 
     @Override
     public Object extractTaskResult(Task task) {
-        TaskCompletionHolder pending;
-        pending = ResourceHolder.pending;
+        TaskCompletionHolder pending = ResourceHolder.pending;
         return null;
     }
 
