@@ -1,4 +1,4 @@
-package kotlinb;
+package app.billing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,7 +11,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import app.billing.LambdaSwitch;
 import app.util.BillingParsers;
 import app.util.T0_2;
 import flutter.dispatch.CallbackDispatcher;
@@ -36,7 +35,7 @@ import paymentviews.PaymentLauncherFragment;
 import paymentviews.Promise;
 import paymentviews.ReactContext;
 
-public class KotlinBJobsTest {
+public class LambdaSwitchAndCallbacksTest {
     private static Object run(int kind, Object input) {
         return new LambdaSwitch(kind).invoke(input);
     }

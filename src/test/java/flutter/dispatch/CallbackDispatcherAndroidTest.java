@@ -1,4 +1,4 @@
-package kotlinb;
+package flutter.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,8 +26,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.stripe.android.view.CardNumberEditText;
 import components.ComponentKey;
 import firebaseapp.AppHandle;
-import flutter.dispatch.CallbackDispatcher;
-import flutter.dispatch.CaptionTracks;
 import futures.Completer;
 import handlers.RequestData;
 import heartbeat.HeartbeatCollector;
@@ -80,7 +78,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class KotlinBAndroidTest {
+public class CallbackDispatcherAndroidTest {
     private static final class Resumed implements Continuation<Unit> {
         boolean done;
 
