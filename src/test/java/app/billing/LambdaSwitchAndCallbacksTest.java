@@ -127,8 +127,8 @@ public class LambdaSwitchAndCallbacksTest {
         assertSame(r1.A_2.X, run(3, "x"));
         assertEquals("true", run(13, true));
         assertEquals("", run(19, "no.such.property"));
-        System.setProperty("kotlinb.flow29", "set");
-        assertEquals("set", run(19, "kotlinb.flow29"));
+        System.setProperty("lambdaswitch.test", "set");
+        assertEquals("set", run(19, "lambdaswitch.test"));
         wb.f_2 value = new wb.f_2();
         assertEquals(value.toString(), run(16, value));
         j1.j_2 semantics = new j1.j_2();
