@@ -1,4 +1,4 @@
-package edges;
+package auth.keys;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -8,13 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-
-import auth.keys.CameraCaptureAdapter;
-import auth.keys.DefaultMessageTransformer;
-import auth.keys.EcKeyPairFactory;
-import auth.keys.KeyAlgorithm;
-import auth.keys.SecretKeyCipher;
-import auth.keys.SecretKeyDeriver;
 
 import java.io.Serializable;
 import java.security.GeneralSecurityException;
@@ -35,7 +28,7 @@ import org.junit.Test;
 
 import webview.OpenTarget;
 
-public class EdgesJobsTest {
+public class AuthKeysTest {
     static final class Reporter extends he.d_2 {
         final List<Throwable> reported = new ArrayList<>();
 

@@ -1,4 +1,4 @@
-package edges;
+package auth.keys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -20,9 +20,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.Surface;
 import android.widget.FrameLayout;
-
-
-import auth.keys.CameraCaptureAdapter;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -50,7 +47,7 @@ import vision.common.StreamingFormatChecker;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class EdgesAndroidTest {
+public class CameraCaptureAdapterAndroidTest {
     static final class Session extends CameraCaptureSession {
         CaptureCallback callback;
         Handler handler;

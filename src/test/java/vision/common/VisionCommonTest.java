@@ -1,4 +1,4 @@
-package edges;
+package vision.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,16 +45,11 @@ import sheet.SheetViewModel;
 
 import state.CustomerStateHolder;
 
-import vision.common.MobileVisionBase;
-import vision.common.ModelPreloadListener;
-import vision.common.PaymentMethodUtilsKt;
-import vision.common.PreloadTask;
-
 import webview.InstanceManagerApi;
 import webview.InstanceManagerHandler;
 import webview.PigeonCodecs;
 
-public class EdgesVisionTest {
+public class VisionCommonTest {
     static final class Detector extends MobileVisionBase {
         Detector(PreloadableResource resource, List<Runnable> tasks) {
             super(resource, tasks::add);
