@@ -15,7 +15,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-public class Util2CollectionsTest {
+public class SetUtilsTest {
     static final class HashContainer extends HashSet implements Container {
         HashContainer(Collection elements) {
             super(elements);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class Util2ComposablesTest {
+public class PhoneNumberComposablesTest {
     @Test
     public void util2_13_phoneNumberIndicator() {
         w0.o_2 composer = new w0.o_2();

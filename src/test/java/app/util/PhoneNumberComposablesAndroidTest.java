@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class Util2ComposeAndroidTest {
+public class PhoneNumberComposablesAndroidTest {
     private static final int MESSAGE = app.main.R.string.dialogs_retry_error_title;
 
     private final List<Integer> moves = new ArrayList<>();

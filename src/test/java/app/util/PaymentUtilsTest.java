@@ -25,7 +25,7 @@ import sheetmode.MixedPaymentSheetMode;
 import sheetmode.ModeConfiguration;
 import sheetmode.SetupMode;
 
-public class Util2PaymentUtilsTest {
+public class PaymentUtilsTest {
     @Test
     public void util2_11_isValidExpiry() {
         Calendar now = Calendar.getInstance();

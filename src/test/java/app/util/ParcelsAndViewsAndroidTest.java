@@ -28,7 +28,7 @@ import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0_2;
 
 @RunWith(RobolectricTestRunner.class)
-public class Util3AndroidTest {
+public class ParcelsAndViewsAndroidTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private static Parcel written(android.os.Parcelable value) {

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-public class Util2ProtoEncoderTest {
+public class ProtoEncoderConfigTest {
     @Test
     public void util2_18_configure() {
         O7.a config = new O7.a();

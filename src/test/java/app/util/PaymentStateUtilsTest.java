@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class Util2PaymentStateTest {
+public class PaymentStateUtilsTest {
     private static Xc.l metadata(ad.T3_2 intent, Xc.j_2 linkState) {
         Xc.l metadata = new Xc.l();
         metadata.X = intent;

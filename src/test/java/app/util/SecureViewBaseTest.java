@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import layout.LayoutSpec;
 
-public class Util2SecureViewTest {
+public class SecureViewBaseTest {
     static final class MinimalView extends SecureViewBase {
         @Override public boolean isVisible() { return true; }
         @Override public void bindButton(ThreeDS2Button button, LayoutSpec params) { }

@@ -31,7 +31,7 @@ import render.ClipShape;
 import theme.CurrentTheme;
 import theme.DefaultTheme;
 
-public class Util3JobsTest {
+public class RegistrarsAndThrowableUtilsTest {
     @Test
     public void util3_02_toModel() {
         Config config = new Config("a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m");

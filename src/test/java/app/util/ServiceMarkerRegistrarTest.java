@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import support.Exceptions;
 
-public class Util2RegistrarTest {
+public class ServiceMarkerRegistrarTest {
     @Test
     public void util2_23_serviceMarkerDescriptor() {
         Registration registration = new Registration(1, BindingMode.DEFAULT);

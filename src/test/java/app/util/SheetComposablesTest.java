@@ -29,7 +29,7 @@ import org.junit.Test;
 import sheet.BottomSheetController;
 import w0.o_2;
 
-public class KotlinCSheetTest {
+public class SheetComposablesTest {
     private static final String SHADOW_12 = "surface: graphicsLayer(12.0) color=ffffffff";
     private static final String NO_SHADOW = "surface: graphicsLayer(0.0) color=ffffffff";
     private final o_2 composer = new o_2();

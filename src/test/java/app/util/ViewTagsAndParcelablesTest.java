@@ -25,7 +25,7 @@ import tags.TagState;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class Util2ViewTest {
+public class ViewTagsAndParcelablesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test

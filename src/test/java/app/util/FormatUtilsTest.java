@@ -12,7 +12,7 @@ import java.util.logging.Logger;
 
 import org.junit.Test;
 
-public class Util2FormatTest {
+public class FormatUtilsTest {
     @Test
     public void util2_01_lenientFormat() {
         Object[] args = {1, 2};
