@@ -63,7 +63,7 @@ public class RegistrarsAndThrowableUtilsTest {
 
     @Test
     public void util3_04_threeTypeRegistrar() throws Exception {
-        Util1JobsTest.assertRegistrar(ThreeTypeRegistrar.INSTANCE, 1, 2, 3);
+        CollectionsAndFieldsTest.assertRegistrar(ThreeTypeRegistrar.INSTANCE, 1, 2, 3);
         assertThrows(UnsupportedOperationException.class, () -> ThreeTypeRegistrar.INSTANCE.accept("v", null));
     }
 
@@ -114,67 +114,67 @@ public class RegistrarsAndThrowableUtilsTest {
 
     @Test
     public void util3_10_throwingHandlerA() throws Exception {
-        Util1JobsTest.assertRegistrar(ThrowingHandlerA.INSTANCE, 1, 2);
+        CollectionsAndFieldsTest.assertRegistrar(ThrowingHandlerA.INSTANCE, 1, 2);
     }
 
     @Test
     public void util3_11_throwingHandlerB() throws Exception {
-        Util1JobsTest.assertRegistrar(ThrowingHandlerB.INSTANCE, 1, 2, 3, 4, 5, 6, 7, 8, 9);
+        CollectionsAndFieldsTest.assertRegistrar(ThrowingHandlerB.INSTANCE, 1, 2, 3, 4, 5, 6, 7, 8, 9);
     }
 
     @Test
     public void util3_12_throwingHandlerC() throws Exception {
-        Util1JobsTest.assertRegistrar(ThrowingHandlerC.INSTANCE, 1, 2, 3);
+        CollectionsAndFieldsTest.assertRegistrar(ThrowingHandlerC.INSTANCE, 1, 2, 3);
     }
 
     @Test
     public void util3_13_throwingHandlerD() throws Exception {
-        Util1JobsTest.assertRegistrar(ThrowingHandlerD.INSTANCE, 1, 2);
+        CollectionsAndFieldsTest.assertRegistrar(ThrowingHandlerD.INSTANCE, 1, 2);
     }
 
     @Test
     public void util3_14_throwingHandlerE() throws Exception {
-        Util1JobsTest.assertRegistrar(ThrowingHandlerE.INSTANCE, 1, 2, 3, 4);
+        CollectionsAndFieldsTest.assertRegistrar(ThrowingHandlerE.INSTANCE, 1, 2, 3, 4);
     }
 
     @Test
     public void util3_15_throwingRegistry1() throws Exception {
-        Util1JobsTest.assertRegistrar(ThrowingRegistry1.INSTANCE, 1);
+        CollectionsAndFieldsTest.assertRegistrar(ThrowingRegistry1.INSTANCE, 1);
     }
 
     @Test
     public void util3_16_throwingRegistry14() throws Exception {
-        Util1JobsTest.assertRegistrar(ThrowingRegistry14.INSTANCE, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15);
+        CollectionsAndFieldsTest.assertRegistrar(ThrowingRegistry14.INSTANCE, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15);
     }
 
     @Test
     public void util3_17_throwingRegistry14B() throws Exception {
-        Util1JobsTest.assertRegistrar(ThrowingRegistry14B.INSTANCE, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14);
+        CollectionsAndFieldsTest.assertRegistrar(ThrowingRegistry14B.INSTANCE, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14);
     }
 
     @Test
     public void util3_18_throwingRegistry3() throws Exception {
-        Util1JobsTest.assertRegistrar(ThrowingRegistry3.INSTANCE, 1, 2, 3);
+        CollectionsAndFieldsTest.assertRegistrar(ThrowingRegistry3.INSTANCE, 1, 2, 3);
     }
 
     @Test
     public void util3_19_throwingRegistry7() throws Exception {
-        Util1JobsTest.assertRegistrar(ThrowingRegistry7.INSTANCE, 1, 2, 3, 4, 5, 6, 7);
+        CollectionsAndFieldsTest.assertRegistrar(ThrowingRegistry7.INSTANCE, 1, 2, 3, 4, 5, 6, 7);
     }
 
     @Test
     public void util3_20_throwingRegistryB3() throws Exception {
-        Util1JobsTest.assertRegistrar(ThrowingRegistryB3.INSTANCE, 1, 2, 3);
+        CollectionsAndFieldsTest.assertRegistrar(ThrowingRegistryB3.INSTANCE, 1, 2, 3);
     }
 
     @Test
     public void util3_21_throwingRegistryOffset3() throws Exception {
-        Util1JobsTest.assertRegistrar(ThrowingRegistryOffset3.INSTANCE, 3, 4, 5);
+        CollectionsAndFieldsTest.assertRegistrar(ThrowingRegistryOffset3.INSTANCE, 3, 4, 5);
     }
 
     @Test
     public void util3_22_twoTypeRegistrar() throws Exception {
-        Util1JobsTest.assertRegistrar(TwoTypeRegistrar.INSTANCE, 1, 2);
+        CollectionsAndFieldsTest.assertRegistrar(TwoTypeRegistrar.INSTANCE, 1, 2);
     }
 
     @Test
@@ -210,17 +210,17 @@ public class RegistrarsAndThrowableUtilsTest {
 
     @Test
     public void util3_25_unsupportedOpRegistry() throws Exception {
-        Util1JobsTest.assertRegistrar(UnsupportedOpRegistry.INSTANCE, 1, 2, 3, 4);
+        CollectionsAndFieldsTest.assertRegistrar(UnsupportedOpRegistry.INSTANCE, 1, 2, 3, 4);
     }
 
     @Test
     public void util3_26_unsupportedOpRegistryB() throws Exception {
-        Util1JobsTest.assertRegistrar(UnsupportedOpRegistryB.INSTANCE, 1, 2);
+        CollectionsAndFieldsTest.assertRegistrar(UnsupportedOpRegistryB.INSTANCE, 1, 2);
     }
 
     @Test
     public void util3_27_unsupportedOpRegistryC() throws Exception {
-        Util1JobsTest.assertRegistrar(UnsupportedOpRegistryC.INSTANCE, 1, 2, 3, 4, 5);
+        CollectionsAndFieldsTest.assertRegistrar(UnsupportedOpRegistryC.INSTANCE, 1, 2, 3, 4, 5);
     }
 
     @Test

@@ -21,7 +21,7 @@ public class ServiceMarkerRegistrarTest {
 
     @Test
     public void util2_25_sevenTypeRegistrar() throws Exception {
-        assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7), Util1JobsTest.tagsRegisteredOnLoad(SevenTypeRegistrar.class));
+        assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7), CollectionsAndFieldsTest.tagsRegisteredOnLoad(SevenTypeRegistrar.class));
         Exception e = assertThrows(UnsupportedOperationException.class, () -> SevenTypeRegistrar.INSTANCE.accept("v", 0));
         assertTrue(e.getMessage().contains("v"));
     }

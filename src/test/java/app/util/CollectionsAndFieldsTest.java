@@ -61,7 +61,7 @@ import channels.OverflowChannel;
 import channels.OverflowPolicy;
 import results.ResultCallback;
 
-public class Util1JobsTest {
+public class CollectionsAndFieldsTest {
     static final class Recorder implements ResultCallback {
         final List<Object> calls = new ArrayList<>();
 

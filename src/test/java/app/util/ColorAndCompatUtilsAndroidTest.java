@@ -33,7 +33,7 @@ import app.forms.FormField;
 import app.forms.MandateTextElement;
 
 @RunWith(RobolectricTestRunner.class)
-public class Util1AndroidTest {
+public class ColorAndCompatUtilsAndroidTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
