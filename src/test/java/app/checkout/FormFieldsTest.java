@@ -41,7 +41,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class Checkout2JobsTest {
+public class FormFieldsTest {
     private static final PostalCodeRules US = new PostalCodeRules("US", new PostalFormat(5, 5, "\\d{5}"));
     private static final PostalCodeRules CA = new PostalCodeRules("CA", new PostalFormat(5, 5, "\\d{5}"));
 

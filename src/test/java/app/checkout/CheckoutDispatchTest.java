@@ -17,7 +17,7 @@ import app.checkout.fields.CountryConfig;
 import app.checkout.fields.DispatchLambda;
 import app.checkout.fields.PhoneNumberController;
 
-public class Checkout1DispatchTest {
+public class CheckoutDispatchTest {
     private static List<String> shown(DispatchLambda lambda) {
         w0.o_2 composer = new w0.o_2();
         assertSame(zf.A_2.a, lambda.invoke(composer, 0));

@@ -39,7 +39,7 @@ import app.media.MediaInfo;
 import app.profile.ProfileSection;
 import app.screens.ScreenData;
 
-public class Checkout1ComposeTest {
+public class CheckoutComposeTest {
     @Test
     public void chk1_36_dropdownItemClick() {
         DropdownFieldController controller = new DropdownFieldController(Arrays.asList("NO", "SE", "DK"), 0);

@@ -20,7 +20,7 @@ import app.checkout.fields.OTPElement;
 import app.testing.TestModeLocals;
 
 @RunWith(RobolectricTestRunner.class)
-public class Checkout1AndroidTest {
+public class CheckoutAndroidTest {
     @Test
     public void chk1_16_backspaceMovesFocus() {
         List<Integer> moves = new ArrayList<>();

@@ -9,7 +9,7 @@ import entries.FieldEntry;
 import java.util.Collections;
 import org.junit.Test;
 
-public class Checkout2FormElementTest {
+public class FormElementTest {
     static final FieldIdentifier ID = new FieldIdentifier("same", null, 6);
 
     @Test

@@ -48,7 +48,7 @@ import semantics.SemanticsReceiver;
 import semantics.RoleValue;
 import semantics.SemanticsKeys;
 
-public class Checkout1JobsTest {
+public class StateMapperAndCountryFieldsTest {
     private static Object map(int mode, Object value) {
         return new StateMapper1(mode).invoke(value);
     }
