@@ -44,7 +44,7 @@ import w0.C_2;
 import w0.V_2;
 import w0.o_2;
 
-public class KotlinCMultiLambdaTest {
+public class MultiLambdaTest {
     private final List<String> items = Arrays.asList("a", "b");
     private final ItemFactory factory = item -> "row " + item;
 

@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import w0.C_2;
 
 @RunWith(RobolectricTestRunner.class)
-public class KotlinCMultiLambdaAndroidTest {
+public class MultiLambdaAndroidTest {
     private static final int BINDING_TAG = 2131296371;
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Object> bound = new ArrayList<>();
