@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static app.flow.KotlinFlowTest.launch;
-import static app.flow.KotlinFlowTest.run;
+import static app.flow.StateCollectorsTest.launch;
+import static app.flow.StateCollectorsTest.run;
 
 import form.OtpField;
 import form.FieldKey;
@@ -40,7 +40,7 @@ import source.DefaultPaneSource;
 import storage.PaneCache;
 import verification.VerificationService;
 
-public class KotlinSessionTest {
+public class OtpAndPanesTest {
 
     private final VerificationService service = new VerificationService();
     private final PendingStore pendingStore = new PendingStore();

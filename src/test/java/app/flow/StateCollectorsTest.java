@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 
-public class KotlinFlowTest {
+public class StateCollectorsTest {
 
     private static final class Holder extends B_2 {
         Holder(Object initial) {

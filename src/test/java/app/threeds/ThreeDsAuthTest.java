@@ -3,7 +3,7 @@ package app.threeds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static app.flow.KotlinFlowTest.run;
+import static app.flow.StateCollectorsTest.run;
 
 import challenge.ChallengeSession;
 import challenge.SessionKeys;
@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class KotlinThreeDsTest {
+public class ThreeDsAuthTest {
 
     private final RequestOptions options = new RequestOptions("pk_test", "acct_1");
 
