@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class UiPaymentsAndroidTest {
+public class PaymentLambdasAndroidTest {
     static String shown(Context context, boolean dark, String text) {
         w0.o_2 composer = new w0.o_2();
         composer.provide(AndroidCompositionLocals_androidKt.b, context, () -> new ActionLabelLambda(dark, I0.i_2.a, true, text).invoke(composer, 0));

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 
-public class UiPaymentsTest {
+public class PaymentLambdasTest {
     @Test
     public void ui09_formSectionLambda() {
         w0.o_2 composer = new w0.o_2();

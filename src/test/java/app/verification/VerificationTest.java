@@ -19,7 +19,7 @@ import org.junit.Test;
 import platform.DelegatingKeyboardController;
 import platform.KeyboardController;
 
-public class UiVerificationTest {
+public class VerificationTest {
     static final kotlinx.coroutines.CoroutineScope SCOPE = () -> EmptyCoroutineContext.INSTANCE;
 
     static final kotlin.coroutines.Continuation CONTINUATION = new kotlin.coroutines.Continuation() {

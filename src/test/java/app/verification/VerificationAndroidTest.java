@@ -17,18 +17,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class UiVerificationAndroidTest {
+public class VerificationAndroidTest {
     @Test
     public void ui20_showToastEffect() {
         Context context = RuntimeEnvironment.getApplication();
         VerificationViewModel viewModel = new VerificationViewModel(new VerificationUiState(false, true, null, false, true));
-        new ShowToastEffect(context, viewModel, () -> viewModel.uiState.getValue(), null).invoke(UiVerificationTest.SCOPE, UiVerificationTest.CONTINUATION);
+        new ShowToastEffect(context, viewModel, () -> viewModel.uiState.getValue(), null).invoke(VerificationTest.SCOPE, VerificationTest.CONTINUATION);
         VerificationUiState after = (VerificationUiState) viewModel.uiState.getValue();
         assertEquals("A new code has been sent", ShadowToast.getTextOfLatestToast());
         assertFalse(after.showToast);
 
         ShadowToast.reset();
-        new ShowToastEffect(context, viewModel, () -> after, null).invoke(UiVerificationTest.SCOPE, UiVerificationTest.CONTINUATION);
+        new ShowToastEffect(context, viewModel, () -> after, null).invoke(VerificationTest.SCOPE, VerificationTest.CONTINUATION);
         assertNull(ShadowToast.getLatestToast());
     }
 

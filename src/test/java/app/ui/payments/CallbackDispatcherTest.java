@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 // Robolectric runs it: the Financial Connections activity is an Activity.
 @RunWith(RobolectricTestRunner.class)
-public class UiCallbackDispatcherTest {
+public class CallbackDispatcherTest {
     static Object run(int kind, Object target, Object argument) {
         return new CallbackDispatcher(kind, target).invoke(argument);
     }
