@@ -31,7 +31,7 @@ import session.Session;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class CoreParcelTest {
+public class MultiTypeCreatorTest {
     private static Object read(int type, Consumer<Parcel> writer) {
         Parcel parcel = Parcel.obtain();
         try {
