@@ -23,7 +23,7 @@ public class ComposableInvokerJobsTest {
     @Test
     public void ui_25_retryDialogRestart() {
         RetryException e = new RetryException(ACME, false, true);
-        assertTrue(show(() -> new ComposableInvoker((Object) e, NONE, NONE, NONE, 0, 1).invoke(c(), 0))
+        assertTrue(show(() -> new ComposableInvoker(e, NONE, NONE, NONE, 0, 1).invoke(c(), 0))
                 .endsWith("|Button: Enter details manually|Button: Select another bank"));
     }
 
