@@ -283,7 +283,7 @@ public class CoreAndroidTest {
 
     @Test
     public void core_20_imageDiskCache() throws Exception {
-        File dir = new File(context.getCacheDir(), "core20");
+        File dir = new File(context.getCacheDir(), "imageDiskCache");
         O8.e_2 cache = new O8.e_2(dir, 1024 * 1024);
         TaggedAdapter adapter = new TaggedAdapter(14, app.util.v5_2.e(() -> cache));
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
