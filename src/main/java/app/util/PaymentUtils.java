@@ -60,7 +60,8 @@ public abstract class PaymentUtils {
         if (year < 100) {
             // Two-digit year: pick the century closest to the current year
             Calendar calendar = Calendar.getInstance();
-            int thisYear = calendar.get(Calendar.YEAR);
+            // get(1) is Calendar.YEAR.
+            int thisYear = calendar.get(1);
             int thisCentury = thisYear / 100;
             int thisHundreds = thisYear % 100;
             // In 2095, "05" becomes 2105. In 2010, "95" becomes 1995. Otherwise the current
@@ -75,9 +76,9 @@ public abstract class PaymentUtils {
         }
 
         Calendar myCal = Calendar.getInstance();
-        // Calendar.MONTH is zero-based, hence the +1. The current month still counts as valid.
-        // Month 0 or 13, a negative year, or a year of 9981 and above fails.
-        return month >= 1 && month < 13 && year >= 0 && year < 9981 && year >= myCal.get(Calendar.YEAR) && (year > myCal.get(Calendar.YEAR) || month >= myCal.get(Calendar.MONTH) + 1);
+        // get(2) is Calendar.MONTH, which is zero-based, hence the +1. The current month still
+        // counts as valid. Month 0 or 13, a negative year, or a year of 9981 and above fails.
+        return month >= 1 && month < 13 && year >= 0 && year < 9981 && year >= myCal.get(1) && (year > myCal.get(1) || month >= myCal.get(2) + 1);
     }
 
     /**
