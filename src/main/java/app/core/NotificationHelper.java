@@ -13,7 +13,6 @@ import e1.t_2;
  */
 public abstract class NotificationHelper {
     public static NotificationChannel createGeolocatorChannel(String name) {
-        // Importance 0 is NotificationManager.IMPORTANCE_NONE.
         return new NotificationChannel("geolocator_channel_01", name, NotificationManager.IMPORTANCE_NONE);
     }
 
@@ -21,7 +20,6 @@ public abstract class NotificationHelper {
     }
 
     public static void setLockscreenPrivate(NotificationChannel notificationChannel) {
-        // Visibility 0 is Notification.VISIBILITY_PRIVATE.
         notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
     }
 

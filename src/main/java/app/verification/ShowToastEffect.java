@@ -57,7 +57,7 @@ public final class ShowToastEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         if (((VerificationUiState) this.uiState.getValue()).showToast) {
-            // Duration 0 is Toast.LENGTH_SHORT. The toast is shown before the flag is cleared.
+            // The toast is shown before the flag is cleared.
             Toast.makeText(this.context, R.string.verification_code_sent, Toast.LENGTH_SHORT).show();
             MutableStateFlow stateFlow = this.viewModel.uiState;
             Object value;

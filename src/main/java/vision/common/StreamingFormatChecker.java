@@ -39,7 +39,6 @@ public final class StreamingFormatChecker {
                 // warns; -1 means no warning yet.
                 if (now - oldest < 5000L && (this.lastWarningTime == -1L || now - this.lastWarningTime >= TimeUnit.SECONDS.toMillis(5L))) {
                     this.lastWarningTime = now;
-                    // Priority 5 is Log.WARN.
                     if (Log.isLoggable(logger.tag, Log.WARN)) {
                         Log.w("StreamingFormatChecker", logger.format("ML Kit has detected that you seem to pass camera frames to the detector as a Bitmap object. This is inefficient. Please use YUV_420_888 format for camera2 API or NV21 format for (legacy) camera API and directly pass down the byte array to ML Kit."));
                     }
