@@ -23,8 +23,6 @@ import runtime.State;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * When the state asks for focus, this requests it, shows the keyboard, and then clears the request
  * flag in the view model's flow. It reads the flag from the observed State but writes to

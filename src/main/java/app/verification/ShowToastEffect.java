@@ -22,8 +22,6 @@ import runtime.State;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Shows the toast while the state's showToast flag is set, then clears that flag in the view
  * model's flow. A later run then sees false and shows nothing.

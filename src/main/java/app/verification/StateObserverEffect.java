@@ -20,8 +20,6 @@ import platform.KeyboardController;
 
 import runtime.State;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * One-shot effect: when the current state asks for focus to be cleared, it clears focus and hides
  * the keyboard. Unlike the other effects, it leaves the flag set.
