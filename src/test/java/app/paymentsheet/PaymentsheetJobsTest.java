@@ -22,7 +22,6 @@ import app.sync.SimpleMutex;
 import app.sync.SimplePermits;
 import app.text.TextRef;
 import app.ui.payments.PrimaryButtonState;
-import app.ui.payments.SelectionState;
 import app.util.TextRefs;
 import base.Couple;
 import com.stripe.android.model.StripeIntent$Status;
