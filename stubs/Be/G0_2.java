@@ -2,6 +2,7 @@
 package Be;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class G0_2 implements Function1<Object, Object> {
     public final int kind;
@@ -15,6 +16,6 @@ public final class G0_2 implements Function1<Object, Object> {
     // Kind 3: false for the captured payment method, so it sorts first.
     @Override
     public Object invoke(Object item) {
-        return !Pf.k_2.a(((ad.U1_2) item).X, ((ad.U1_2) this.captured).X);
+        return !Intrinsics.areEqual(((ad.U1_2) item).X, ((ad.U1_2) this.captured).X);
     }
 }

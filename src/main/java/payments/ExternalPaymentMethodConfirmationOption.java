@@ -1,6 +1,6 @@
 package payments;
 
-import Pf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ad.A1_2;
 
@@ -20,7 +20,7 @@ public final class ExternalPaymentMethodConfirmationOption implements m {
     public final String type;
 
     public ExternalPaymentMethodConfirmationOption(String type, A1_2 billingDetails) {
-        k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.billingDetails = billingDetails;
     }
@@ -39,7 +39,7 @@ public final class ExternalPaymentMethodConfirmationOption implements m {
             return false;
         }
         ExternalPaymentMethodConfirmationOption other = (ExternalPaymentMethodConfirmationOption) obj;
-        if (k_2.a(this.type, other.type) && k_2.a(this.billingDetails, other.billingDetails)) {
+        if (Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.billingDetails, other.billingDetails)) {
             return true;
         }
         return false;
@@ -61,7 +61,7 @@ public final class ExternalPaymentMethodConfirmationOption implements m {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        k_2.f(out, "dest");
+        Intrinsics.checkNotNullParameter(out, "dest");
         // Field order is type, then billingDetails. The CREATOR must read them back in this same
         // order.
         out.writeString(this.type);

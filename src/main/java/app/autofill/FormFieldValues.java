@@ -1,6 +1,6 @@
 package app.autofill;
 
-import Pf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -16,8 +16,8 @@ public final class FormFieldValues {
     public final UserRequestedReuse userRequestedReuse;
 
     public FormFieldValues(Map fieldValuePairs, UserRequestedReuse userRequestedReuse) {
-        k_2.f(fieldValuePairs, "fieldValuePairs");
-        k_2.f(userRequestedReuse, "userRequestedReuse");
+        Intrinsics.checkNotNullParameter(fieldValuePairs, "fieldValuePairs");
+        Intrinsics.checkNotNullParameter(userRequestedReuse, "userRequestedReuse");
         this.fieldValuePairs = fieldValuePairs;
         this.userRequestedReuse = userRequestedReuse;
     }
@@ -32,7 +32,7 @@ public final class FormFieldValues {
         }
         FormFieldValues other = (FormFieldValues)obj;
         // Maps compare by content, while the reuse values must be the very same instance.
-        return (!k_2.a(this.fieldValuePairs, other.fieldValuePairs) ? false : this.userRequestedReuse == other.userRequestedReuse);
+        return (!Intrinsics.areEqual(this.fieldValuePairs, other.fieldValuePairs) ? false : this.userRequestedReuse == other.userRequestedReuse);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-import Pf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z8.p_2;
 
@@ -15,7 +15,7 @@ public final class QueryMatcher implements X3.e_2, n_2, m {
     public final String query;
 
     public QueryMatcher(String query) {
-        k_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 
@@ -40,7 +40,7 @@ public final class QueryMatcher implements X3.e_2, n_2, m {
     }
 
     /**
-     * Unlike the one-argument constructor, this one does not pass query to k_2.f first.
+     * Unlike the one-argument constructor, this one does not pass query to Intrinsics.checkNotNullParameter first.
      */
     public QueryMatcher(String query, boolean flag) {
         this.query = query;

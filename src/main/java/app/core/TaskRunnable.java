@@ -15,7 +15,7 @@ import K.B_2;
 import K.k0_2;
 import K.o0_2;
 
-import Pf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R2.H_2;
 import R2.m;
@@ -176,7 +176,7 @@ public final class TaskRunnable implements Runnable {
                     int size = candidates.size();
                     int index = 0;
                     Object match;
-                    // Linear search for the first candidate whose c() matches key under k_2.a. If
+                    // Linear search for the first candidate whose c() matches key under Intrinsics.areEqual. If
                     // nothing matches, or the match has no g(), nothing happens.
                     do {
                         if (index >= size) {
@@ -185,7 +185,7 @@ public final class TaskRunnable implements Runnable {
                         }
                         match = candidates.get(index);
                         index++;
-                    } while (!k_2.a(((B_2) match).c(), key));
+                    } while (!Intrinsics.areEqual(((B_2) match).c(), key));
                     B_2 found = (B_2) match;
                     if (found != null) {
                         S_2 liveData = found.g();
@@ -274,8 +274,8 @@ public final class TaskRunnable implements Runnable {
                 ViewGroup viewGroup = (ViewGroup) this.first;
                 View view = (View) this.second;
                 androidx.fragment.app.f_2 effect = (androidx.fragment.app.f_2) this.third;
-                k_2.f(viewGroup, "$container");
-                k_2.f(effect, "this$0");
+                Intrinsics.checkNotNullParameter(viewGroup, "$container");
+                Intrinsics.checkNotNullParameter(effect, "this$0");
                 // The view transition ends before the effect is reported to the g0_2 holder.
                 viewGroup.endViewTransition(view);
                 ((g0_2) effect.c.Y).c(effect);
@@ -336,8 +336,8 @@ public final class TaskRunnable implements Runnable {
                 ClientCertRequest request = (ClientCertRequest) this.third;
                 wf.l api = client.a;
                 LambdaSwitch callback = new LambdaSwitch(24);
-                k_2.f(webView, "viewArg");
-                k_2.f(request, "requestArg");
+                Intrinsics.checkNotNullParameter(webView, "viewArg");
+                Intrinsics.checkNotNullParameter(request, "requestArg");
                 Dd.m registrar = api.a;
                 // If the client is not in the instance manager, only a missing-instance error is
                 // reported and no message is sent over the channel.
@@ -361,8 +361,8 @@ public final class TaskRunnable implements Runnable {
                 WebResourceRequest request = (WebResourceRequest) this.third;
                 wf.l api = client.a;
                 LambdaSwitch callback = new LambdaSwitch(24);
-                k_2.f(webView, "webViewArg");
-                k_2.f(request, "requestArg");
+                Intrinsics.checkNotNullParameter(webView, "webViewArg");
+                Intrinsics.checkNotNullParameter(request, "requestArg");
                 Dd.m registrar = api.a;
                 // Same rule as kind 17: an unregistered client sends nothing over the channel.
                 if (!((wf.c_2) registrar.Z).d(client)) {

@@ -1,6 +1,6 @@
 package app.di;
 
-import Pf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Re.d_2;
 import Re.e_2;
@@ -41,8 +41,8 @@ public final class ContextProvider implements d_2 {
         // throw ClassCastException.
         boolean debugBuild = ((Boolean) primaryProvider.get()).booleanValue();
         Ef.h_2 networkWorkContext = (Ef.h_2) secondaryProvider.get();
-        k_2.f(context, "context");
-        k_2.f(networkWorkContext, "workContext");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(networkWorkContext, "workContext");
         return new ContextWorker(context, debugBuild, networkWorkContext);
       }
       default: {

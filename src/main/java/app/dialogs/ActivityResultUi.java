@@ -13,6 +13,7 @@ import app.util.A5_2;
 import app.util.b7_2;
 import app.util.e7_2;
 import app.util.g6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityResultUi {
 
@@ -21,7 +22,7 @@ public abstract class ActivityResultUi {
      * result, and the result is passed to onResult.
      */
     public static final void ActivityResultButton(boolean enabled, Of.c_2 onResult, w0.o_2 composer, int changed) {
-        Pf.k_2.f(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.V(1242685780);
         int dirty;
         // Slot 0 (bits 1-3) holds enabled. A value of 4 means changed, 2 means unchanged.
@@ -140,7 +141,7 @@ public abstract class ActivityResultUi {
             w0.d_2.Q(d1.j_2.e, localMap, composer);
             d1.h_2 setCompoundHash = d1.j_2.g;
             // The compound hash is written only on insertion, or when the stored value differs.
-            if (composer.O || !Pf.k_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 S3.b_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             S3.b_2.v(0, materializedModifier, new w0.u0(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExceptionMapper {
     /**
@@ -8,7 +9,7 @@ public abstract class ExceptionMapper {
      * parentheses only when one is usable.
      */
     public static qb.a createApiException(IOException e, String requestId) {
-        Pf.k_2.f(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         String suffix = "(" + requestId + ")";
         // When requestId is null, or Yf.n_2.F accepts it, the suffix becomes null and no
         // parentheses are added.
@@ -23,7 +24,7 @@ public abstract class ExceptionMapper {
      * Returns throwable unchanged when it is already a Wd.M_2. Otherwise it is wrapped in Wd.L_2.
      */
     public static final Wd.M_2 toStripeException(Throwable throwable) {
-        Pf.k_2.f(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
         Wd.M_2 stripeException = throwable instanceof Wd.M_2 ? (Wd.M_2) throwable : null;
         return stripeException == null ? new Wd.L_2(throwable) : stripeException;
     }

@@ -2,10 +2,11 @@ package app.dialogs;
 
 import app.main.R;
 import app.util.e7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentMethodLabels {
     public static final void showPaymentMethodLabel(I0.l modifier, w0.o_2 composerImpl, int changed) {
-        Pf.k_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composerImpl.V(-499228189);
         int dirty = changed;
         // Bits under mask 6 are filled only when the caller left them zero: 4 when

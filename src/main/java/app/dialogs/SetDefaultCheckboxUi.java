@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.util.B6;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SetDefaultCheckboxUi {
     /**
@@ -13,7 +14,7 @@ public abstract class SetDefaultCheckboxUi {
      * element.a's state is true. The label takes no format argument.
      */
     public static final void SetDefaultCheckbox(boolean enabled, app.billing.J1_2 element, I0.l modifier, w0.o_2 composer, int changed) {
-        Pf.k_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         composer.V(-132865092);
         int dirty;
         if ((changed & 6) == 0) {
@@ -40,7 +41,7 @@ public abstract class SetDefaultCheckboxUi {
             if ((Boolean) B6.d(element.a, composer, 0).getValue()) {
                 boolean checked = (Boolean) checkedState.getValue();
                 String label = resources.getString(((Number) labelResState.getValue()).intValue());
-                Pf.k_2.e(label, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 composer.T(-1206116281);
                 boolean invalidate = composer.h(checkboxLabels) | composer.f(checkedState);
                 Object cached = composer.I();

@@ -9,6 +9,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.util.B6;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers {
 
@@ -17,7 +18,7 @@ public abstract class UiHelpers {
      * fills in the label's format argument.
      */
     public static final void SaveForFutureCheckbox(boolean enabled, app.billing.C1_2 element, I0.l modifier, w0.o_2 composer, int changed) {
-        Pf.k_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         composer.V(1061070076);
         int dirty;
         // Bits 1-2 of changed say whether enabled is known. When unknown, the composer compares
@@ -45,7 +46,7 @@ public abstract class UiHelpers {
             Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
             boolean checked = (Boolean) checkedState.getValue();
             String label = resources.getString(((Number) labelResState.getValue()).intValue(), element.b);
-            Pf.k_2.e(label, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             composer.T(-230115197);
             boolean invalidate = composer.h(checkboxLabels) | composer.f(checkedState);
             Object cached = composer.I();

@@ -1,13 +1,15 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class VerificationComposables {
     public static final void showVerification(I0.l modifier, Jc.b_2 wrapper, Of.a onVerificationSucceeded, Of.a onDismissClicked, w0.o_2 composerImpl, int changed) {
         int dirty;
 
         androidx.lifecycle.r0_2 viewModel;
-        Pf.k_2.f(modifier, "modifier");
-        Pf.k_2.f(onVerificationSucceeded, "onVerificationSucceeded");
-        Pf.k_2.f(onDismissClicked, "onDismissClicked");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onVerificationSucceeded, "onVerificationSucceeded");
+        Intrinsics.checkNotNullParameter(onDismissClicked, "onDismissClicked");
         composerImpl.V(-1652261298);
         // Each parameter has a bit pair: 6 for modifier, 48 for wrapper, 384 and 3072 for the
         // callbacks. Each pair is filled only when the caller left it zero.
@@ -106,7 +108,7 @@ public abstract class VerificationComposables {
             w0.d_2.Q(d1.j_2.e, localMap, composerImpl);
             d1.h_2 keySetter = d1.j_2.g;
             // The key is written when O is set or the stored slot no longer equals compositeKey.
-            if (composerImpl.O || !Pf.k_2.a(composerImpl.I(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKey)) {
                 S3.b_2.x(compositeKey, composerImpl, compositeKey, keySetter);
             }
             S3.b_2.v(0, materialized, new w0.u0(composerImpl), composerImpl, 2058660585);
@@ -135,7 +137,7 @@ public abstract class VerificationComposables {
      * wrapping it.
      */
     public static final lg.a wrapIfNeeded(lg.a delegate) {
-        Pf.k_2.f(delegate, "<this>");
+        Intrinsics.checkNotNullParameter(delegate, "<this>");
         if (delegate.d().c()) {
             return delegate;
         }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ViewStateFactory {
     // Bits 1 and 2 of the mask select the theme default for the first and second color.
     public static r0.q0_2 rememberColors(
@@ -47,9 +49,9 @@ public abstract class ViewStateFactory {
             Xc.l paymentMethodMetadata,
             Dd.d_2 customerStateHolder,
             Dd.U1_2 savedPaymentMethodMutator) {
-        Pf.k_2.f(paymentMethodMetadata, "paymentMethodMetadata");
-        Pf.k_2.f(customerStateHolder, "customerStateHolder");
-        Pf.k_2.f(savedPaymentMethodMutator, "savedPaymentMethodMutator");
+        Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
+        Intrinsics.checkNotNullParameter(customerStateHolder, "customerStateHolder");
+        Intrinsics.checkNotNullParameter(savedPaymentMethodMutator, "savedPaymentMethodMutator");
         return new Xd.E_2(savedPaymentMethodMutator.n, savedPaymentMethodMutator.q, savedPaymentMethodMutator.o, customerStateHolder.e, new Tb.d_2(0, savedPaymentMethodMutator, Dd.U1_2.class, "toggleEditing", "toggleEditing()V", 0, 0, 9), viewModel.t0, viewModel.s0, customerStateHolder.d, new Be.G1_2(16, viewModel, paymentMethodMetadata), new Sd.v_2(1, savedPaymentMethodMutator, Dd.U1_2.class, "updatePaymentMethod", "updatePaymentMethod(Lcom/stripe/android/paymentsheet/DisplayableSavedPaymentMethod;)V", 0, 0, 13), new Sd.v_2(1, viewModel, ae.d_2.class, "handlePaymentMethodSelected", "handlePaymentMethodSelected(Lcom/stripe/android/paymentsheet/model/PaymentSelection;)V", 0, 0, 14), paymentMethodMetadata.X.G());
     }
 }

@@ -26,7 +26,7 @@ import Me.W0_2;
 
 import O0.p_2;
 
-import Pf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V2.i0_2;
 import V2.j0_2;
@@ -93,7 +93,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
 
     public TaggedAdapter(Context context) {
         this.type = 14;
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.target = v5_2.e(new H_2(this, context));
     }
 
@@ -423,7 +423,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
         O8.d_2 snapshot;
         boolean cached;
 
-        k_2.f(cacheKey, "key");
+        Intrinsics.checkNotNullParameter(cacheKey, "key");
         // The entry name is the decimal text of the key's hashCode; for example, key "a" gives
         // entry "97". Keys with equal hash codes share an entry.
         String entryName = String.valueOf(cacheKey.hashCode());
@@ -522,7 +522,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
 
     public TaggedAdapter(StripeEditText stripeEditText) {
         this.type = 23;
-        k_2.f(stripeEditText, "backUpTarget");
+        Intrinsics.checkNotNullParameter(stripeEditText, "backUpTarget");
         target = stripeEditText;
     }
 
@@ -537,7 +537,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
         // case.
         if (current.length() > 0) {
             String shortened = current.substring(0, current.length() - 1);
-            k_2.e(shortened, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(shortened, "substring(...)");
             stripeEditText.setText(shortened);
         }
         stripeEditText.requestFocus();
@@ -546,7 +546,7 @@ public final class TaggedAdapter implements d_2, N.c_2, n_2, i_2, o_2, I6.a, j_2
 
     public static Bitmap.CompressFormat formatForUrl(String url) {
         f_2.Companion.getClass();
-        k_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // The first image type in f_2.b() order with a matching extension wins. No match, or a
         // match without a format, throws.
         Iterator types = f_2.b().iterator();

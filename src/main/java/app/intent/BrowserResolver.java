@@ -2,7 +2,7 @@ package app.intent;
 
 import K.l0_2;
 
-import Pf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Yf.n_2;
 
@@ -21,7 +21,7 @@ public final class BrowserResolver {
     public final Application application;
 
     public BrowserResolver(Application context) {
-       k_2.f(context, "context");
+       Intrinsics.checkNotNullParameter(context, "context");
         this.application = context;
     }
 
@@ -53,7 +53,7 @@ public final class BrowserResolver {
      * none matches or resolution throws.
      */
     public final String resolvePackageName(Uri uri) {
-       k_2.f(uri, "uri");
+       Intrinsics.checkNotNullParameter(uri, "uri");
         Object packageName;
         try {
             Intent intent = new Intent("android.intent.action.VIEW", uri);

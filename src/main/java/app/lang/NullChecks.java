@@ -1,12 +1,14 @@
 package app.lang;
 
-// Kotlin's null checks under the names the app calls; Pf.k_2 does the work.
+import kotlin.jvm.internal.Intrinsics;
+
+// Kotlin's null checks under the names the app calls; kotlin-stdlib's Intrinsics does the work.
 public final class NullChecks {
     public static void checkParameter(Object value, String name) {
-        Pf.k_2.f(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkValue(Object value, String expression) {
-        Pf.k_2.e(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

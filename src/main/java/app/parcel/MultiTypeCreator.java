@@ -1,6 +1,6 @@
 package app.parcel;
 
-import Pf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Exceptions;
 
@@ -96,14 +96,14 @@ public final class MultiTypeCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (type) {
             case 0: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Serializable throwableRecord = parcel.readSerializable();
                 // A stored Serializable that is not a Throwable fails here with
                 // ClassCastException.
                 return new FailureResult((Throwable) throwableRecord);
             }
             case 1: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String firstField = parcel.readString();
                 // A nullable nested object is preceded by an int flag. 0 means null and nothing
                 // more follows; any other value means the object's own fields follow.
@@ -118,32 +118,32 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return new Session(firstField, nullableResourceRef, thirdField, nullableBoolValue);
             }
             case 2: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String firstField = parcel.readString();
                 Profile profile = parcel.readInt() == 0 ? null : Profile.CREATOR.createFromParcel(parcel);
                 return new ProfileEntry(firstField, profile);
             }
             case 3: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // readParcelable stores the concrete class in the parcel. Whatever class is found
                 // must be a StateItem, or the cast throws.
                 return new StateHolder((StateItem) parcel.readParcelable(StateHolder.class.getClassLoader()));
             }
             case 4: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 AccessMode modeValue = AccessMode.CREATOR.createFromParcel(parcel);
                 String linkValue = parcel.readString();
                 return new ModeRecord(modeValue, linkValue);
             }
             case 5: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Enums travel as their constant name. An unknown name makes valueOf throw
                 // IllegalArgumentException, and a null string makes it throw NullPointerException.
                 String accessModeName = parcel.readString();
                 return AccessMode.valueOf(accessModeName);
             }
             case 6: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 ProfileHeader recordValue = ProfileHeader.CREATOR.createFromParcel(parcel);
                 // Unlike sessionData, recordValue above has no flag, so it is never null.
                 Session sessionData = parcel.readInt() == 0 ? null : Session.CREATOR.createFromParcel(parcel);
@@ -167,19 +167,19 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return new Profile(recordValue, sessionData, firstRecordSet, profileCode, accessMode, connectionProfile, ownerDisplay, secondRecordSet);
             }
             case 7: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is read and discarded only to stay in step with the stream. The shared
                 // INSTANCE is returned, so reading never creates a second EmptyState.
                 parcel.readInt();
                 return EmptyState.INSTANCE;
             }
             case 8: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Session sessionParcelable = Session.CREATOR.createFromParcel(parcel);
                 return new SessionState(sessionParcelable);
             }
             case 9: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int listSize = parcel.readInt();
                 // A negative size makes the ArrayList constructor throw. Elements come from
                 // readParcelable, so a null entry stays null in the list.
@@ -191,7 +191,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return new ItemList(itemList);
             }
             case 10: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String listTitle = parcel.readString();
                 int listSize = parcel.readInt();
                 ArrayList itemList = new ArrayList(listSize);
@@ -202,7 +202,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return new NamedItemList(listTitle, itemList);
             }
             case 11: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String authTail = parcel.readString();
                 AccountRef accountRecord = parcel.readInt() == 0 ? null : AccountRef.CREATOR.createFromParcel(parcel);
                 String authValue = parcel.readString();
@@ -210,7 +210,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return new Credentials(authTail, accountRecord, authValue, authField);
             }
             case 12: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String linkTag = parcel.readString();
                 // The account is required here, with no null flag.
                 AccountRef linkedAccount = AccountRef.CREATOR.createFromParcel(parcel);
@@ -220,7 +220,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return new LinkRecord(linkTag, linkId, linkedAccount);
             }
             case 13: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String tagKey = parcel.readString();
                 String tagLabel = parcel.readString();
                 // A nullable enum uses a flag int, then the constant name only when the flag is
@@ -230,12 +230,12 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return new Binding(tagKey, tagLabel, subject, verb);
             }
             case 14: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String singleProxyValue = parcel.readString();
                 return new TokenValue(singleProxyValue);
             }
             case 15: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String resourceName = parcel.readString();
                 Descriptor descriptorRecord = parcel.readInt() == 0 ? null : Descriptor.CREATOR.createFromParcel(parcel);
                 ItemList content = parcel.readInt() == 0 ? null : ItemList.CREATOR.createFromParcel(parcel);
@@ -244,7 +244,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return new RequestRecord(resourceName, descriptorRecord, content, httpTriple, objectValue);
             }
             case 16: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String nameValue = parcel.readString();
                 ReferencePair firstPair = parcel.readInt() == 0 ? null : ReferencePair.CREATOR.createFromParcel(parcel);
                 ReferencePair secondPair = parcel.readInt() == 0 ? null : ReferencePair.CREATOR.createFromParcel(parcel);
@@ -252,14 +252,14 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return new TripleRef(nameValue, firstPair, secondPair, thirdPair);
             }
             case 17: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String pairId = parcel.readString();
                 String pairLabel = parcel.readString();
                 AccountRef ownerRef = parcel.readInt() == 0 ? null : AccountRef.CREATOR.createFromParcel(parcel);
                 return new ReferencePair(pairId, pairLabel, ownerRef);
             }
             case 18: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String descriptorVerb = parcel.readString();
                 String descriptorTarget = parcel.readString();
                 AccountRef scopeRef = parcel.readInt() == 0 ? null : AccountRef.CREATOR.createFromParcel(parcel);
@@ -267,18 +267,18 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return new Descriptor(descriptorVerb, descriptorTarget, scopeRef, dataKind);
             }
             case 19: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Same two-int nullable Boolean as in Session.
                 Boolean boolValue = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 Level2 enumValue = parcel.readInt() == 0 ? null : Level2.valueOf(parcel.readString());
                 return new OptionValue(boolValue, enumValue);
             }
             case 20: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Wrapper((WrappedParcelable) parcel.readParcelable(Wrapper.class.getClassLoader()));
             }
             case 21: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 ViewToken containerToken = (ViewToken) parcel.readParcelable(Container.class.getClassLoader());
                 // Config is read after the token, with no null flag.
                 Config containerConfig = Config.CREATOR.createFromParcel(parcel);
@@ -364,18 +364,18 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return new GoogleSignInAccount(versionCode, id, tokenId, email, displayName, photoUrl, idToken, expirationSeconds, serverAuthCode, grantedScopes, extraValueOne, extraValueTwo);
             }
             case 24: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String markerName = parcel.readString();
                 return new Marker(markerName);
             }
             case 25: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String mapKey = parcel.readString();
                 String mapValue = parcel.readString();
                 return new NamedValue(mapKey, mapValue);
             }
             case 26: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String recordKey = parcel.readString();
                 // Both references may be null; a stored object of another class fails at the cast.
                 ParcelableLink parcelableLink = (ParcelableLink) parcel.readParcelable(RecordEntry.class.getClassLoader());
@@ -386,12 +386,12 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return new RecordEntry(recordKey, parcelableLink, recordRef, numericValue, keyId, encodedField);
             }
             case 27: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return NoneValue.INSTANCE;
             }
             case 28: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Any non-zero int reads as true, for example 2 gives true.
                 boolean activeFlag = parcel.readInt() != 0;
                 return new FlagValue(activeFlag);
@@ -399,7 +399,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             // Every type number not listed above lands here. Three nested objects and two enum
             // names are read, none of them null-flagged.
             default: {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 IntentKind nestedIntentKind = (IntentKind) parcel.readParcelable(Settings.class.getClassLoader());
                 String modeName = parcel.readString();
                 // The mode and priority names must match existing constants, or valueOf throws.

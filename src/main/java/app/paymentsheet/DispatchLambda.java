@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.util.PaymentStateUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function whose body is selected by {@code caseIndex}; the three
@@ -58,7 +59,7 @@ public final class DispatchLambda implements Of.c_2 {
                     U1_2 target = (U1_2) second;
                     PaymentMethodsOwner owner = (PaymentMethodsOwner) third;
                     CustomerState state = (CustomerState) input;
-                    Pf.k_2.f(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     Iterator iterator = items.iterator();
                     Object found;
                     U1_2 candidate;
@@ -71,7 +72,7 @@ public final class DispatchLambda implements Of.c_2 {
                         }
                         found = iterator.next();
                         candidate = (U1_2) found;
-                    } while (!Pf.k_2.a(target.X, candidate.X));
+                    } while (!Intrinsics.areEqual(target.X, candidate.X));
                     // The match is searched in the full list, so the filter below may still drop
                     // it from the result.
                     U1_2 match = (U1_2) found;
@@ -111,7 +112,7 @@ public final class DispatchLambda implements Of.c_2 {
                     xd.f_2 config = (xd.f_2) second;
                     ob.d_2 dispatcher = (ob.d_2) third;
                     Ac.k_2 environment = (Ac.k_2) input;
-                    Pf.k_2.f(environment, "environment");
+                    Intrinsics.checkNotNullParameter(environment, "environment");
                     // Each call builds a new Ac.f_2 for the given environment. Context, config and
                     // dispatcher are shared across calls.
                     return new Ac.f_2(context, environment, new cb.h_2(false, cb.g_2.Min, false), true, true, config, dispatcher, 288);
@@ -122,7 +123,7 @@ public final class DispatchLambda implements Of.c_2 {
                     Ce.r_2 resultHandler = (Ce.r_2) second;
                     AddressElementActivity activity = (AddressElementActivity) third;
                     Ed.s_2 result = (Ed.s_2) input;
-                    Pf.k_2.f(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     // The result goes to Ed.c_2 through scope, together with the handler and
                     // activity. This case itself returns unit.
                     bg.C_2.u(scope, null, null, new Ed.c_2(resultHandler, activity, result, null), 3);
@@ -134,7 +135,7 @@ public final class DispatchLambda implements Of.c_2 {
                     Pb.j_2 content = (Pb.j_2) second;
                     Of.c_2 onItemClick = (Of.c_2) third;
                     j0.e_2 scope = (j0.e_2) input;
-                    Pf.k_2.f(scope, "$this$LazyLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                     // The icon and header items are added with fixed keys before any list items,
                     // even when content is null.
                     mc.J0_2 icon = (mc.J0_2) source.a.a();
@@ -180,8 +181,8 @@ public final class DispatchLambda implements Of.c_2 {
                     Pd.y_2 owner = (Pd.y_2) first;
                     h.i_2 registry = (h.i_2) second;
                     Pd.p_2 content = (Pd.p_2) third;
-                    Pf.k_2.f((w0.C_2) input, "$this$DisposableEffect");
-                    Pf.k_2.c(registry);
+                    Intrinsics.checkNotNullParameter((w0.C_2) input, "$this$DisposableEffect");
+                    Intrinsics.checkNotNull(registry);
                     Pd.x_2 params = owner.Y;
                     // The flag picks both the result handler and the launcher type, and each
                     // branch registers under its own key string.
@@ -214,21 +215,21 @@ public final class DispatchLambda implements Of.c_2 {
                     Ic.a components = (Ic.a) first;
                     Jc.b_2 wrapper = (Jc.b_2) second;
                     Of.c_2 onReady = (Of.c_2) third;
-                    Pf.k_2.f((s2.c_2) input, "$this$initializer");
+                    Intrinsics.checkNotNullParameter((s2.c_2) input, "$this$initializer");
                     // appContext and configuration below both read components.a.
                     Cc.C_2 appContext = components.a;
                     Dc.t_2 repo = (Dc.t_2) components.x.get();
                     Gc.b_2 factory = (Gc.b_2) components.y.get();
                     fd.W_2 confirmationHandler = ((Cc.z_2) components.N.get()).q0;
                     factory.getClass();
-                    Pf.k_2.f(confirmationHandler, "confirmationHandler");
+                    Intrinsics.checkNotNullParameter(confirmationHandler, "confirmationHandler");
                     ob.d_2 dispatcher = factory.b;
                     Cc.C_2 factoryContext = factory.a;
                     Ac.Z_2 bridge = new Ac.Z_2(factoryContext, dispatcher, confirmationHandler);
                     u2.a storeOwner = androidx.lifecycle.l0_2.j((Cc.z_2) components.N.get());
                     fb.p_2 factoryProvider = (fb.p_2) components.z.get();
                     Cc.C_2 configuration = components.a;
-                    Pf.k_2.f(configuration, "configuration");
+                    Intrinsics.checkNotNullParameter(configuration, "configuration");
                     T3_2 intent = configuration.X;
                     Dd.q0_2 fieldConfig = hb.a.c;
                     Af.u_2 emptyList = hb.a.d;
@@ -239,7 +240,7 @@ public final class DispatchLambda implements Of.c_2 {
                     Af.u_2 listDefault;
                     Xc.l metadata = new Xc.l(intent, fieldConfig, false, false, emptyList, qe.b_2.X, text, null, null, listDefault = Af.u_2.X, listDefault, boolFlags, false,
                             null, nullHolder, null, null, null, true, cardBrandFilter);
-                    Pf.k_2.f(factoryProvider, "cardAccountRangeRepositoryFactory");
+                    Intrinsics.checkNotNullParameter(factoryProvider, "cardAccountRangeRepositoryFactory");
                     Dd.F_2 accountRepo = new Dd.F_2();
                     Dd.k_2 repository = new Dd.k_2(storeOwner, accountRepo, factoryProvider, metadata, new IndexedFunction(6), new Ce.s_2(3), null);
                     ob.d_2 analytics = (ob.d_2) components.n.get();
@@ -251,7 +252,7 @@ public final class DispatchLambda implements Of.c_2 {
                     String title = (String) second;
                     String subtitle = (String) third;
                     j0.e_2 scope = (j0.e_2) input;
-                    Pf.k_2.f(scope, "$this$LazyLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                     Ce.h_2 headerContent = new Ce.h_2(header, 1);
                     // The header, title and subtitle are added in that order, none with a key.
                     j0.e_2.b(scope, null, new E0.b_2(-483299155, headerContent, true), 3);
@@ -281,7 +282,7 @@ public final class DispatchLambda implements Of.c_2 {
                     Of.a onSecond = (Of.a) second;
                     Of.a onThird = (Of.a) third;
                     Pc.a item = (Pc.a) input;
-                    Pf.k_2.f(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     // The first matching type wins, and items of any other type are ignored.
                     if (item instanceof Tc.k_2) {
                         onFirst.invoke();
@@ -298,7 +299,7 @@ public final class DispatchLambda implements Of.c_2 {
                     Xc.l config = (Xc.l) second;
                     Zd.a provider = (Zd.a) third;
                     String key = (String) input;
-                    Pf.k_2.f(key, "it");
+                    Intrinsics.checkNotNullParameter(key, "it");
                     return PaymentStateUtils.buildPaymentState(store, config, key, provider);
                 }
             case 11:
@@ -345,7 +346,7 @@ public final class DispatchLambda implements Of.c_2 {
                     Integer requestCode = (Integer) second;
                     yf.a launcherHost = (yf.a) third;
                     h.d_2 hostActivityLauncher = (h.d_2) input;
-                    Pf.k_2.f(hostActivityLauncher, "hostActivityLauncher");
+                    Intrinsics.checkNotNullParameter(hostActivityLauncher, "hostActivityLauncher");
                     // Both callbacks wrap the same host and are told apart only by 2 and 3.
                     Ld.k_2 onGranted = new Ld.k_2(launcherHost, 2);
                     Ld.k_2 onDenied = new Ld.k_2(launcherHost, 3);
@@ -369,7 +370,7 @@ public final class DispatchLambda implements Of.c_2 {
                         // Only the first annotation returned for the tapped offset is used.
                         l1.d_2 annotation = (l1.d_2) Af.n_2.K(layout.a(index, index));
                         // Only annotations tagged "URL" are opened, and other tags do nothing.
-                        if (annotation != null && Pf.k_2.a(annotation.d, "URL")) {
+                        if (annotation != null && Intrinsics.areEqual(annotation.d, "URL")) {
                             uriHandler.a((String) annotation.a);
                         }
                     }

@@ -1,6 +1,7 @@
 package app.paymentsheet;
 
 import ad.U1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMethodSelection extends SelectionBase {
     public final U1_2 paymentMethod;
@@ -9,7 +10,7 @@ public final class PaymentMethodSelection extends SelectionBase {
     public PaymentMethodSelection(U1_2 paymentMethod, Md.f_2 options) {
         super();
         // Only paymentMethod goes through the argument check. options is stored as given.
-        Pf.k_2.f(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         this.paymentMethod = paymentMethod;
         this.options = options;
     }

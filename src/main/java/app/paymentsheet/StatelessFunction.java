@@ -1,5 +1,7 @@
 package app.paymentsheet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // A Function1 that keeps no state, chosen by kind: 24 is the default autofill event reporter,
 // which takes the event and reports it nowhere.
 public final class StatelessFunction implements Of.c_2 {
@@ -11,7 +13,7 @@ public final class StatelessFunction implements Of.c_2 {
 
     @Override
     public Object invoke(Object event) {
-        Pf.k_2.f(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         return zf.A_2.a;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PhoneNumberComposables {
     public static final void PhoneNumberIndicator(Be.I0_2 controller, boolean enabled, w0.o_2 composer, int changedFlags) {
@@ -31,7 +32,7 @@ public abstract class PhoneNumberComposables {
     }
 
     public static final void PhoneNumberField(Be.I0_2 phoneNumberController, I0.l modifier, Of.e_2 leadingContent, boolean enabled, boolean requestFocusWhenShown, M0.q_2 focusRequester, int imeAction, w0.o_2 composer, int changedFlags, int defaultFlags) {
-        Pf.k_2.f(phoneNumberController, "phoneNumberController");
+        Intrinsics.checkNotNullParameter(phoneNumberController, "phoneNumberController");
         composer.V(-1253532877);
         // Each parameter owns a bit group in the changed mask; defaultFlags marks parameters left at their defaults.
         int dirty = (composer.h(phoneNumberController) ? 0x20 : 16) | changedFlags;
@@ -147,7 +148,7 @@ public abstract class PhoneNumberComposables {
     }
 
     public static final void PhoneNumberScreen(boolean enabled, Be.I0_2 controller, I0.l modifier, Of.e_2 leadingContent, boolean requestFocusWhenShown, boolean moveToNextOnComplete, M0.q_2 focusRequester, Of.e_2 trailingContent, int imeAction, w0.o_2 composer, int changedFlags, int defaultFlags) {
-        Pf.k_2.f(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         composer.V(0x3C2EF8C);
         int dirty;
         // A group is filled from composer checks only when changedFlags leaves it zero; bits the

@@ -22,7 +22,7 @@ import K.u_2;
 
 import M.j_2;
 
-import Pf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.p_2;
 
@@ -135,8 +135,8 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
     }
 
     public CameraCaptureAdapter(Context context, Ef.h_2 workContext) {
-        k_2.f(context, "context");
-        k_2.f(workContext, "workContext");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workContext, "workContext");
         this.primary = workContext;
         this.secondary = v5_2.e(new H_2(context, 5));
     }
@@ -290,7 +290,7 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
 
     @Override
     public String k(String displayName) {
-        k_2.f(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         return displayName;
     }
 
@@ -332,7 +332,7 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
     @Override
     public String o(String userTyped) {
         // Keeps only digit characters before the call with 6, so "12 34-56" becomes "123456".
-        k_2.f(userTyped, "userTyped");
+        Intrinsics.checkNotNullParameter(userTyped, "userTyped");
         StringBuilder digits = new StringBuilder();
         int index = 0;
 
@@ -416,7 +416,7 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
 
     @Override
     public P1_2 z(String input) {
-        k_2.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // Input for which n_2.F holds gets Q1_2.c. Non-empty input under 6 characters gets an R1_2
         // error, and 6 or more gives U1_2.a.
         if (n_2.F(input)) {
@@ -448,7 +448,7 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
 
             t8.d_2 provider = new t8.d_2();
             ArrayList providerData = builder.a;
-            k_2.c(providerData);
+            Intrinsics.checkNotNull(providerData);
             provider.X = providerData;
             int radius = builder.b;
             provider.Y = radius;

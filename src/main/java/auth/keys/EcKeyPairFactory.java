@@ -2,7 +2,7 @@ package auth.keys;
 
 import F2.S_2;
 
-import Pf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -40,7 +40,7 @@ public final class EcKeyPairFactory {
         }
         Throwable thrown = n_2.a(result);
         if (thrown == null) {
-            k_2.e(result, "getOrElse(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "getOrElse(...)");
             return (KeyPair) result;
         }
         throw new S_2(thrown);

@@ -2,7 +2,7 @@ package auth.keys;
 
 import F2.S_2;
 
-import Pf.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S3.C_2;
 
@@ -25,14 +25,14 @@ public final class SecretKeyDeriver implements Serializable {
     public final he.e_2 errorReporter;
 
     public SecretKeyDeriver(he.e_2 errorReporter) {
-        k_2.f(errorReporter, "errorReporter");
+        Intrinsics.checkNotNullParameter(errorReporter, "errorReporter");
         this.errorReporter = errorReporter;
     }
 
     public final SecretKey deriveSharedSecret(ECPublicKey acsPublicKey, ECPrivateKey sdkPrivateKey, String agreementInfo) {
         Object result;
-        k_2.f(acsPublicKey, "acsPublicKey");
-        k_2.f(agreementInfo, "agreementInfo");
+        Intrinsics.checkNotNullParameter(acsPublicKey, "acsPublicKey");
+        Intrinsics.checkNotNullParameter(agreementInfo, "agreementInfo");
         try {
             // Arguments in order: the agreement output of the two keys, two values built from
             // null, the encoded agreementInfo, j7_2.a(256), and an empty byte array.

@@ -15,6 +15,7 @@ import app.util.ElementUi;
 import app.util.OtpFieldUi;
 import app.util.Spacers;
 import app.util.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements Of.e_2 {
     public final int kind;
@@ -58,9 +59,9 @@ public final class ContentLambda implements Of.e_2 {
                     composer.N();
                 } else {
                     FieldIdentifier.Companion.getClass();
-                    // Passes 7 when Pf.k_2.a matches type against LAST_FIELD, otherwise 6; the
+                    // Passes 7 when Intrinsics.areEqual matches type against LAST_FIELD, otherwise 6; the
                     // default branch applies the same rule to field.type.
-                    int imeAction = Pf.k_2.a(type, FieldIdentifier.LAST_FIELD) ? 7 : 6;
+                    int imeAction = Intrinsics.areEqual(type, FieldIdentifier.LAST_FIELD) ? 7 : 6;
                     TextFieldUi.textField(controller, this.enabled, imeAction, null, null, 0, 0, null, false, false, composer, 0, 1016);
                 }
                 break;
@@ -149,7 +150,7 @@ public final class ContentLambda implements Of.e_2 {
                     composer.N();
                 } else {
                     TextFieldController controller = field.element.controller;
-                    int imeAction = Pf.k_2.a(lastTextField, field.type) ? 7 : 6;
+                    int imeAction = Intrinsics.areEqual(lastTextField, field.type) ? 7 : 6;
                     TextFieldUi.textField(controller, this.enabled, imeAction, null, null, 0, 0, null, false, false, composer, 0, 1016);
                 }
                 break;

@@ -1,6 +1,7 @@
 package app.checkout.fields;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 maps a list index to K0_2.a of that entry's country code. Any other kind returns the
@@ -26,11 +27,11 @@ public final class CountryDigitCounter implements Of.c_2 {
             }
             default: {
                 String countryCode = ((tb.c_2) this.controller.countryConfig.countries.get(index)).X.X;
-                Pf.k_2.f(countryCode, "countryCode");
+                Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                 // Locale.ROOT keeps the lookup key independent of the device locale. For example,
                 // a Turkish locale would otherwise change 'i' when uppercasing.
                 String upperCode = countryCode.toUpperCase(Locale.ROOT);
-                Pf.k_2.e(upperCode, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCode, "toUpperCase(...)");
                 PhoneNumberMetadata info = PhoneNumberFormats.METADATA.get(upperCode);
                 if (info != null) {
                     String pattern = info.pattern;

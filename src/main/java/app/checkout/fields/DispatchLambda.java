@@ -10,6 +10,7 @@ import java.util.List;
 import app.util.r8_2;
 import app.dialogs.A2_2;
 import app.dialogs.K3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * opcode picks the branch, and captured must have the type that branch casts to, or a
@@ -40,7 +41,7 @@ public final class DispatchLambda implements Of.e_2 {
                 PhoneNumberController fieldController = (PhoneNumberController) this.captured;
                 String value = (String) first;
                 Integer minLength = (Integer) second;
-                Pf.k_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // A null minLength counts as 0. When fieldController.acceptsAnyInput is true, the result is
                 // always true. For example, "123" with minLength 5 is false unless acceptsAnyInput is set.
                 return Boolean.valueOf(value.length() >= (minLength != null ? minLength.intValue() : 0) || fieldController.acceptsAnyInput);
@@ -55,7 +56,7 @@ public final class DispatchLambda implements Of.e_2 {
                 ad.U1_2 preferred = (ad.U1_2) this.captured;
                 // Returns -1 whenever first matches preferred.X, even if second matches too.
                 // Returns 1 only when just second matches, and 0 when neither does.
-                return Integer.valueOf(Pf.k_2.a(((ad.U1_2) first).X, preferred.X) ? -1 : Pf.k_2.a(((ad.U1_2) second).X, preferred.X) ? 1 : 0);
+                return Integer.valueOf(Intrinsics.areEqual(((ad.U1_2) first).X, preferred.X) ? -1 : Intrinsics.areEqual(((ad.U1_2) second).X, preferred.X) ? 1 : 0);
             case 4:
                 FinancialConnectionsSheetActivity activity = (FinancialConnectionsSheetActivity) this.captured;
                 w0.o_2 activityComposer = (w0.o_2) first;
@@ -66,11 +67,11 @@ public final class DispatchLambda implements Of.e_2 {
                 Me.x_2 cardWidget = (Me.x_2) this.captured;
                 androidx.lifecycle.F_2 lifecycleOwner = (androidx.lifecycle.F_2) first;
                 Me.s0 viewModel = (Me.s0) second;
-                Pf.k_2.f(lifecycleOwner, "$this$doWithCardWidgetViewModel");
-                Pf.k_2.f(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 // The widget's value is pushed only when it is non-null and differs from
                 // viewModel.n0, so h is not called with an equal value.
-                if (cardWidget.y0 != null && !Pf.k_2.a(viewModel.n0, cardWidget.y0)) {
+                if (cardWidget.y0 != null && !Intrinsics.areEqual(viewModel.n0, cardWidget.y0)) {
                     viewModel.h(cardWidget.y0);
                 }
                 return unit;
@@ -78,9 +79,9 @@ public final class DispatchLambda implements Of.e_2 {
                 Me.U_2 formWidget = (Me.U_2) this.captured;
                 androidx.lifecycle.F_2 formOwner = (androidx.lifecycle.F_2) first;
                 Me.s0 formViewModel = (Me.s0) second;
-                Pf.k_2.f(formOwner, "$this$doWithCardWidgetViewModel");
-                Pf.k_2.f(formViewModel, "viewModel");
-                if (formWidget.L0 != null && !Pf.k_2.a(formViewModel.n0, formWidget.L0)) {
+                Intrinsics.checkNotNullParameter(formOwner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(formViewModel, "viewModel");
+                if (formWidget.L0 != null && !Intrinsics.areEqual(formViewModel.n0, formWidget.L0)) {
                     formViewModel.h(formWidget.L0);
                 }
                 // After syncing, this starts Me.Q with the owner, the STARTED state and
@@ -91,9 +92,9 @@ public final class DispatchLambda implements Of.e_2 {
                 CardMultilineWidget multilineWidget = (CardMultilineWidget) this.captured;
                 androidx.lifecycle.F_2 multilineOwner = (androidx.lifecycle.F_2) first;
                 Me.s0 multilineViewModel = (Me.s0) second;
-                Pf.k_2.f(multilineOwner, "$this$doWithCardWidgetViewModel");
-                Pf.k_2.f(multilineViewModel, "viewModel");
-                if (multilineWidget.G0 != null && !Pf.k_2.a(multilineViewModel.n0, multilineWidget.G0)) {
+                Intrinsics.checkNotNullParameter(multilineOwner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(multilineViewModel, "viewModel");
+                if (multilineWidget.G0 != null && !Intrinsics.areEqual(multilineViewModel.n0, multilineWidget.G0)) {
                     multilineViewModel.h(multilineWidget.G0);
                 }
                 bg.C_2.u(androidx.lifecycle.l0_2.h(multilineOwner), null, null, new Me.d0_2(multilineOwner, androidx.lifecycle.Lifecycle.State.STARTED, multilineViewModel.m0, null, multilineWidget), 3);
@@ -102,8 +103,8 @@ public final class DispatchLambda implements Of.e_2 {
                 CardNumberEditText numberEditText = (CardNumberEditText) this.captured;
                 androidx.lifecycle.F_2 numberOwner = (androidx.lifecycle.F_2) first;
                 Me.s0 numberViewModel = (Me.s0) second;
-                Pf.k_2.f(numberOwner, "$this$doWithCardWidgetViewModel");
-                Pf.k_2.f(numberViewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(numberOwner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(numberViewModel, "viewModel");
                 // Unlike cases 5–7, nothing is pushed into the view model here; only the Me.l0_2
                 // job is started.
                 bg.C_2.u(androidx.lifecycle.l0_2.h(numberOwner), null, null, new Me.l0_2(numberOwner, androidx.lifecycle.Lifecycle.State.STARTED, numberViewModel.m0, null, numberEditText), 3);
@@ -115,7 +116,7 @@ public final class DispatchLambda implements Of.e_2 {
                 Pd.y_2 selector = (Pd.y_2) this.captured;
                 Pd.g_2 formState = (Pd.g_2) first;
                 boolean checked = ((Boolean) second).booleanValue();
-                Pf.k_2.f(formState, "state");
+                Intrinsics.checkNotNullParameter(formState, "state");
                 Pd.b_2 selection = formState.k0;
                 // The state is copied only when there is a selection and g returns non-null.
                 // Otherwise the incoming state is returned unchanged.
@@ -123,7 +124,7 @@ public final class DispatchLambda implements Of.e_2 {
                     updatedExtra = selector.g(selection.n0, checked);
                 }
                 if (selection != null && updatedExtra != null) {
-                    Pf.k_2.f(selection.X, "resultIdentifier");
+                    Intrinsics.checkNotNullParameter(selection.X, "resultIdentifier");
                     // Every selection field is carried over except the sixth, which takes
                     // updatedExtra.
                     formState = Pd.g_2.f(formState, false, new Pd.b_2(selection.X, selection.Y, selection.Z, selection.k0, selection.l0, updatedExtra, selection.n0, selection.o0), 23);
@@ -183,7 +184,7 @@ public final class DispatchLambda implements Of.e_2 {
                     detailsMap.put("isCheckboxSelected", checkboxSelected != null ? checkboxSelected.booleanValue() : false);
                     q5.c_2 context = billingForm.k0;
                     billingForm.getId();
-                    Pf.k_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     kf.s_2 emitter = (kf.s_2) new f7.d_2(context.b).Z;
                     // With no emitter, the map is built but never dispatched.
                     if (emitter != null) {
@@ -191,7 +192,7 @@ public final class DispatchLambda implements Of.e_2 {
                         // eventType is fixed to OnSubmit here, so the name sent is always
                         // "topSubmitAction".
                         Wa.c_2 eventType = Wa.c_2.OnSubmit;
-                        Pf.k_2.f(eventType, "eventType");
+                        Intrinsics.checkNotNullParameter(eventType, "eventType");
                         kf.b_2 dispatcher = (kf.b_2) ((f7.d_2) emitter.Y).Y;
                         String eventName;
                         switch (eventType) {
@@ -224,8 +225,8 @@ public final class DispatchLambda implements Of.e_2 {
             case 25:
                 Yb.k_2 executeState = (Yb.k_2) first;
                 sc.e_2 async = (sc.e_2) second;
-                Pf.k_2.f(executeState, "$this$execute");
-                Pf.k_2.f(async, "async");
+                Intrinsics.checkNotNullParameter(executeState, "$this$execute");
+                Intrinsics.checkNotNullParameter(async, "async");
                 mc.J0_2 loader = (mc.J0_2) this.captured;
                 String loadedValue = loader.Y;
                 // The loaded value is kept only when async is an sc.b_2; for any other async it is
@@ -235,7 +236,7 @@ public final class DispatchLambda implements Of.e_2 {
                 char[] delimiters = (char[]) this.captured;
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = ((Integer) second).intValue();
-                Pf.k_2.f(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int matchIndex = Yf.n_2.E(sequence, delimiters, startIndex, false);
                 // The pair is (match index, 1), and the second value is always 1. For example,
                 // "a,b" with ',' from 0 gives (1, 1). No delimiter at or after startIndex gives
@@ -245,7 +246,7 @@ public final class DispatchLambda implements Of.e_2 {
                 Zd.o_2 selectionSource = (Zd.o_2) this.captured;
                 List paymentMethods = (List) first;
                 ad.U1_2 selectedMethod = (ad.U1_2) second;
-                Pf.k_2.f(paymentMethods, "paymentMethods");
+                Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
                 Xc.l configuration = selectionSource.a;
                 if (selectedMethod == null) {
                     // Falls back to Af.n_2.K over the list. If that also yields null, the branch

@@ -3,6 +3,7 @@ package app.checkout.fields;
 import app.paymentsheet.PositionCallback;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one dropdown item per string in items, wiring each item's position tracking and click
@@ -30,7 +31,7 @@ public final class DropdownMenuContent implements Of.f_2 {
         i0.v_2 menuScope = (i0.v_2) scopeArg;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Pf.k_2.f(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // When changed masked with 17 equals 16 and composer.z() holds, the whole item list is
         // skipped.
         if ((changed & 17) == 16 && composer.z()) {

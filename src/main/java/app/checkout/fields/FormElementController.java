@@ -3,6 +3,7 @@ package app.checkout.fields;
 import java.util.Set;
 
 import app.util.FlowUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single Boolean state, seeded from initialValue, in stateFlow.
@@ -27,7 +28,7 @@ public final class FormElementController implements r1_2, SectionRenderer {
 
     @Override
     public final void drawItem(boolean enabled, PageState pageState, I0.l modifier, Set hiddenIdentifiers, FieldIdentifier lastTextField, int count, int flags, w0.o_2 composer, int changed) {
-        Pf.k_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // composer.T and composer.q(false) wrap the F0_2.a call; keep them paired on every path.
         composer.T(579664739);
         // Repacks bit groups of changed: bits 7–9 move to 1–3, bits 22–24 move to 4–6, and bits

@@ -1,6 +1,7 @@
 package app.checkout.fields;
 
 import app.util.FlowUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes a fixed identifier plus a view of the controller's Boolean flow.
@@ -11,7 +12,7 @@ public final class FormElementState implements h0_2 {
 
     public FormElementState(FieldIdentifier identifier, FormElementController controller) {
         // Only identifier is null-checked; controller is stored as given.
-        Pf.k_2.f(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         this.controller = controller;
     }

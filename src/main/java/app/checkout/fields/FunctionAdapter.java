@@ -14,6 +14,7 @@ import app.billing.BillingItem;
 import app.billing.TrailingItem;
 import app.billing.FooterItem;
 import app.dordevik.compose.DordeVikPreviews;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback selected by id; each case casts p0 and p1 to its own types, so a wrong id
@@ -37,7 +38,7 @@ public final class FunctionAdapter implements Of.e_2 {
                 // Cases 0 and 5 behave the same.
                 FieldState fieldState = (FieldState) p0;
                 boolean flag = ((Boolean) p1).booleanValue();
-                Pf.k_2.f(fieldState, "fieldState");
+                Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 return fieldState.shouldShowError(flag);
             }
             case 1: {
@@ -45,7 +46,7 @@ public final class FunctionAdapter implements Of.e_2 {
                 // Cases 1 and 6 take the flag first; case 4 takes the text first and the flag
                 // second.
                 String value = (String) p1;
-                Pf.k_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 return new app.input.FieldEntry(value, flag);
             }
             case 2: {
@@ -55,26 +56,26 @@ public final class FunctionAdapter implements Of.e_2 {
             case 3: {
                 String value = (String) p0;
                 ValueFormatter formatter = (ValueFormatter) p1;
-                Pf.k_2.f(value, "value");
-                Pf.k_2.f(formatter, "formatter");
+                Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(formatter, "formatter");
                 return formatter.format(value);
             }
             case 4: {
                 String rawFieldValue = (String) p0;
                 boolean flag = ((Boolean) p1).booleanValue();
-                Pf.k_2.f(rawFieldValue, "rawFieldValue");
+                Intrinsics.checkNotNullParameter(rawFieldValue, "rawFieldValue");
                 return new app.input.FieldEntry(rawFieldValue, flag);
             }
             case 5: {
                 FieldState fieldState = (FieldState) p0;
                 boolean flag = ((Boolean) p1).booleanValue();
-                Pf.k_2.f(fieldState, "fieldState");
+                Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 return fieldState.shouldShowError(flag);
             }
             case 6: {
                 boolean flag = ((Boolean) p0).booleanValue();
                 String value = (String) p1;
-                Pf.k_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 return new app.input.FieldEntry(value, flag);
             }
             case 7: {
@@ -93,7 +94,7 @@ public final class FunctionAdapter implements Of.e_2 {
             case 8: {
                 boolean flag = ((Boolean) p0).booleanValue();
                 Iterable items = (List) p1;
-                Pf.k_2.f(items, "items");
+                Intrinsics.checkNotNullParameter(items, "items");
                 // A true flag returns at once without looking at the items.
                 if (flag) {
                     return true;
@@ -117,33 +118,33 @@ public final class FunctionAdapter implements Of.e_2 {
             case 9: {
                 b1.J_2 measurable = (b1.J_2) p0;
                 int value = ((Integer) p1).intValue();
-                Pf.k_2.f(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 // Cases 9 to 12 pass the int unchanged to four different measurable queries.
                 return measurable.c(value);
             }
             case 10: {
                 b1.J_2 measurable = (b1.J_2) p0;
                 int value = ((Integer) p1).intValue();
-                Pf.k_2.f(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.l(value);
             }
             case 11: {
                 b1.J_2 measurable = (b1.J_2) p0;
                 int value = ((Integer) p1).intValue();
-                Pf.k_2.f(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.I(value);
             }
             case 12: {
                 b1.J_2 measurable = (b1.J_2) p0;
                 int value = ((Integer) p1).intValue();
-                Pf.k_2.f(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.q(value);
             }
             case 13: {
                 Map elements = (Map) p0;
                 Set hiddenIdentifiers = (Set) p1;
-                Pf.k_2.f(elements, "elementsList");
-                Pf.k_2.f(hiddenIdentifiers, "hiddenIdentifiers");
+                Intrinsics.checkNotNullParameter(elements, "elementsList");
+                Intrinsics.checkNotNullParameter(hiddenIdentifiers, "hiddenIdentifiers");
                 // Keeps the input map's iteration order minus the hidden keys, and leaves the
                 // input unchanged. For example, {A, B, C} with B hidden gives {A, C}.
                 LinkedHashMap visibleElements = new LinkedHashMap();
@@ -157,8 +158,8 @@ public final class FunctionAdapter implements Of.e_2 {
             case 14: {
                 Map elements = (Map) p0;
                 Set hiddenIdentifiers = (Set) p1;
-                Pf.k_2.f(elements, "elementsList");
-                Pf.k_2.f(hiddenIdentifiers, "hiddenIdentifiers");
+                Intrinsics.checkNotNullParameter(elements, "elementsList");
+                Intrinsics.checkNotNullParameter(hiddenIdentifiers, "hiddenIdentifiers");
                 LinkedHashMap visibleElements = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) elements.entrySet()) {
                     if (!hiddenIdentifiers.contains(entry.getKey())) {
@@ -170,8 +171,8 @@ public final class FunctionAdapter implements Of.e_2 {
             case 15: {
                 Set hiddenIds = (Set) p0;
                 List controllerIds = (List) p1;
-                Pf.k_2.f(hiddenIds, "hiddenIds");
-                Pf.k_2.f(controllerIds, "textFieldControllerIds");
+                Intrinsics.checkNotNullParameter(hiddenIds, "hiddenIds");
+                Intrinsics.checkNotNullParameter(controllerIds, "textFieldControllerIds");
                 // last identifier that is not hidden
                 ListIterator listIterator = controllerIds.listIterator(controllerIds.size());
                 Object lastVisible = null;
@@ -189,9 +190,9 @@ public final class FunctionAdapter implements Of.e_2 {
                 return new zf.Pair((session.Session) p0, (Boolean) p1);
             case 17: {
                 String acc = (String) p0;
-                Pf.k_2.f(acc, "acc");
+                Intrinsics.checkNotNullParameter(acc, "acc");
                 Ef.f_2 element = (Ef.f_2) p1;
-                Pf.k_2.f(element, "element");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins with ", " and no leading separator: "" plus X gives "X", then "X" plus Y
                 // gives "X, Y".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -200,8 +201,8 @@ public final class FunctionAdapter implements Of.e_2 {
                 Ef.h_2 acc = (Ef.h_2) p0;
                 Ef.f_2 element = (Ef.f_2) p1;
                 Ef.h_2 result = element;
-                Pf.k_2.f(acc, "acc");
-                Pf.k_2.f(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // combine the element into acc, keeping an Ef.e_2 entry outermost
                 Ef.h_2 removed = acc.B(element.getKey());
                 Ef.i_2 empty = Ef.i_2.X;
@@ -227,16 +228,16 @@ public final class FunctionAdapter implements Of.e_2 {
             case 19: {
                 String message = (String) p0;
                 Throwable error = (Throwable) p1;
-                Pf.k_2.f(message, "message");
-                Pf.k_2.f(error, "error");
+                Intrinsics.checkNotNullParameter(message, "message");
+                Intrinsics.checkNotNullParameter(error, "error");
                 // Cases 19 and 23 reject null arguments and otherwise discard them.
                 return zf.A_2.a;
             }
             case 20: {
                 Set cardBillingIdentifiers = (Set) p0;
                 Set externalHiddenIdentifiers = (Set) p1;
-                Pf.k_2.f(cardBillingIdentifiers, "cardBillingIdentifiers");
-                Pf.k_2.f(externalHiddenIdentifiers, "externalHiddenIdentifiers");
+                Intrinsics.checkNotNullParameter(cardBillingIdentifiers, "cardBillingIdentifiers");
+                Intrinsics.checkNotNullParameter(externalHiddenIdentifiers, "externalHiddenIdentifiers");
                 // The result combines the external hidden identifiers with the card billing
                 // identifiers.
                 return kotlin.collections.SetsKt.plus(externalHiddenIdentifiers, (Iterable) cardBillingIdentifiers);
@@ -244,8 +245,8 @@ public final class FunctionAdapter implements Of.e_2 {
             case 21: {
                 Set hiddenIds = (Set) p0;
                 List controllerIds = (List) p1;
-                Pf.k_2.f(hiddenIds, "hiddenIds");
-                Pf.k_2.f(controllerIds, "textFieldControllerIds");
+                Intrinsics.checkNotNullParameter(hiddenIds, "hiddenIds");
+                Intrinsics.checkNotNullParameter(controllerIds, "textFieldControllerIds");
                 // last identifier that is not hidden
                 ListIterator listIterator = controllerIds.listIterator(controllerIds.size());
                 Object lastVisible = null;
@@ -267,8 +268,8 @@ public final class FunctionAdapter implements Of.e_2 {
             case 23: {
                 String message = (String) p0;
                 Throwable error = (Throwable) p1;
-                Pf.k_2.f(message, "message");
-                Pf.k_2.f(error, "error");
+                Intrinsics.checkNotNullParameter(message, "message");
+                Intrinsics.checkNotNullParameter(error, "error");
                 return zf.A_2.a;
             }
             case 24: {

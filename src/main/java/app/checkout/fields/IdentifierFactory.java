@@ -1,5 +1,7 @@
 package app.checkout.fields;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lookup and construction of FieldIdentifier values from their string form.
  */
@@ -13,7 +15,7 @@ public final class IdentifierFactory {
      * returns the shared instances.
      */
     public static FieldIdentifier create(String value) {
-        Pf.k_2.f(value, "_value");
+        Intrinsics.checkNotNullParameter(value, "_value");
         return new FieldIdentifier(value, null, 6);
     }
 
@@ -22,7 +24,7 @@ public final class IdentifierFactory {
      * first match wins. Any unmatched string becomes a new instance instead of failing.
      */
     public static FieldIdentifier fromValue(String value) {
-        Pf.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         FieldIdentifier candidate = FieldIdentifier.m0;
         if (value.equals(candidate.value)) {
             return candidate;

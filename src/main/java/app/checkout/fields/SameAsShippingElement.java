@@ -1,6 +1,7 @@
 package app.checkout.fields;
 
 import app.util.FlowUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form element that is always valid and never reports a validation error; only its visibility
@@ -11,7 +12,7 @@ public final class SameAsShippingElement implements FormElement {
     public final app.billing.CheckboxLabels controller;
 
     public SameAsShippingElement(FieldIdentifier identifier, app.billing.CheckboxLabels controller) {
-        Pf.k_2.f(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         this.controller = controller;
     }
@@ -27,7 +28,7 @@ public final class SameAsShippingElement implements FormElement {
         SameAsShippingElement sameAsShippingElement = (SameAsShippingElement) other;
         // Equality, and the hash below, use only identifier and controller, so two elements with
         // equal values are interchangeable as map keys.
-        return Pf.k_2.a(this.identifier, sameAsShippingElement.identifier) && Pf.k_2.a(this.controller, sameAsShippingElement.controller);
+        return Intrinsics.areEqual(this.identifier, sameAsShippingElement.identifier) && Intrinsics.areEqual(this.controller, sameAsShippingElement.controller);
     }
 
     public final FieldIdentifier getIdentifier() {

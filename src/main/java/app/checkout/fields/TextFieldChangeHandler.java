@@ -1,5 +1,7 @@
 package app.checkout.fields;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Filters each text edit against the field's full state before handing it to the controller.
  */
@@ -23,13 +25,13 @@ public final class TextFieldChangeHandler implements Of.c_2 {
     @Override
     public final Object invoke(Object value) {
         r1.t_2 newValue = (r1.t_2) value;
-        Pf.k_2.f(newValue, "newValue");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         String proposedValue = newValue.a.X;
         FieldState state = (FieldState) this.valueState.getValue();
         String currentValue = (String) this.currentTextState.getValue();
         state.getClass();
-        Pf.k_2.f(currentValue, "currentValue");
-        Pf.k_2.f(proposedValue, "proposedValue");
+        Intrinsics.checkNotNullParameter(currentValue, "currentValue");
+        Intrinsics.checkNotNullParameter(proposedValue, "proposedValue");
         // Growing input is rejected once the field is full.
         boolean accepted = true;
         // Only growth is refused. On a full field, going from "1234" to "12345" is rejected, but

@@ -1,5 +1,7 @@
 package app.checkout.fields;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * With id 0, maps a show-error flag to the controller's current error; with any other id, maps a
  * FieldState to a Boolean validity.
@@ -26,7 +28,7 @@ public final class ValidityMapper implements Of.c_2 {
             }
             default: {
                 FieldState fieldState = (FieldState) p0;
-                Pf.k_2.f(fieldState, "it");
+                Intrinsics.checkNotNullParameter(fieldState, "it");
                 // Returns the shared Boolean constants, matching fieldState.isValid().
                 if (!fieldState.isValid()) {
                     if (!fieldState.isValid()) {
