@@ -1,7 +1,9 @@
 // Stand-in for the payment SDK's value-factory lambdas, which are not served here.
 package Ab;
 
-public final class W0_2 implements Of.a {
+import kotlin.jvm.functions.Function0;
+
+public final class W0_2 implements Function0 {
     public final int kind;
 
     public W0_2(int kind) {

@@ -1,7 +1,9 @@
 // Stand-in for a compiled lambda that dismisses the verification dialog.
 package Ab;
 
-public final class o_2 implements Of.a {
+import kotlin.jvm.functions.Function0;
+
+public final class o_2 implements Function0 {
     private final Sc.o_2 viewModel;
 
     // kind 24, the dismissal, is the only one built.

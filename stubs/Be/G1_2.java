@@ -4,8 +4,10 @@ package Be;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class G1_2 implements Of.a, Of.c_2 {
+public final class G1_2 implements Function0, Function1 {
     private final Object first;
 
     private final Object second;

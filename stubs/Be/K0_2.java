@@ -1,10 +1,12 @@
 // Stand-in for the payment SDK's restart lambda of the phone number field, which is not served here.
 package Be;
 
-public final class K0_2 implements Of.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class K0_2 implements Function2 {
     private final I0_2 controller;
     private final I0.l modifier;
-    private final Of.e_2 leading;
+    private final Function2 leading;
     private final boolean enabled;
     private final boolean requestFocusWhenShown;
     private final M0.q_2 focusRequester;
@@ -12,7 +14,7 @@ public final class K0_2 implements Of.e_2 {
     private final int changed;
     private final int defaults;
 
-    public K0_2(I0_2 controller, I0.l modifier, Of.e_2 leading, boolean enabled, boolean requestFocusWhenShown, M0.q_2 focusRequester, int imeAction, int changed, int defaults) {
+    public K0_2(I0_2 controller, I0.l modifier, Function2 leading, boolean enabled, boolean requestFocusWhenShown, M0.q_2 focusRequester, int imeAction, int changed, int defaults) {
         this.controller = controller;
         this.modifier = modifier;
         this.leading = leading;

@@ -1,7 +1,9 @@
 // Stand-in for the payment SDK's default leading content of the phone number field, which is not served here.
 package Be;
 
-public final class K_2 implements Of.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class K_2 implements Function2 {
     private final int kind;
     private final Object captured;
 

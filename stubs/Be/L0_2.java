@@ -1,7 +1,9 @@
 // Stand-in for the payment SDK's restart lambda of the phone number indicator, which is not served here.
 package Be;
 
-public final class L0_2 implements Of.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class L0_2 implements Function2 {
     private final I0_2 controller;
     private final boolean enabled;
     private final int changed;

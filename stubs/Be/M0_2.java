@@ -1,20 +1,22 @@
 // Stand-in for the payment SDK's restart lambda of the phone number screen, which is not served here.
 package Be;
 
-public final class M0_2 implements Of.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class M0_2 implements Function2 {
     private final boolean enabled;
     private final I0_2 controller;
     private final I0.l modifier;
-    private final Of.e_2 leading;
+    private final Function2 leading;
     private final boolean requestFocusWhenShown;
     private final boolean moveToNextOnComplete;
     private final M0.q_2 focusRequester;
-    private final Of.e_2 trailing;
+    private final Function2 trailing;
     private final int imeAction;
     private final int changed;
     private final int defaults;
 
-    public M0_2(boolean enabled, I0_2 controller, I0.l modifier, Of.e_2 leading, boolean requestFocusWhenShown, boolean moveToNextOnComplete, M0.q_2 focusRequester, Of.e_2 trailing, int imeAction, int changed, int defaults) {
+    public M0_2(boolean enabled, I0_2 controller, I0.l modifier, Function2 leading, boolean requestFocusWhenShown, boolean moveToNextOnComplete, M0.q_2 focusRequester, Function2 trailing, int imeAction, int changed, int defaults) {
         this.enabled = enabled;
         this.controller = controller;
         this.modifier = modifier;

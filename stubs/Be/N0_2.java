@@ -1,15 +1,17 @@
 // Stand-in for the payment SDK's phone number section content, which is not served here.
 package Be;
 
-public final class N0_2 implements Of.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class N0_2 implements Function2 {
     private final I0_2 controller;
     private final I0.l modifier;
-    private final Of.e_2 leading;
+    private final Function2 leading;
     private final boolean requestFocusWhenShown;
     private final M0.q_2 focusRequester;
     private final int imeAction;
 
-    public N0_2(I0_2 controller, I0.l modifier, Of.e_2 leading, boolean requestFocusWhenShown, M0.q_2 focusRequester, int imeAction) {
+    public N0_2(I0_2 controller, I0.l modifier, Function2 leading, boolean requestFocusWhenShown, M0.q_2 focusRequester, int imeAction) {
         this.controller = controller;
         this.modifier = modifier;
         this.leading = leading;

@@ -1,7 +1,9 @@
 // Stand-in for the payment SDK's move-to-next-field effect, which is not served here.
 package Be;
 
-public final class O0_2 implements Of.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class O0_2 implements Function2 {
     private final M0.g_2 focusManager;
     private final w0.N0_2 completeState;
     private final w0.N0_2 focusedState;

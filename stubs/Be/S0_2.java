@@ -1,7 +1,9 @@
 // Stand-in for the payment SDK's request-focus-when-shown effect, which is not served here.
 package Be;
 
-public final class S0_2 implements Of.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class S0_2 implements Function2 {
     private final M0.q_2 focusRequester;
 
     public S0_2(M0.q_2 focusRequester, Object completion) {

@@ -2,8 +2,9 @@
 package Be;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class w1_2 implements Of.e_2 {
+public final class w1_2 implements Function2 {
     private final int changed;
 
     private final I0.l modifier;

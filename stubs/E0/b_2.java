@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // A composable lambda under a group key; invoking it runs the block it holds now.
-public class b_2 implements Of.e_2, Function3<Object, Object, Object, Object> {
+public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     private Object block;
 

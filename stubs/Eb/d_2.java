@@ -3,7 +3,7 @@ package Eb;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements Of.c_2 {
+public final class d_2 implements Function1 {
     private final Function1 onResult;
 
     // kind 9, the pass-through, is the only one built.

@@ -1,7 +1,9 @@
 // Stand-in for the payment SDK's verification dialog content, which is not served here.
 package Sc;
 
-public final class d_2 implements Of.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 implements Function2 {
     private final o_2 viewModel;
 
     // kind 2, the dialog content, is the only one built.

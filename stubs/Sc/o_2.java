@@ -2,15 +2,16 @@
 package Sc;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public class o_2 extends androidx.lifecycle.r0_2 {
     public String code;
     // Set by the initializer that makes it.
     public Ic.a dependencies;
     public Jc.b_2 wrapper;
-    public Of.a onVerificationSucceeded;
-    public Of.a onVerificationFailed;
-    public Of.a onDismissClicked;
+    public Function0 onVerificationSucceeded;
+    public Function0 onVerificationFailed;
+    public Function0 onDismissClicked;
 
     public void onDismiss() {
         onDismissClicked.invoke();

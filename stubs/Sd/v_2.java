@@ -1,9 +1,10 @@
 // Stand-in for a compiled one-argument function reference; kotlin-stdlib's FunctionReferenceImpl holds its name.
 package Sd;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class v_2 extends FunctionReferenceImpl implements Of.c_2 {
+public final class v_2 extends FunctionReferenceImpl implements Function1 {
     private final int kind;
 
     public v_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class B_2 implements Of.c_2 {
+public final class B_2 implements Function1 {
     private final f.a bridge;
 
     private final ActivityResultRegistry registry;

@@ -3,6 +3,7 @@ package Uc;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     private final Map<Class, Object> initializers;
@@ -11,7 +12,7 @@ public final class c_2 {
         this.initializers = new LinkedHashMap<>(capacity);
     }
 
-    public void c(Pf.e_2 modelClass, Of.c_2 initializer) {
+    public void c(Pf.e_2 modelClass, Function1 initializer) {
         initializers.put(modelClass.jClass, initializer);
     }
 

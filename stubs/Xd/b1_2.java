@@ -2,8 +2,9 @@
 package Xd;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class b1_2 implements Of.a {
+public final class b1_2 implements Function0 {
     // kind 5, the key factory, is the only one built.
     public b1_2(int kind) {
     }

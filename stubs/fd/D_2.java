@@ -2,8 +2,9 @@
 package fd;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class D_2 implements Of.c_2 {
+public final class D_2 implements Function1 {
     private final app.billing.B1_2 controller;
 
     private final w0.N0_2 checkedState;

@@ -2,8 +2,9 @@
 package k0;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class Q implements Of.e_2 {
+public final class Q implements Function2 {
     private final E0.b_2 content;
 
     private final int changed;

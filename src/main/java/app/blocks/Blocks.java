@@ -3,7 +3,7 @@ package app.blocks;
 import app.data.EntryConfig;
 import app.data.EntryState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;

@@ -12,9 +12,9 @@ import app.media.MediaInfo;
 import app.routes.Route;
 import app.screens.ScreenData;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import lang.UnitResult;

@@ -3,9 +3,9 @@ package app.checkout;
 import app.dialogs.FormSections;
 import app.input.InputHandler;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lang.UnitResult;
 

@@ -13,6 +13,8 @@ import app.util.A5_2;
 import app.util.b7_2;
 import app.util.e7_2;
 import app.util.g6_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityResultUi {
@@ -21,7 +23,7 @@ public abstract class ActivityResultUi {
      * Composable clickable row with an icon and a label. A click launches an activity for its
      * result, and the result is passed to onResult.
      */
-    public static final void ActivityResultButton(boolean enabled, Of.c_2 onResult, w0.o_2 composer, int changed) {
+    public static final void ActivityResultButton(boolean enabled, Function1 onResult, w0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.V(1242685780);
         int dirty;
@@ -50,7 +52,7 @@ public abstract class ActivityResultUi {
                 cachedCallback = new Eb.d_2(9, onResult);
                 composer.d0(cachedCallback);
             }
-            Of.c_2 currentOnResult = (Of.c_2) cachedCallback;
+            Function1 currentOnResult = (Function1) cachedCallback;
             composer.q(false);
             w0.d_2.M(contract, composer);
             // currentCallback is a state holder for the newest onResult. The registration reads
@@ -63,7 +65,7 @@ public abstract class ActivityResultUi {
                 composer.d0(keyFactory);
             }
             // With no inputs, keyFactory runs once and the same key is kept for this call site.
-            String resultKey = (String) A5_2.d(inputs, null, (Of.a) keyFactory, composer, 3072, 6);
+            String resultKey = (String) A5_2.d(inputs, null, (Function0) keyFactory, composer, 3072, 6);
             h.i_2 registryOwner = f.e_2.a(composer);
             // A registry owner is required. Without one, composition fails here.
             if (registryOwner == null) {
@@ -91,7 +93,7 @@ public abstract class ActivityResultUi {
                 cachedRegistration = new Tc.B_2(bridge, registry, resultKey, contract, currentCallback, 1);
                 composer.d0(cachedRegistration);
             }
-            Of.c_2 registration = (Of.c_2) cachedRegistration;
+            Function1 registration = (Function1) cachedRegistration;
             // The effect is keyed on the registry, the key and the contract. A change to any of
             // them runs the registration again.
             boolean effectKeysChanged = composer.f(registry) | composer.f(resultKey) | composer.f(contract);
@@ -117,7 +119,7 @@ public abstract class ActivityResultUi {
                 cachedOnClick = new Be.G1_2(28, launcher, context);
                 composer.d0(cachedOnClick);
             }
-            Of.a onClick = (Of.a) cachedOnClick;
+            Function0 onClick = (Function0) cachedOnClick;
             composer.q(false);
             I0.i_2 baseModifier = I0.i_2.a;
             // enabled gates the click. The shared interactionSource stays the same across

@@ -5,8 +5,8 @@ import app.input.InputData;
 import app.input.InputHandler;
 import app.screens.ScreenData;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 

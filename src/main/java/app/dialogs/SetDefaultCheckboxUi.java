@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.util.B6;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SetDefaultCheckboxUi {
@@ -51,7 +52,7 @@ public abstract class SetDefaultCheckboxUi {
                     cached = new fd.D_2(7, checkboxLabels, checkedState);
                     composer.d0(cached);
                 }
-                Of.c_2 onCheckedChange = (Of.c_2) cached;
+                Function1 onCheckedChange = (Function1) cached;
                 composer.q(false);
                 app.util.C0_2.a(modifier, "SET_AS_DEFAULT_PAYMENT_METHOD_TEST_TAG", checked, label, enabled, onCheckedChange, composer,
                         dirty << 12 & 0xe000 | (dirty >> 6 & 0xe | 0x30), 0);

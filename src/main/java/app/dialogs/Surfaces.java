@@ -4,7 +4,7 @@ import app.catalog.Catalog;
 import app.media.MediaInfo;
 import app.routes.Route;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 

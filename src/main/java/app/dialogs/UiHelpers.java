@@ -9,6 +9,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.util.B6;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers {
@@ -56,7 +57,7 @@ public abstract class UiHelpers {
                 cached = new fd.D_2(6, checkboxLabels, checkedState);
                 composer.d0(cached);
             }
-            Of.c_2 onCheckedChange = (Of.c_2) cached;
+            Function1 onCheckedChange = (Function1) cached;
             composer.q(false);
             // dirty >> 6 & 0xe moves modifier's bits into the callee's slot 0. dirty << 12 &
             // 0xe000 moves enabled into slot 4. 0x30 fills slot 1, the constant tag.

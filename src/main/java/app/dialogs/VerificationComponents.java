@@ -2,7 +2,7 @@ package app.dialogs;
 
 import app.verification.VerificationViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 

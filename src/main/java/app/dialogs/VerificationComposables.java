@@ -1,9 +1,10 @@
 package app.dialogs;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VerificationComposables {
-    public static final void showVerification(I0.l modifier, Jc.b_2 wrapper, Of.a onVerificationSucceeded, Of.a onDismissClicked, w0.o_2 composerImpl, int changed) {
+    public static final void showVerification(I0.l modifier, Jc.b_2 wrapper, Function0 onVerificationSucceeded, Function0 onDismissClicked, w0.o_2 composerImpl, int changed) {
         int dirty;
 
         androidx.lifecycle.r0_2 viewModel;
@@ -121,7 +122,7 @@ public abstract class VerificationComposables {
                 cached = new Ab.o_2(24, viewModel);
                 composerImpl.d0(cached);
             }
-            Of.a action = (Of.a) cached;
+            Function0 action = (Function0) cached;
             composerImpl.q(false);
             c6.f_2.a(action, null, E0.c_2.c(-1695707929, composerImpl, new Sc.d_2(viewModel, 2)), composerImpl, 384, 2);
             S3.b_2.B(composerImpl, false, true, false, false);

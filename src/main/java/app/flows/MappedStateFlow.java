@@ -1,14 +1,16 @@
 package app.flows;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A state flow over a flow whose current value is read through a function: collecting it collects
  * the flow, getValue() asks the function.
  */
 public final class MappedStateFlow implements eg.g_2, eg.h0_2 {
     public final eg.g_2 flow;
-    public final Of.a currentValue;
+    public final Function0 currentValue;
 
-    public MappedStateFlow(eg.g_2 flow, Of.a currentValue) {
+    public MappedStateFlow(eg.g_2 flow, Function0 currentValue) {
         this.flow = flow;
         this.currentValue = currentValue;
     }

@@ -1,10 +1,12 @@
 package app.itemui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ItemUi {
     private ItemUi() {
     }
 
-    public static void itemContent(app.items.ItemModel item, Of.a onClick, w0.o_2 composer, int changed) {
+    public static void itemContent(app.items.ItemModel item, Function0 onClick, w0.o_2 composer, int changed) {
         composer.show("itemContent", item);
     }
 }

@@ -41,8 +41,10 @@ import app.dialogs.IntentMaps;
 import app.dialogs.ModuleCleanup;
 import app.dialogs.SuggestionMaps;
 
+import kotlin.jvm.functions.Function1;
+
 // One-argument callback whose behaviour is chosen by caseId; target is the captured receiver.
-public final class CaseFunction implements functions.UnaryFunction {
+public final class CaseFunction implements Function1 {
     public final int caseId;
     public final Object target;
 

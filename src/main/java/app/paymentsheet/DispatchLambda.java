@@ -18,13 +18,15 @@ import java.util.List;
 import java.util.Set;
 
 import app.util.PaymentStateUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function whose body is selected by {@code caseIndex}; the three
  * captured values are interpreted differently by each case.
  */
-public final class DispatchLambda implements Of.c_2 {
+public final class DispatchLambda implements Function1 {
     /**
      * Any value outside 0 to 15 falls through to the default case, and no range check is made.
      */
@@ -133,7 +135,7 @@ public final class DispatchLambda implements Of.c_2 {
                 {
                     Pb.m source = (Pb.m) first;
                     Pb.j_2 content = (Pb.j_2) second;
-                    Of.c_2 onItemClick = (Of.c_2) third;
+                    Function1 onItemClick = (Function1) third;
                     j0.e_2 scope = (j0.e_2) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                     // The icon and header items are added with fixed keys before any list items,
@@ -214,7 +216,7 @@ public final class DispatchLambda implements Of.c_2 {
                 {
                     Ic.a components = (Ic.a) first;
                     Jc.b_2 wrapper = (Jc.b_2) second;
-                    Of.c_2 onReady = (Of.c_2) third;
+                    Function1 onReady = (Function1) third;
                     Intrinsics.checkNotNullParameter((s2.c_2) input, "$this$initializer");
                     // appContext and configuration below both read components.a.
                     Cc.C_2 appContext = components.a;
@@ -278,9 +280,9 @@ public final class DispatchLambda implements Of.c_2 {
                 }
             case 9:
                 {
-                    Of.a onFirst = (Of.a) first;
-                    Of.a onSecond = (Of.a) second;
-                    Of.a onThird = (Of.a) third;
+                    Function0 onFirst = (Function0) first;
+                    Function0 onSecond = (Function0) second;
+                    Function0 onThird = (Function0) third;
                     Pc.a item = (Pc.a) input;
                     Intrinsics.checkNotNullParameter(item, "item");
                     // The first matching type wins, and items of any other type are ignored.
@@ -380,7 +382,7 @@ public final class DispatchLambda implements Of.c_2 {
                 {
                     l1.e_2 layout = (l1.e_2) first;
                     w0.N0_2 state = (w0.V_2) second;
-                    Of.c_2 onClick = (Of.c_2) third;
+                    Function1 onClick = (Function1) third;
                     N0.c_2 position = (N0.c_2) input;
                     l1.w_2 value = (l1.w_2) state.getValue();
                     if (value != null) {

@@ -1,8 +1,10 @@
 package app.paymentsheet;
 
+import kotlin.jvm.functions.Function1;
+
 // Position callbacks chosen by kind; 5 records the position of the first item flagged as near the
 // selected one of a dropdown menu.
-public final class PositionCallback implements Of.c_2 {
+public final class PositionCallback implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

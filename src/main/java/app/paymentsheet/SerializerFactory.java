@@ -1,12 +1,13 @@
 package app.paymentsheet;
 
 import app.checkout.fields.FieldRequirement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a serializer when its lazy holder is first read. Only id 3, FieldRequirement's, is
  * built in this code.
  */
-public final class SerializerFactory implements Of.a {
+public final class SerializerFactory implements Function0 {
     public final int id;
 
     public SerializerFactory(int id) {

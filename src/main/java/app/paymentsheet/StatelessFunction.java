@@ -1,10 +1,11 @@
 package app.paymentsheet;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // A Function1 that keeps no state, chosen by kind: 24 is the default autofill event reporter,
 // which takes the event and reports it nowhere.
-public final class StatelessFunction implements Of.c_2 {
+public final class StatelessFunction implements Function1 {
     public final int kind;
 
     public StatelessFunction(int kind) {

@@ -5,6 +5,8 @@ import android.app.Application;
 import api.ApiClient;
 import api.ApiSettings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import config.ModuleConfig;
@@ -66,8 +68,8 @@ public final class ProviderFactory implements Re.d_2 {
         switch (this.index) {
             case 0: {
                 Application appParam = (Application) this.provider1.get();
-                Of.a firstSupplier = (Of.a) this.provider2.get();
-                Of.a secondSupplier = (Of.a) this.provider3.get();
+                Function0 firstSupplier = (Function0) this.provider2.get();
+                Function0 secondSupplier = (Function0) this.provider3.get();
                 ApiClient apiClient = (ApiClient) this.provider4.get();
                 Reporter reporter = (Reporter) this.provider5.get();
                 Ef.h_2 context = (Ef.h_2) this.provider6.get();
@@ -90,8 +92,8 @@ public final class ProviderFactory implements Re.d_2 {
                 return new SessionManager(store, value, flag, tracker, eventReporter, dispatcher, sessionStore, monitor);
             }
             default: {
-                Of.c_2 firstCallback = (Of.c_2) this.provider1.get();
-                Of.c_2 secondCallback = (Of.c_2) this.provider2.get();
+                Function1 firstCallback = (Function1) this.provider1.get();
+                Function1 secondCallback = (Function1) this.provider2.get();
                 // Here providers 3 to 8 must be these exact types, because their stored values are
                 // read without calling get; any other kind throws ClassCastException.
                 ModuleConfig moduleConfig = (ModuleConfig) ((ModuleConfigProvider) this.provider3).get();
@@ -99,7 +101,7 @@ public final class ProviderFactory implements Re.d_2 {
                 // Both flags are unboxed, so a null stored value throws NullPointerException.
                 boolean firstFlag = (Boolean) ((Re.e_2) this.provider5).X;
                 Ef.h_2 context = (Ef.h_2) ((Re.e_2) this.provider6).X;
-                Of.a supplier = (Of.a) ((Re.e_2) this.provider7).X;
+                Function0 supplier = (Function0) ((Re.e_2) this.provider7).X;
                 boolean secondFlag = (Boolean) ((Re.e_2) this.provider8).X;
                 return new StateHolder(firstCallback, secondCallback, moduleConfig, apiSettings, firstFlag,
                         context, supplier, secondFlag);

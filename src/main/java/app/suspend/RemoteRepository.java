@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import logging.Logger;
 
 import reporting.Reporter;
@@ -22,15 +23,15 @@ import reporting.Reporter;
  */
 public final class RemoteRepository {
     public final Application application;
-    public final Of.a keySupplier;
-    public final Of.a accountSupplier;
+    public final Function0 keySupplier;
+    public final Function0 accountSupplier;
     public final ApiClient apiClient;
     public final Reporter reporter;
     public final Ef.h_2 workContext;
     public final Locale locale;
     public final Logger logger;
 
-    public RemoteRepository(Application application, Of.a keySupplier, Of.a accountSupplier, ApiClient apiClient, Reporter reporter,
+    public RemoteRepository(Application application, Function0 keySupplier, Function0 accountSupplier, ApiClient apiClient, Reporter reporter,
                             Ef.h_2 workContext, Locale locale, Logger logger) {
         this.application = application;
         this.keySupplier = keySupplier;

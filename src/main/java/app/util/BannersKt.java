@@ -1,10 +1,12 @@
 package app.util;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BannersKt {
     private BannersKt() {
     }
 
-    public static void Banner(app.banners.BannerState state, Of.c_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    public static void Banner(app.banners.BannerState state, Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.show("Banner", state);
     }
 

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PhoneNumberComposables {
@@ -31,7 +33,7 @@ public abstract class PhoneNumberComposables {
         }
     }
 
-    public static final void PhoneNumberField(Be.I0_2 phoneNumberController, I0.l modifier, Of.e_2 leadingContent, boolean enabled, boolean requestFocusWhenShown, M0.q_2 focusRequester, int imeAction, w0.o_2 composer, int changedFlags, int defaultFlags) {
+    public static final void PhoneNumberField(Be.I0_2 phoneNumberController, I0.l modifier, Function2 leadingContent, boolean enabled, boolean requestFocusWhenShown, M0.q_2 focusRequester, int imeAction, w0.o_2 composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(phoneNumberController, "phoneNumberController");
         composer.V(-1253532877);
         // Each parameter owns a bit group in the changed mask; defaultFlags marks parameters left at their defaults.
@@ -47,7 +49,7 @@ public abstract class PhoneNumberComposables {
             dirty |= (composer.f(modifier) ? 0x100 : 0x80);
         }
         int leadingDefault = defaultFlags & 8;
-        Of.e_2 currentLeading = leadingContent;
+        Function2 currentLeading = leadingContent;
         if(leadingDefault != 0) {
             dirty |= 0xC00;
         }
@@ -147,7 +149,7 @@ public abstract class PhoneNumberComposables {
         }
     }
 
-    public static final void PhoneNumberScreen(boolean enabled, Be.I0_2 controller, I0.l modifier, Of.e_2 leadingContent, boolean requestFocusWhenShown, boolean moveToNextOnComplete, M0.q_2 focusRequester, Of.e_2 trailingContent, int imeAction, w0.o_2 composer, int changedFlags, int defaultFlags) {
+    public static final void PhoneNumberScreen(boolean enabled, Be.I0_2 controller, I0.l modifier, Function2 leadingContent, boolean requestFocusWhenShown, boolean moveToNextOnComplete, M0.q_2 focusRequester, Function2 trailingContent, int imeAction, w0.o_2 composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         composer.V(0x3C2EF8C);
         int dirty;
@@ -171,7 +173,7 @@ public abstract class PhoneNumberComposables {
             dirty |= (composer.f(modifier) ? 0x100 : 0x80);
         }
         int leadingDefault = defaultFlags & 8;
-        Of.e_2 currentLeading = leadingContent;
+        Function2 currentLeading = leadingContent;
         if(leadingDefault != 0) {
             dirty |= 0xC00;
         }
@@ -210,7 +212,7 @@ public abstract class PhoneNumberComposables {
         if((changedFlags & 0x6000000) == 0) {
             dirty |= (composer.d(imeAction) ? 0x4000000 : 0x2000000);
         }
-        Of.e_2 currentTrailing;
+        Function2 currentTrailing;
         // Nine groups are checked here (bits 1, 4, ... 25), against 0x2492492.
         if((dirty & 0x2492493) == 38347922 && composer.z()) {
             composer.N();
@@ -234,7 +236,7 @@ public abstract class PhoneNumberComposables {
                 currentFocusRequester = (M0.q_2)(remembered == empty ? n1_2.rememberFocusRequester(composer) : remembered);
                 composer.q(false);
             }
-            Of.e_2 trailing = trailingDefault != 0 ? null : trailingContent;
+            Function2 trailing = trailingDefault != 0 ? null : trailingContent;
             Object scopeHolder = S3.b_2.j(composer, 773894976, -492369756);
             // The scope holder is created once and stored; later passes read it back from the
             // slot.
@@ -271,7 +273,7 @@ public abstract class PhoneNumberComposables {
                 initializer = new Ab.W0_2(2);
                 composer.d0(initializer);
             }
-            Of.a init = (Of.a)initializer;
+            Function0 init = (Function0)initializer;
             composer.q(false);
             w0.V_2 focusedState = (w0.V_2)A5_2.d(inputs, null, init, composer, 3072, 6);
             composer.U(304122105);
@@ -288,7 +290,7 @@ public abstract class PhoneNumberComposables {
                     effect = new Be.O0_2(focusManager, completeState, focusedState, null);
                     composer.d0(effect);
                 }
-                Of.e_2 moveFocusEffect = (Of.e_2)effect;
+                Function2 moveFocusEffect = (Function2)effect;
                 composer.q(false);
                 w0.d_2.d(moveFocusEffect, complete, composer);
             }
@@ -305,7 +307,7 @@ public abstract class PhoneNumberComposables {
                     effect = new Be.S0_2(currentFocusRequester, null);
                     composer.d0(effect);
                 }
-                Of.e_2 requestFocusEffect = (Of.e_2)effect;
+                Function2 requestFocusEffect = (Function2)effect;
                 composer.q(false);
                 w0.d_2.d(requestFocusEffect, zf.A_2.a, composer);
             }

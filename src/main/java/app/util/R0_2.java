@@ -1,5 +1,8 @@
 package app.util;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class R0_2 {
     private R0_2() {
     }
@@ -10,12 +13,12 @@ public final class R0_2 {
     }
 
     // A text field showing value; a set error flag shows it as an error.
-    public static void b(String value, Integer labelResId, boolean enabled, long maxLength, boolean isError, Of.a onValueChange, w0.o_2 composer, int changed) {
+    public static void b(String value, Integer labelResId, boolean enabled, long maxLength, boolean isError, Function0 onValueChange, w0.o_2 composer, int changed) {
         composer.show(isError ? "TextFieldError" : "TextField", value);
     }
 
     // A selection field offering items; only a visible one is drawn.
-    public static void i(boolean visible, xb.b_2 label, app.checkout.fields.D1_2 fieldState, java.util.List items, Of.c_2 onSelect, long textSize, long textColor, Of.a onClick, w0.o_2 composer, int changed) {
+    public static void i(boolean visible, xb.b_2 label, app.checkout.fields.D1_2 fieldState, java.util.List items, Function1 onSelect, long textSize, long textColor, Function0 onClick, w0.o_2 composer, int changed) {
         if (visible) {
             composer.show("Dropdown", items);
         }

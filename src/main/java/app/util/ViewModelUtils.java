@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ViewModelUtils {
     /**
@@ -27,7 +28,7 @@ public abstract class ViewModelUtils {
         }
     }
 
-    public static final void bindViewModel(View view, androidx.lifecycle.x0_2 storeOwner, Of.e_2 viewModelBlock) {
+    public static final void bindViewModel(View view, androidx.lifecycle.x0_2 storeOwner, Function2 viewModelBlock) {
         s2.c_2 extras;
         androidx.lifecycle.F_2 lifecycleOwner = androidx.lifecycle.l0_2.f(view);
         if (storeOwner == null) {

@@ -3,8 +3,8 @@ package app.verification;
 import app.dialogs.VerificationComponents;
 import app.util.ActionRow;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lang.UnitResult;
 

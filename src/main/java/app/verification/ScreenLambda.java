@@ -5,8 +5,8 @@ import app.dialogs.MapWrapperB;
 import app.dialogs.SwitchRow;
 import app.dialogs.VerificationComponents;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lang.UnitResult;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import focus.FocusController;
 import focus.FocusManager;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.UnitResult;
 

@@ -4,7 +4,7 @@ import app.main.R;
 import app.util.PainterResources;
 import app.util.StringResources;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.UnitResult;
 

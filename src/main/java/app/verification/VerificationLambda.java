@@ -4,7 +4,7 @@ import app.dialogs.Surfaces;
 import app.dialogs.VerificationComponents;
 import app.theme.Theme;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.StoredComposables;
 

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 import app.billing.BillingController;
@@ -108,8 +110,8 @@ public class CheckoutComposeTest {
 
     @Test
     public void chk1_04_formHeaderFooterRestart() {
-        assertEquals(Collections.singletonList("FormFooter: enabled"), shown(new ConfigurableFunction2(null, true, (functions.Function1) null, null, null, 4)));
-        assertEquals(Collections.singletonList("FormHeader: disabled"), shown(new ConfigurableFunction2(null, false, null, null, (functions.Function1) null, 4)));
+        assertEquals(Collections.singletonList("FormFooter: enabled"), shown(new ConfigurableFunction2(null, true, (Function1) null, null, null, 4)));
+        assertEquals(Collections.singletonList("FormHeader: disabled"), shown(new ConfigurableFunction2(null, false, null, null, (Function1) null, 4)));
     }
 
     @Test
@@ -194,7 +196,7 @@ public class CheckoutComposeTest {
     @Test
     public void chk1_11_rowsAndBanners() {
         app.cart.CartLine line = new app.cart.CartLine();
-        assertEquals(Collections.singletonList("CartLineRow: " + line), shown(new ActionDispatcher(line, (Of.a) () -> null, 0, 1)));
+        assertEquals(Collections.singletonList("CartLineRow: " + line), shown(new ActionDispatcher(line, (Function0) () -> null, 0, 1)));
         assertEquals(Collections.singletonList("LinkLabel: Terms"), shown(new ActionDispatcher("Terms", null, 0, 7)));
         try {
             shown(new ActionDispatcher("Terms", null, 0, 1));

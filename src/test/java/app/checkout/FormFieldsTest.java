@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 import app.checkout.fields.ErrorMessage;
@@ -324,7 +325,7 @@ public class FormFieldsTest {
         assertEquals(Arrays.asList("DecoratedTextField: Zip: #42"), composer.shown);
     }
 
-    private static List<String> shown(Of.e_2 lambda) {
+    private static List<String> shown(Function2 lambda) {
         w0.o_2 composer = new w0.o_2();
         lambda.invoke(composer, 0);
         return composer.shown;
@@ -501,7 +502,7 @@ public class FormFieldsTest {
     public void chk2_14_previews() {
         List<String> shown = new ArrayList<>();
         for (int id = 24; id <= 29; id++) {
-            shown.addAll(shown((Of.e_2) new FunctionAdapter(id)));
+            shown.addAll(shown((Function2) new FunctionAdapter(id)));
         }
         assertEquals(Arrays.asList("Preview: Default", "Preview: Alternate", "Preview: Compact", "Preview: Screen", "Preview: Row", "Preview: Card"), shown);
     }

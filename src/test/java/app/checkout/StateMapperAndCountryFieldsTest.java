@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 import app.checkout.fields.ActionInvoker;
@@ -166,7 +167,7 @@ public class StateMapperAndCountryFieldsTest {
     @Test
     public void chk1_14_actionInvoker() {
         int[] calls = {0};
-        Of.a delegate = () -> calls[0]++;
+        Function0 delegate = () -> calls[0]++;
         assertEquals(Boolean.TRUE, new ActionInvoker(delegate, 12).invoke());
         assertSame(zf.A_2.a, new ActionInvoker(delegate, 3).invoke());
         assertSame(zf.A_2.a, new ActionInvoker(delegate, 14).invoke());

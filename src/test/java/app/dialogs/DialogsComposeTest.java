@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -123,7 +125,7 @@ public class DialogsComposeTest {
             }
         };
         h.i_2 owner = () -> registry;
-        Of.c_2 onResult = result -> {
+        Function1 onResult = result -> {
             results.add(((androidx.activity.result.ActivityResult) result).getResultCode());
             return Unit.INSTANCE;
         };
@@ -150,8 +152,8 @@ public class DialogsComposeTest {
         androidx.lifecycle.w0_2 store = new androidx.lifecycle.w0_2();
         androidx.lifecycle.x0_2 owner = () -> store;
         List<String> calls = new ArrayList<>();
-        Of.a onDismiss = () -> calls.add("dismissed");
-        Of.a onSucceeded = () -> calls.add("succeeded");
+        Function0 onDismiss = () -> calls.add("dismissed");
+        Function0 onSucceeded = () -> calls.add("succeeded");
         composer.provide(AndroidCompositionLocals_androidKt.b, activity, () -> composer.provide(t2.b_2.local, owner,
                 () -> VerificationComposables.showVerification(MODIFIER, new Jc.b_2(), onSucceeded, onDismiss, composer, 0)));
         assertEquals(List.of("dialog: open", "verification: null"), composer.shown);

@@ -50,6 +50,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -69,8 +70,8 @@ public class FlowsJobsTest {
     };
 
     private RemoteRepository repository(ApiClient client) {
-        Of.a key = () -> "pk_1";
-        Of.a account = () -> "acct_1";
+        Function0 key = () -> "pk_1";
+        Function0 account = () -> "acct_1";
         return (RemoteRepository) new ProviderFactory(Re.e_2.a(null), Re.e_2.a(key), Re.e_2.a(account), Re.e_2.a(client), Re.e_2.a(null),
                 Re.e_2.a(null), Re.e_2.a(Locale.US), Re.e_2.a(null), 0).get();
     }
@@ -115,7 +116,7 @@ public class FlowsJobsTest {
     @Test
     public void flow_03_stateHolder() {
         ApiSettings settings = new ApiSettings();
-        Of.a supplier = () -> null;
+        Function0 supplier = () -> null;
         StateHolder holder = (StateHolder) new ProviderFactory(Re.e_2.a(null), Re.e_2.a(null), new ModuleConfigProvider(), Re.e_2.a(settings),
                 Re.e_2.a(true), Re.e_2.a(null), Re.e_2.a(supplier), Re.e_2.a(false), 2).get();
         assertTrue(holder.firstFlag);

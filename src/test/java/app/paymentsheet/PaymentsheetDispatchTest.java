@@ -13,6 +13,8 @@ import java.util.*;
 import app.billing.SuspendLoadContinuation;
 import app.integrity.ProxyHolder;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountForInstantDebitsContract;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
@@ -28,7 +30,7 @@ public class PaymentsheetDispatchTest {
     @Test
     public void sheet08_itemTypes() {
         List<String> calls = new ArrayList<>();
-        Of.a first = () -> calls.add("first"), second = () -> calls.add("second");
+        Function0 first = () -> calls.add("first"), second = () -> calls.add("second");
         run(first, second, first, 9, new Tc.j_2());
         run(first, second, first, 9, (Pc.a) new Pc.a() { });
         assertEquals(List.of("second"), calls);
@@ -94,7 +96,7 @@ public class PaymentsheetDispatchTest {
     public void sheet13_clickableTap() {
         l1.e_2 text = new l1.e_2("hi there", List.of(new l1.d_2("v", 3, 8, "CLICKABLE")));
         List<Object> clicked = new ArrayList<>();
-        Of.c_2 onClick = v -> clicked.add(v);
+        Function1 onClick = v -> clicked.add(v);
         run(text, new w0.V_2(null), onClick, 16, tapAt(40));
         run(text, new w0.V_2(new l1.w_2(8, 10)), onClick, 16, tapAt(10));
         run(text, new w0.V_2(new l1.w_2(8, 10)), onClick, 16, tapAt(40));

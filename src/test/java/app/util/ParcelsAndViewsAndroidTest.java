@@ -15,6 +15,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -99,7 +100,7 @@ public class ParcelsAndViewsAndroidTest {
     public void util3_31_bindViewModel() {
         View view = new View(context);
         List<Object[]> calls = new ArrayList<>();
-        Of.e_2 block = (owner, viewModel) -> calls.add(new Object[] {owner, viewModel});
+        Function2 block = (owner, viewModel) -> calls.add(new Object[] {owner, viewModel});
         ViewModelUtils.bindViewModel(view, null, block);
         assertTrue(calls.isEmpty());
 

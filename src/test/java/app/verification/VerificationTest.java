@@ -14,6 +14,7 @@ import focus.FocusTarget;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import lang.UnitResult;
 import org.junit.Test;
 import platform.DelegatingKeyboardController;
@@ -54,7 +55,7 @@ public class VerificationTest {
 
     @Test
     public void ui17_buttonLambda() {
-        functions.Function0 onClick = () -> null;
+        Function0 onClick = () -> null;
         w0.o_2 composer = new w0.o_2();
         assertSame(UnitResult.INSTANCE, new ButtonLambda(true, false, onClick, 5, 0).invoke(composer, 0));
         new ButtonLambda(true, false, onClick, 5, 1).invoke(composer, 0);
@@ -90,7 +91,7 @@ public class VerificationTest {
 
     @Test
     public void ui19_screenLambda() {
-        functions.Function0 action = () -> null;
+        Function0 action = () -> null;
         w0.o_2 composer = new w0.o_2();
         for (int variant = 0; variant <= 4; variant++) {
             new ScreenLambda(variant % 2 == 0, action, 0, variant).invoke(composer, 0);

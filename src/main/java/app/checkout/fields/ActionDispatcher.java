@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -170,11 +172,11 @@ public final class ActionDispatcher implements Function2 {
             // Cases 1–28 and default ignore p2 and cast p1 to Composer. Each passes a fixed value
             // to updateChangedFlags; keep that value with its call when moving or copying a case.
             case 1: {
-                CartLineRowKt.CartLineRow(((CartLine)this.first), ((Of.a)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(1));
+                CartLineRowKt.CartLineRow(((CartLine)this.first), ((Function0)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                BannersKt.Banner(((BannerState)this.first), ((Of.c_2)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(1));
+                BannersKt.Banner(((BannerState)this.first), ((Function1)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -190,11 +192,11 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                BadgeChipKt.BadgeChip(((Badge)this.first), ((Of.c_2)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(9));
+                BadgeChipKt.BadgeChip(((Badge)this.first), ((Function1)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 7: {
-                LabelKt.LinkLabel(((String)this.first), ((Of.c_2)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(1));
+                LabelKt.LinkLabel(((String)this.first), ((Function1)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -202,19 +204,19 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                AccountDialogKt.AccountDialog(((AccountSummary)this.first), ((Of.c_2)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountDialogKt.AccountDialog(((AccountSummary)this.first), ((Function1)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
-                OrderDialogsKt.OrderUpdateDialog(((OrderUpdate)this.first), ((Of.c_2)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(1));
+                OrderDialogsKt.OrderUpdateDialog(((OrderUpdate)this.first), ((Function1)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
-                OrderDialogsKt.OrderListDialog(((List)this.first), ((Of.c_2)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(1));
+                OrderDialogsKt.OrderListDialog(((List)this.first), ((Function1)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
-                OrderDialogsKt.OrderIssueDialog(((OrderIssue)this.first), ((Of.c_2)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(1));
+                OrderDialogsKt.OrderIssueDialog(((OrderIssue)this.first), ((Function1)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -236,11 +238,11 @@ public final class ActionDispatcher implements Function2 {
             // In this case and the next, the model object (ReviewDraft, ProductOption) is second,
             // not first. Building these kinds in the usual order fails the casts.
             case 17: {
-                ReviewDialogKt.ReviewDialog(((Of.c_2)this.first), ((ReviewDraft)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(1));
+                ReviewDialogKt.ReviewDialog(((Function1)this.first), ((ReviewDraft)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
-                OptionDialogsKt.OptionDialog(((Of.a)this.first), ((ProductOption)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(1));
+                OptionDialogsKt.OptionDialog(((Function0)this.first), ((ProductOption)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -256,11 +258,11 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                CouponRowKt.CouponRow(((Coupon)this.first), ((Of.c_2)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(9));
+                CouponRowKt.CouponRow(((Coupon)this.first), ((Function1)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 23: {
-                StoreRowKt.StoreRow(((Store)this.first), ((Of.c_2)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(1));
+                StoreRowKt.StoreRow(((Store)this.first), ((Function1)this.second), ((Composer)p1), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 24: {

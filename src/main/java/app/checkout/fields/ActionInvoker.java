@@ -1,14 +1,16 @@
 package app.checkout.fields;
 
-public final class ActionInvoker implements Of.a {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionInvoker implements Function0 {
     public final int kind;
 
-    public final Of.a delegate;
+    public final Function0 delegate;
 
     /**
      * Takes the delegate first and kind second, unlike the other kind-switched classes here.
      */
-    public ActionInvoker(Of.a delegate, int kind) {
+    public ActionInvoker(Function0 delegate, int kind) {
         
         this.kind = kind;
         this.delegate = delegate;

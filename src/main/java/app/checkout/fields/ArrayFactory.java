@@ -1,13 +1,14 @@
 package app.checkout.fields;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the array that holds one value per combined flow. Its length always equals
  * flows.length, so an empty flows array yields a zero-length array. classId only chooses the
  * element type.
  */
-public final class ArrayFactory implements Of.a {
+public final class ArrayFactory implements Function0 {
     public final int classId;
     public final eg.g_2[] flows;
 

@@ -3,9 +3,10 @@ package app.checkout.fields;
 import android.view.KeyEvent;
 
 import app.util.FocusUtils;
+import kotlin.jvm.functions.Function1;
 
 // BackspaceKeyHandler: backspace focus handler
-public final class BackspaceKeyHandler implements Of.c_2 {
+public final class BackspaceKeyHandler implements Function1 {
     public final String text;
     public final M0.g_2 focusManager;
     public final int focusDirection;

@@ -4,12 +4,13 @@ import app.util.H0_2;
 import app.util.L0_2;
 import app.dialogs.W3_2;
 import app.dialogs.a4_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders text through a different composable depending on kind: 0, 1, 2 and 3 each have their own
  * branch, and every other value falls through to a4_2.a.
  */
-public final class ComposableContentLambda implements Of.e_2 {
+public final class ComposableContentLambda implements Function2 {
     public final int kind;
 
     public final String text;

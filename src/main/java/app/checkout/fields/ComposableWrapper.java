@@ -28,9 +28,11 @@ import app.screens.ScreenState;
 import app.util.CheckboxLabelUi;
 import app.util.ItemRows;
 import app.util.PanelUi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // ComposableWrapper: composable wrapper
-public final class ComposableWrapper implements Of.e_2 {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final Object content;
@@ -39,7 +41,7 @@ public final class ComposableWrapper implements Of.e_2 {
     /**
      * This constructor fixes kind 7, where first is the action and content the modifier.
      */
-    public ComposableWrapper(Of.a first, I0.l content, int flags) {
+    public ComposableWrapper(Function0 first, I0.l content, int flags) {
         this.kind = 7;
         this.first = first;
         this.content = content;
@@ -56,7 +58,7 @@ public final class ComposableWrapper implements Of.e_2 {
                 // Casts depend on kind; pairing a kind with objects of other types throws
                 // ClassCastException when drawn.
                 ActionItem item = (ActionItem) this.content;
-                Of.a onClick = (Of.a) this.first;
+                Function0 onClick = (Function0) this.first;
                 composer = (w0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Every branch forwards w0.d_2.U(flags | 1), so the low bit is always set: flags 6
@@ -79,7 +81,7 @@ public final class ComposableWrapper implements Of.e_2 {
                 break;
             case 3:
                 QuantityException errorState = (QuantityException) this.content;
-                Of.a onSelectAnotherBank = (Of.a) this.first;
+                Function0 onSelectAnotherBank = (Function0) this.first;
                 composer = (w0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 ErrorDialogs.showQuantityExceptionDialog(errorState, onSelectAnotherBank, composer, w0.d_2.U(this.flags | 1));
@@ -100,13 +102,13 @@ public final class ComposableWrapper implements Of.e_2 {
                 break;
             case 6:
                 ExtraRef extraRef = (ExtraRef) this.content;
-                Of.a onDismiss = (Of.a) this.first;
+                Function0 onDismiss = (Function0) this.first;
                 composer = (w0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 ExtraDialogs.extraContent(extraRef, onDismiss, composer, w0.d_2.U(this.flags | 1));
                 break;
             case 7:
-                Of.a action = (Of.a) this.first;
+                Function0 action = (Function0) this.first;
                 I0.l actionModifier = (I0.l) this.content;
                 composer = (w0.o_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -166,7 +168,7 @@ public final class ComposableWrapper implements Of.e_2 {
                 break;
             default:
                 ItemModel itemModel = (ItemModel) this.content;
-                Of.a itemAction = (Of.a) this.first;
+                Function0 itemAction = (Function0) this.first;
                 composer = (w0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 ItemUi.itemContent(itemModel, itemAction, composer, w0.d_2.U(this.flags | 1));

@@ -15,9 +15,12 @@ import app.util.ElementUi;
 import app.util.OtpFieldUi;
 import app.util.Spacers;
 import app.util.StringResources;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentLambda implements Of.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -35,7 +38,7 @@ public final class ContentLambda implements Of.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    TextFieldUi.fieldIcon((FieldIcon) this.target, this.enabled, (Of.c_2) this.extra, composer, 0);
+                    TextFieldUi.fieldIcon((FieldIcon) this.target, this.enabled, (Function1) this.extra, composer, 0);
                 }
                 break;
             }
@@ -90,7 +93,7 @@ public final class ContentLambda implements Of.e_2 {
                         }
                         Pf.i_2 lambda = (Pf.i_2) cached;
                         composer.q(false);
-                        Of.a onClick = (Of.a) lambda;
+                        Function0 onClick = (Function0) lambda;
                         CameraQuirkUi.QuirkActionButton(this.enabled, buttonLabel, onClick, null, null, composer, 0);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.f(I0.i_2.a, 24), composer);
                     }

@@ -1,13 +1,14 @@
 package app.checkout.fields;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 maps a list index to K0_2.a of that entry's country code. Any other kind returns the
  * digit count of the country's pattern, or null.
  */
-public final class CountryDigitCounter implements Of.c_2 {
+public final class CountryDigitCounter implements Function1 {
     public final int kind;
     public final PhoneNumberController controller;
 

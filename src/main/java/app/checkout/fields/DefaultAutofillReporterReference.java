@@ -1,15 +1,17 @@
 package app.checkout.fields;
 
 import app.paymentsheet.StatelessFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reference to defaultAutofillEventReporter; each invoke builds a new StatelessFunction instead of
  * reusing one.
  */
-public final class DefaultAutofillReporterReference extends Pf.i_2 implements Of.Function0 {
+public final class DefaultAutofillReporterReference extends Pf.i_2 implements Function0 {
     public static final DefaultAutofillReporterReference reporterReference = new DefaultAutofillReporterReference(0, AutofillEventReporting.class, "defaultAutofillEventReporter", "defaultAutofillEventReporter()Lkotlin/jvm/functions/Function1;", 1);
 
-    @Override // Of.Function0
+    @Override // Function0
     public final Object invoke() {
         // Reading this static field makes AutofillEventReporting initialize first; the value
         // itself is not used.

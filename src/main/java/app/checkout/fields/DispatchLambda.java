@@ -10,6 +10,7 @@ import java.util.List;
 import app.util.r8_2;
 import app.dialogs.A2_2;
 import app.dialogs.K3_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ClassCastException is thrown. The meaning of first and second also changes per opcode; unlisted
  * opcodes fall to the Throwable branch.
  */
-public final class DispatchLambda implements Of.e_2 {
+public final class DispatchLambda implements Function2 {
     public final Object captured;
     public final int opcode;
 

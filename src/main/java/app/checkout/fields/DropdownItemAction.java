@@ -1,10 +1,12 @@
 package app.checkout.fields;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The two constructors fix classId. The item-click form uses 0, and the descriptor-building form
  * uses 1.
  */
-public final class DropdownItemAction implements Of.a {
+public final class DropdownItemAction implements Function0 {
     public final int classId;
     public final int index;
     public final Object sharedState;

@@ -3,6 +3,7 @@ package app.checkout.fields;
 import app.paymentsheet.PositionCallback;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,7 +75,7 @@ public final class DropdownMenuContent implements Of.f_2 {
                     cached = new DropdownItemAction(controller, i, this.expandedState);
                     composer.d0(cached);
                 }
-                Of.a onClick = (Of.a) cached;
+                Function0 onClick = (Function0) cached;
                 composer.q(false);
                 DropdownFieldUi.dropdownMenuItem(text, selected, this.width, modifier, onClick, composer, 0);
                 i = nextIndex;

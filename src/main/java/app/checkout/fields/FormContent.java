@@ -1,11 +1,13 @@
 package app.checkout.fields;
 
 import app.util.FormTextField;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // FormContent: Inline form-field content Composable.
-public final class FormContent implements Of.e_2 {
+public final class FormContent implements Function2 {
     public final r1.t_2 value;
-    public final Of.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final I0.l modifier;
     public final boolean enabled;
     public final String label;
@@ -20,12 +22,12 @@ public final class FormContent implements Of.e_2 {
     public final boolean singleLine;
     public final boolean maxLines;
     public final boolean iconEnabled;
-    public final Of.c_2 onIconClick;
+    public final Function1 onIconClick;
 
     /**
      * Arguments are stored in declaration order.
      */
-    public FormContent(r1.t_2 value, Of.c_2 onValueChange, I0.l modifier, boolean enabled, String label, String placeholder, FieldIcon trailingIcon, boolean isError, String errorText, r1.B_2 visualTransformation, app.selection.T_2 keyboardOptions, app.selection.S_2 keyboardActions, r0.r0_2 colors, boolean singleLine, boolean maxLines, boolean iconEnabled, Of.c_2 onIconClick) {
+    public FormContent(r1.t_2 value, Function1 onValueChange, I0.l modifier, boolean enabled, String label, String placeholder, FieldIcon trailingIcon, boolean isError, String errorText, r1.B_2 visualTransformation, app.selection.T_2 keyboardOptions, app.selection.S_2 keyboardActions, r0.r0_2 colors, boolean singleLine, boolean maxLines, boolean iconEnabled, Function1 onIconClick) {
 
         this.value = value;
         this.onValueChange = onValueChange;

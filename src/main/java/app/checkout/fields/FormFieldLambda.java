@@ -3,12 +3,15 @@ package app.checkout.fields;
 import java.util.List;
 
 import app.util.R0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument for R0_2.i and replays it unchanged on each invoke. Only the flags value
  * is altered before the call.
  */
-public final class FormFieldLambda implements Of.e_2 {
+public final class FormFieldLambda implements Function2 {
 
     public final D1_2 fieldState;
 
@@ -18,9 +21,9 @@ public final class FormFieldLambda implements Of.e_2 {
 
     public final xb.b_2 label;
 
-    public final Of.a onClick;
+    public final Function0 onClick;
 
-    public final Of.c_2 onSelect;
+    public final Function1 onSelect;
 
     public final long textColor;
 
@@ -28,7 +31,7 @@ public final class FormFieldLambda implements Of.e_2 {
 
     public final boolean visible;
 
-    public FormFieldLambda(boolean visible, xb.b_2 label, D1_2 fieldState, List items, Of.c_2 onSelect, long textSize, long textColor, Of.a onClick, int flags) {
+    public FormFieldLambda(boolean visible, xb.b_2 label, D1_2 fieldState, List items, Function1 onSelect, long textSize, long textColor, Function0 onClick, int flags) {
         this.visible = visible;
         this.label = label;
         this.fieldState = fieldState;

@@ -14,13 +14,14 @@ import app.billing.BillingItem;
 import app.billing.TrailingItem;
 import app.billing.FooterItem;
 import app.dordevik.compose.DordeVikPreviews;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback selected by id; each case casts p0 and p1 to its own types, so a wrong id
  * for the arguments throws ClassCastException.
  */
-public final class FunctionAdapter implements Of.e_2 {
+public final class FunctionAdapter implements Function2 {
     public final int id;
 
     public FunctionAdapter(int id) {
@@ -31,7 +32,7 @@ public final class FunctionAdapter implements Of.e_2 {
         this.id = id;
     }
 
-    @Override // Of.e_2
+    @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         switch (this.id) {
             case 0: {

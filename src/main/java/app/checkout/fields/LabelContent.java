@@ -1,9 +1,11 @@
 package app.checkout.fields;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The label slot of a form text field: draws the label text.
  */
-public final class LabelContent implements Of.e_2 {
+public final class LabelContent implements Function2 {
     public final String text;
     public final boolean singleLine;
     public final boolean maxLines;

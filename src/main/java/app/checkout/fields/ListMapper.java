@@ -2,12 +2,13 @@ package app.checkout.fields;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the current value combined from the slot state flows, as FlowCombineTransform combines
  * them: id 4 joins the OTP slot strings into one code.
  */
-public final class ListMapper implements Of.a {
+public final class ListMapper implements Function0 {
     public final List slots;
     public final int id;
 

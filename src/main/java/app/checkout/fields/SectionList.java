@@ -6,9 +6,10 @@ import java.util.Set;
 import app.dialogs.Dividers;
 import app.style.ThemeValues;
 import app.util.SectionFields;
+import kotlin.jvm.functions.Function2;
 
 // Draws every field of a section, with a divider between consecutive fields
-public final class SectionList implements Of.e_2 {
+public final class SectionList implements Function2 {
     public final FieldSection section;
     public final boolean enabled;
     public final Set hiddenIdentifiers;

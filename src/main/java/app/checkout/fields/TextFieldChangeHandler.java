@@ -1,19 +1,20 @@
 package app.checkout.fields;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters each text edit against the field's full state before handing it to the controller.
  */
-public final class TextFieldChangeHandler implements Of.c_2 {
+public final class TextFieldChangeHandler implements Function1 {
     public final w0.V_2 compositionState;
     public final w0.V_2 currentTextState;
     public final TextFieldController owner;
-    public final Of.c_2 onChange;
+    public final Function1 onChange;
     public final w0.V_2 selectionState;
     public final w0.V_2 valueState;
 
-    public TextFieldChangeHandler(TextFieldController owner, Of.c_2 onChange, w0.V_2 valueState, w0.V_2 currentTextState, w0.V_2 selectionState, w0.V_2 compositionState) {
+    public TextFieldChangeHandler(TextFieldController owner, Function1 onChange, w0.V_2 valueState, w0.V_2 currentTextState, w0.V_2 selectionState, w0.V_2 compositionState) {
         this.owner = owner;
         this.onChange = onChange;
         this.valueState = valueState;

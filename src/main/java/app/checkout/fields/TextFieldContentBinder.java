@@ -1,22 +1,25 @@
 package app.checkout.fields;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that calls textField again with the arguments captured here.
  */
-public final class TextFieldContentBinder implements Of.e_2 {
+public final class TextFieldContentBinder implements Function2 {
     public final M0.q_2 focusRequester;
     public final int defaultFlags;
     public final boolean enabled;
     public final int imeAction;
     public final int maxLines;
     public final int minLines;
-    public final Of.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final I0.l modifier;
     public final boolean readOnly;
     public final boolean singleLine;
     public final TextFieldController controller;
 
-    public TextFieldContentBinder(TextFieldController controller, boolean enabled, int imeAction, I0.l modifier, Of.c_2 onValueChange, int minLines, int maxLines, M0.q_2 focusRequester, boolean singleLine, boolean readOnly, int changed, int defaultFlags) {
+    public TextFieldContentBinder(TextFieldController controller, boolean enabled, int imeAction, I0.l modifier, Function1 onValueChange, int minLines, int maxLines, M0.q_2 focusRequester, boolean singleLine, boolean readOnly, int changed, int defaultFlags) {
         this.controller = controller;
         this.enabled = enabled;
         this.imeAction = imeAction;

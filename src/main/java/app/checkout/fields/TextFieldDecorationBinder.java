@@ -1,10 +1,13 @@
 package app.checkout.fields;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that calls decoratedTextField again with the arguments captured at
  * construction.
  */
-public final class TextFieldDecorationBinder implements Of.e_2 {
+public final class TextFieldDecorationBinder implements Function2 {
     public final boolean active;
     public final boolean enabled;
     public final r1.B_2 textStyle;
@@ -13,8 +16,8 @@ public final class TextFieldDecorationBinder implements Of.e_2 {
     public final I0.l modifier;
     public final String placeholder;
     public final String prefix;
-    public final Of.c_2 onFocus;
-    public final Of.c_2 onValueChange;
+    public final Function1 onFocus;
+    public final Function1 onValueChange;
     public final KeyboardOptionsConfig keyboardOptions;
     public final app.selection.T_2 interactionSource;
     public final boolean isError;
@@ -23,7 +26,7 @@ public final class TextFieldDecorationBinder implements Of.e_2 {
     public final r1.t_2 value;
     public final x1.l visualTransformation;
 
-    public TextFieldDecorationBinder(r1.t_2 value, boolean enabled, boolean readOnly, String label, String placeholder, KeyboardOptionsConfig keyboardOptions, boolean singleLine, boolean active, String prefix, boolean isError, I0.l modifier, r1.B_2 textStyle, x1.l visualTransformation, app.selection.T_2 interactionSource, app.selection.S_2 shape, Of.c_2 onValueChange, Of.c_2 onFocus, int changed) {
+    public TextFieldDecorationBinder(r1.t_2 value, boolean enabled, boolean readOnly, String label, String placeholder, KeyboardOptionsConfig keyboardOptions, boolean singleLine, boolean active, String prefix, boolean isError, I0.l modifier, r1.B_2 textStyle, x1.l visualTransformation, app.selection.T_2 interactionSource, app.selection.S_2 shape, Function1 onValueChange, Function1 onFocus, int changed) {
         this.value = value;
         this.enabled = enabled;
         this.readOnly = readOnly;

@@ -1,12 +1,14 @@
 package app.checkout.fields;
 
 import app.util.R0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays the captured value, label, enabled state, length limit, error flag and callback into
  * R0_2.b. The changed bits passed are always U(1).
  */
-public final class TextFieldLambda implements Of.e_2 {
+public final class TextFieldLambda implements Function2 {
 
     public final boolean enabled;
 
@@ -16,10 +18,10 @@ public final class TextFieldLambda implements Of.e_2 {
 
     public final long maxLength;
 
-    public final Of.a onValueChange;
+    public final Function0 onValueChange;
     public final String value;
 
-    public TextFieldLambda(String value, Integer labelResId, boolean enabled, long maxLength, boolean isError, Of.a onValueChange, int flags) {
+    public TextFieldLambda(String value, Integer labelResId, boolean enabled, long maxLength, boolean isError, Function0 onValueChange, int flags) {
         this.value = value;
         this.labelResId = labelResId;
         this.enabled = enabled;

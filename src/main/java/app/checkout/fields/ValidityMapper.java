@@ -1,12 +1,13 @@
 package app.checkout.fields;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With id 0, maps a show-error flag to the controller's current error; with any other id, maps a
  * FieldState to a Boolean validity.
  */
-public final class ValidityMapper implements Of.c_2 {
+public final class ValidityMapper implements Function1 {
     public final int id;
     public final TextFieldController controller;
 
@@ -15,7 +16,7 @@ public final class ValidityMapper implements Of.c_2 {
         this.controller = controller;
     }
 
-    @Override // Of.c_2
+    @Override // Function1
     public final Object invoke(Object p0) {
         switch (this.id) {
             case 0: {

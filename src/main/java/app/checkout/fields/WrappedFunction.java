@@ -9,12 +9,14 @@ import app.util.SectionUi;
 import app.util.CompactSectionUi;
 import app.billing.BillingFieldsElement;
 import app.billing.BillingSectionElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback class serving several composables: id picks which one invoke calls,
  * and the meaning and type of first, second and third differ per id.
  */
-public final class WrappedFunction implements Of.e_2 {
+public final class WrappedFunction implements Function2 {
     public final int id;
     public final boolean flag;
     public final Object first;
@@ -59,7 +61,7 @@ public final class WrappedFunction implements Of.e_2 {
     /**
      * Always id 3: the two actions go to second and third in the order they are passed.
      */
-    public WrappedFunction(app.uistate.DialogState dialogState, boolean flag, Of.Function0 firstAction, Of.Function0 secondAction, int changed) {
+    public WrappedFunction(app.uistate.DialogState dialogState, boolean flag, Function0 firstAction, Function0 secondAction, int changed) {
         this.id = 3;
         this.first = dialogState;
         this.flag = flag;
@@ -81,7 +83,7 @@ public final class WrappedFunction implements Of.e_2 {
         this.changed = changed;
     }
 
-    @Override // Of.e_2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (id) {
             case 0: {
@@ -117,7 +119,7 @@ public final class WrappedFunction implements Of.e_2 {
                 w0.Composer composer = (w0.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = w0.d_2.U(this.changed | 1);
-                ConfirmDialogUi.ConfirmDialog((app.uistate.DialogState) this.first, this.flag, (Of.Function0) this.second, (Of.Function0) this.third, composer, flags);
+                ConfirmDialogUi.ConfirmDialog((app.uistate.DialogState) this.first, this.flag, (Function0) this.second, (Function0) this.third, composer, flags);
                 break;
             }
             case 4: {

@@ -193,8 +193,8 @@ public final class ComposableInvoker implements Function2 {
                 VerificationComposables.showVerification(
                     (I0.l) firstArg,
                     (Jc.b_2) fourthArg,
-                    (Of.a) secondArg,
-                    (Of.a) thirdArg,
+                    (Function0) secondArg,
+                    (Function0) thirdArg,
                     (w0.o_2) composer,
                     RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 unit = Unit.INSTANCE;

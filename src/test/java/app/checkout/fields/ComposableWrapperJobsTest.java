@@ -8,6 +8,7 @@ import android.app.Application;
 import app.errors.*;
 import app.frameinput.FrameInput;
 import app.items.ItemModel;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ComposableWrapperJobsTest {
     private final w0.o_2 c = new w0.o_2();
-    private final Of.a none = () -> null;
+    private final Function0 none = () -> null;
 
     @Test
     public void chk1_18_itemRows() {

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,7 +59,7 @@ public class PaymentLambdasAndroidTest {
             }
         };
         h.i_2 owner = () -> registry;
-        Of.c_2 onResult = result -> Unit.INSTANCE;
+        Function1 onResult = result -> Unit.INSTANCE;
         w0.o_2 composer = new w0.o_2();
         composer.provide(AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication(),
                 () -> composer.provide(f.e_2.local, owner, () -> new DispatchLambda(true, onResult, 6, 2).invoke(composer, 0)));
