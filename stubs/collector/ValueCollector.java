@@ -4,6 +4,7 @@ package collector;
 import app.autofill.FetchStepContinuation;
 import app.autofill.FetchStepContinuation2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mode.CollectMode;
 
 public final class ValueCollector implements eg.h_2 {
@@ -38,6 +39,6 @@ public final class ValueCollector implements eg.h_2 {
         }
         frame = mode == CollectMode.DEFAULT.ordinal() ? new FetchStepContinuation2(this, completion) : new FetchStepContinuation(this, completion);
         Object result = downstream.f(value, (Ef.c_2) frame);
-        return result == Ff.a.COROUTINE_SUSPENDED ? result : zf.A_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : zf.A_2.a;
     }
 }

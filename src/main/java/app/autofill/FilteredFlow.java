@@ -4,6 +4,7 @@ import collector.ValueCollector;
 
 import eg.P_2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zf.A_2;
 
 public final class FilteredFlow implements eg.g_2 {
@@ -50,7 +51,7 @@ public final class FilteredFlow implements eg.g_2 {
         }
         Object result = source.a(sink, completion);
         // Any non-suspended upstream result is replaced by the unit value.
-        return result == Ff.a.COROUTINE_SUSPENDED ? result : unit;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
     }
 
     /**

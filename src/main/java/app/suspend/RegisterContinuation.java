@@ -1,5 +1,7 @@
 package app.suspend;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RegisterContinuation extends Gf.c_2 {
     public final RemoteRepository repository;
     public Object result;
@@ -17,7 +19,7 @@ public final class RegisterContinuation extends Gf.c_2 {
         result = this.repository.register(null, null, null, null, null, null, null, null, null, this);
         // A suspension is passed up unchanged; only a finished register result is wrapped before
         // it returns to the caller.
-        if (result == Ff.a.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return new zf.n_2(result);

@@ -1,5 +1,7 @@
 package app.suspend;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RemoveContinuation extends Gf.c_2 {
     public final RemoteRepository repository;
     public Object result;
@@ -17,7 +19,7 @@ public final class RemoveContinuation extends Gf.c_2 {
         result = this.repository.remove(null, null, this);
         // A suspension is passed up unchanged; only a finished remove result is wrapped before it
         // goes back.
-        if (result == Ff.a.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return new zf.n_2(result);

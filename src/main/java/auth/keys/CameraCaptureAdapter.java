@@ -22,6 +22,7 @@ import K.u_2;
 
 import M.j_2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 import S.p_2;
@@ -351,7 +352,7 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
         Object result = ((Ld.b_2) this.secondary).a(context, new J1_2(this, bytes, null), details);
         // The suspension marker is passed back unchanged so the caller suspends. Any other result
         // completes with A_2.a.
-        return result == Ff.a.COROUTINE_SUSPENDED ? result : A_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : A_2.a;
     }
 
     @Override

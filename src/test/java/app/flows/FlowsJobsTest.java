@@ -50,6 +50,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -66,7 +67,7 @@ public class FlowsJobsTest {
     private final ApiClient suspendingClient = (operation, arguments, options, completion) -> {
         frames.add(completion);
         new Thread(() -> completion.resumeWith(operation + arguments + options.get("key"))).start();
-        return Ff.a.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     };
 
     private RemoteRepository repository(ApiClient client) {
@@ -198,7 +199,7 @@ public class FlowsJobsTest {
     public void stepFramesPassTheMarkerUpAndFailuresBecomeResults() {
         RemoteRepository repository = repository(suspendingClient);
         QueryContinuation frame = new QueryContinuation(repository, null);
-        assertSame(Ff.a.COROUTINE_SUSPENDED, frame.invokeSuspend(Ff.a.COROUTINE_SUSPENDED));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, frame.invokeSuspend(CoroutineSingletons.COROUTINE_SUSPENDED));
         assertEquals("r", ((zf.n_2) new QueryContinuation(repository, null).invokeSuspend("r")).a);
         IllegalStateException failure = new IllegalStateException("down");
         Object resumedWithFailure = ((zf.n_2) new QueryContinuation(repository, null).invokeSuspend(new zf.m(failure))).a;
@@ -253,7 +254,7 @@ public class FlowsJobsTest {
         assertEquals(Collections.singletonList("x"), received);
         new FilteredFlow(upstream, 7).a(downstream, null);
         assertEquals(11, sinks.get(1).mode);
-        assertSame(Ff.a.COROUTINE_SUSPENDED, new FilteredFlow((collector, completion) -> Ff.a.COROUTINE_SUSPENDED, 0).a(downstream, null));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new FilteredFlow((collector, completion) -> CoroutineSingletons.COROUTINE_SUSPENDED, 0).a(downstream, null));
     }
 
     @Test
@@ -262,7 +263,7 @@ public class FlowsJobsTest {
         eg.h_2 downstream = (value, completion) -> {
             frames.add(completion);
             new Thread(() -> completion.resumeWith(value)).start();
-            return Ff.a.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         };
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (Function2) (scope, continuation) -> new FilteredFlow(upstream, 0).a(downstream, (Ef.c_2) caller((kotlin.coroutines.Continuation) continuation)));

@@ -2,6 +2,7 @@ package app.checkout.fields;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -35,7 +36,7 @@ public final class FlowCombineTransform extends Gf.i_2 implements Function3<Obje
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object emitted = ((eg.h_2) this.collector).f(String.join("", (String[]) this.values), this);
-                if (emitted == Ff.a.COROUTINE_SUSPENDED) {
+                if (emitted == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return emitted;
                 }
                 break;
