@@ -1,6 +1,7 @@
 // Stand-in for the payment SDK's job that applies the view model's updates to a card widget.
 package Me;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -19,6 +20,6 @@ public final class Q implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

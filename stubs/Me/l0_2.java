@@ -3,6 +3,7 @@ package Me;
 
 import com.stripe.android.view.CardNumberEditText;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -21,6 +22,6 @@ public final class l0_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

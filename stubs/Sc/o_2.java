@@ -1,6 +1,7 @@
 // Stand-in for the payment SDK's verification view model, which is not served here.
 package Sc;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
@@ -19,6 +20,6 @@ public class o_2 extends androidx.lifecycle.r0_2 {
 
     public Object i(String value, Continuation continuation) {
         this.code = value;
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

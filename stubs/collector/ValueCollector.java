@@ -4,6 +4,7 @@ package collector;
 import app.autofill.FetchStepContinuation;
 import app.autofill.FetchStepContinuation2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mode.CollectMode;
 
@@ -29,16 +30,16 @@ public final class ValueCollector implements eg.h_2 {
             FetchStepContinuation resumed = (FetchStepContinuation) completion;
             resumed.label -= Integer.MIN_VALUE;
             app.util.w5_2.o(resumed.result);
-            return zf.A_2.a;
+            return Unit.INSTANCE;
         }
         if (completion instanceof FetchStepContinuation2 && (((FetchStepContinuation2) completion).label & Integer.MIN_VALUE) != 0) {
             FetchStepContinuation2 resumed = (FetchStepContinuation2) completion;
             resumed.label -= Integer.MIN_VALUE;
             app.util.w5_2.o(resumed.result);
-            return zf.A_2.a;
+            return Unit.INSTANCE;
         }
         frame = mode == CollectMode.DEFAULT.ordinal() ? new FetchStepContinuation2(this, completion) : new FetchStepContinuation(this, completion);
         Object result = downstream.f(value, (Ef.c_2) frame);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : zf.A_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

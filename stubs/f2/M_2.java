@@ -1,6 +1,7 @@
 // Stand-in for a paging library's repository, which is not served here; it counts its reloads.
 package f2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class M_2 {
@@ -9,7 +10,7 @@ public class M_2 {
 
     public static Object d(M_2 repository, boolean force, Continuation continuation) {
         repository.reloads++;
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final class State {

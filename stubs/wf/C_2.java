@@ -3,6 +3,7 @@ package wf;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class C_2 implements b8.q_2.Reply {
@@ -20,7 +21,7 @@ public final class C_2 implements b8.q_2.Reply {
         Object result;
         if (reply instanceof List) {
             List list = (List) reply;
-            result = list.size() > 1 ? new zf.m(new IllegalStateException(list.get(0) + ": " + list.get(1))) : zf.A_2.a;
+            result = list.size() > 1 ? new zf.m(new IllegalStateException(list.get(0) + ": " + list.get(1))) : Unit.INSTANCE;
         } else {
             result = new zf.m(new IllegalStateException("channel-error: Unable to establish connection on channel."));
         }

@@ -5,7 +5,7 @@ import collector.ValueCollector;
 import eg.P_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import zf.A_2;
+import kotlin.Unit;
 
 public final class FilteredFlow implements eg.g_2 {
     public final int caseIndex;
@@ -18,7 +18,7 @@ public final class FilteredFlow implements eg.g_2 {
 
     @Override
     public final Object a(eg.h_2 downstream, Ef.c_2 completion) {
-        Object unit = A_2.a;
+        Object unit = Unit.INSTANCE;
         eg.g_2 source = this.upstream;
         eg.h_2 sink;
         // caseIndex picks the mode passed to ValueCollector; 6 uses the one-argument constructor,

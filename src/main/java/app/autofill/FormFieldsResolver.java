@@ -16,7 +16,7 @@ import app.util.w5_2;
 
 import reuse.UserRequestedReuse;
 
-import zf.A_2;
+import kotlin.Unit;
 
 /**
  * Combines submitted and cached field values, returning FormFieldValues only when every resulting
@@ -43,7 +43,7 @@ public final class FormFieldsResolver extends Gf.i_2 implements Of.g_2 {
         formFields.fieldValues = submitted;
         formFields.excludedKeys = set;
         formFields.reuseRequest = reuseChoice;
-        return formFields.invokeSuspend(A_2.a);
+        return formFields.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import Be.J0_2;
 import Be.N1_2;
 import Be.Y0_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import F2.S_2;
@@ -62,7 +63,7 @@ public final class EventHandler implements FlowCollector {
 
     @Override // FlowCollector
     public final Object emit(Object emitted, Continuation continuation) {
-        zf.A_2 unitResult = zf.A_2.a;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // A null result is ignored, and the activity is left untouched.

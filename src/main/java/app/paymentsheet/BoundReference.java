@@ -1,6 +1,7 @@
 package app.paymentsheet;
 
 import app.checkout.fields.OTPElement;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // A function reference bound to its receiver, chosen by kind: 26 is OTPElement.populateTestCode.
@@ -15,6 +16,6 @@ public final class BoundReference extends Pf.i_2 implements Function0 {
     @Override
     public Object invoke() {
         ((OTPElement) getBoundReceiver()).populateTestCode();
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,7 @@ import app.dialogs.IntentMaps;
 import app.dialogs.ModuleCleanup;
 import app.dialogs.SuggestionMaps;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // One-argument callback whose behaviour is chosen by caseId; target is the captured receiver.
@@ -60,7 +61,7 @@ public final class CaseFunction implements Function1 {
     @Override
     public final Object invoke(Object input) {
         // Branches that act only through side effects return this shared unit value.
-        zf.A_2 unit = zf.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 CustomerSheetActivity activity = (CustomerSheetActivity)this.target;

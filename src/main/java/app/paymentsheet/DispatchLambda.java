@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.util.PaymentStateUtils;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object input) {
         // Stays null unless case 0 ends up with an Md.y_2 selection.
         Md.y_2 y = null;
-        zf.A_2 unit = zf.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.capturedThird;
         Object second = capturedSecond;
         Object first = capturedFirst;

@@ -1,5 +1,6 @@
 package app.paymentsheet;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,6 +23,6 @@ public final class IndexedCallback implements Function0 {
         } else {
             ((handlers.SelectionHandler) this.target).onConfirm.invoke();
         }
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.paymentsheet;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,6 +15,6 @@ public final class NumberedAction implements Function0 {
 
     @Override
     public Object invoke() {
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

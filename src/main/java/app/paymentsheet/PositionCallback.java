@@ -1,5 +1,6 @@
 package app.paymentsheet;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Position callbacks chosen by kind; 5 records the position of the first item flagged as near the
@@ -22,6 +23,6 @@ public final class PositionCallback implements Function1 {
         if (nearSelected.X && positionRef.X == null) {
             positionRef.X = position;
         }
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.paymentsheet;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +16,6 @@ public final class StatelessFunction implements Function1 {
     @Override
     public Object invoke(Object event) {
         Intrinsics.checkNotNullParameter(event, "it");
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

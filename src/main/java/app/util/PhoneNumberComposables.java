@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -309,7 +310,7 @@ public abstract class PhoneNumberComposables {
                 }
                 Function2 requestFocusEffect = (Function2)effect;
                 composer.q(false);
-                w0.d_2.d(requestFocusEffect, zf.A_2.a, composer);
+                w0.d_2.d(requestFocusEffect, Unit.INSTANCE, composer);
             }
         }
         w0.i0_2 scope = composer.s();

@@ -90,7 +90,7 @@ import x1.l;
 import y7.D_2;
 import y7.E_2;
 
-import zf.A_2;
+import kotlin.Unit;
 
 /**
  * primary and secondary are untyped slots whose meaning depends on the constructor used. Each
@@ -351,8 +351,8 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
     public Object p(g0_2 context, U_2 bytes, g0.i_2 details) {
         Object result = ((Ld.b_2) this.secondary).a(context, new J1_2(this, bytes, null), details);
         // The suspension marker is passed back unchanged so the caller suspends. Any other result
-        // completes with A_2.a.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : A_2.a;
+        // completes with Unit.INSTANCE.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

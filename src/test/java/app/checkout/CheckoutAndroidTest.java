@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
@@ -58,7 +59,7 @@ public class CheckoutAndroidTest {
         androidx.lifecycle.F_2 owner = new androidx.lifecycle.F_2() { };
         Me.x_2 widget = new Me.x_2(context);
         widget.y0 = "acct_1";
-        assertEquals(zf.A_2.a, new DispatchLambda(5, widget).invoke(owner, viewModel));
+        assertEquals(Unit.INSTANCE, new DispatchLambda(5, widget).invoke(owner, viewModel));
         new DispatchLambda(5, widget).invoke(owner, viewModel);
         Me.U_2 form = new Me.U_2(context);
         new DispatchLambda(6, form).invoke(owner, viewModel);

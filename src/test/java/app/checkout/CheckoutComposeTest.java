@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class CheckoutComposeTest {
     public void chk1_36_dropdownItemClick() {
         DropdownFieldController controller = new DropdownFieldController(Arrays.asList("NO", "SE", "DK"), 0);
         w0.V_2 expanded = new w0.V_2(Boolean.TRUE);
-        assertSame(zf.A_2.a, new DropdownItemAction(controller, 1, expanded).invoke());
+        assertSame(Unit.INSTANCE, new DropdownItemAction(controller, 1, expanded).invoke());
         assertEquals(Boolean.FALSE, expanded.getValue());
         assertEquals(1, controller.selectedIndex.getValue());
         expanded.setValue(Boolean.TRUE);
@@ -68,7 +69,7 @@ public class CheckoutComposeTest {
         DropdownFieldController controller = new DropdownFieldController(Arrays.asList("NO", "SE", "DK"), 2);
         w0.o_2 composer = new w0.o_2();
         DropdownMenuContent content = new DropdownMenuContent(controller.options, 100L, controller, new w0.V_2(2), new w0.V_2(Boolean.TRUE), new f0.x0_2(0));
-        assertSame(zf.A_2.a, content.a(new i0.v_2() { }, composer, 0));
+        assertSame(Unit.INSTANCE, content.a(new i0.v_2() { }, composer, 0));
         assertEquals(Arrays.asList("DropdownMenuItem: [ ] NO", "DropdownMenuItem: [ ] SE", "DropdownMenuItem: [x] DK"), composer.shown);
     }
 

@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.junit.Test;
 
 import app.checkout.fields.CountryConfig;
@@ -20,7 +21,7 @@ import app.checkout.fields.PhoneNumberController;
 public class CheckoutDispatchTest {
     private static List<String> shown(DispatchLambda lambda) {
         w0.o_2 composer = new w0.o_2();
-        assertSame(zf.A_2.a, lambda.invoke(composer, 0));
+        assertSame(Unit.INSTANCE, lambda.invoke(composer, 0));
         return composer.shown;
     }
 

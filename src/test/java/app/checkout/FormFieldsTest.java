@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
@@ -478,8 +479,8 @@ public class FormFieldsTest {
         assertEquals(1, adapt(22, new app.billing.FooterItem(), other));
         assertEquals(-1, adapt(22, other, new app.billing.TrailingItem()));
         assertEquals(0, adapt(22, other, other));
-        assertSame(zf.A_2.a, adapt(19, "m", new RuntimeException()));
-        assertSame(zf.A_2.a, adapt(23, "m", new RuntimeException()));
+        assertSame(Unit.INSTANCE, adapt(19, "m", new RuntimeException()));
+        assertSame(Unit.INSTANCE, adapt(23, "m", new RuntimeException()));
     }
 
     @Test

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
@@ -169,10 +170,10 @@ public class StateMapperAndCountryFieldsTest {
         int[] calls = {0};
         Function0 delegate = () -> calls[0]++;
         assertEquals(Boolean.TRUE, new ActionInvoker(delegate, 12).invoke());
-        assertSame(zf.A_2.a, new ActionInvoker(delegate, 3).invoke());
-        assertSame(zf.A_2.a, new ActionInvoker(delegate, 14).invoke());
+        assertSame(Unit.INSTANCE, new ActionInvoker(delegate, 3).invoke());
+        assertSame(Unit.INSTANCE, new ActionInvoker(delegate, 14).invoke());
         assertEquals(3, calls[0]);
-        assertSame(zf.A_2.a, new ActionInvoker(null, 14).invoke());
+        assertSame(Unit.INSTANCE, new ActionInvoker(null, 14).invoke());
         try {
             new ActionInvoker(null, 0).invoke();
             fail();
@@ -229,7 +230,7 @@ public class StateMapperAndCountryFieldsTest {
         Object second = DefaultAutofillReporterReference.reporterReference.invoke();
         assertEquals(24, ((StatelessFunction) first).kind);
         assertTrue(first != second);
-        assertSame(zf.A_2.a, ((StatelessFunction) first).invoke("autofill"));
+        assertSame(Unit.INSTANCE, ((StatelessFunction) first).invoke("autofill"));
         assertSame(DefaultAutofillReporterReference.reporterReference, app.checkout.fields.AutofillEventReporting.reporterLocal.defaultFactory);
     }
 }

@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -98,7 +99,7 @@ public class CoreAndroidTest {
     public void core_14_launcherResults() {
         GooglePayLauncherActivity googlePay = activity(GooglePayLauncherActivity.class);
         app.events.GooglePayLauncherResult result = new app.events.GooglePayLauncherResult();
-        assertSame(zf.A_2.a, emit(0, googlePay, result));
+        assertSame(Unit.INSTANCE, emit(0, googlePay, result));
         assertSame(result, googlePay.result);
         emit(0, googlePay, null);
         assertSame(result, googlePay.result);

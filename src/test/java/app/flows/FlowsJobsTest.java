@@ -49,6 +49,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
@@ -221,17 +222,17 @@ public class FlowsJobsTest {
 
     @Test
     public void flow_18_fetchStepContinuation() {
-        ValueCollector collector = new ValueCollector((value, completion) -> zf.A_2.a, 3);
+        ValueCollector collector = new ValueCollector((value, completion) -> Unit.INSTANCE, 3);
         FetchStepContinuation frame = new FetchStepContinuation(collector, null);
-        assertSame(zf.A_2.a, frame.invokeSuspend("v"));
+        assertSame(Unit.INSTANCE, frame.invokeSuspend("v"));
         assertEquals("v", frame.result);
     }
 
     @Test
     public void flow_19_fetchStepContinuation2() {
-        ValueCollector collector = new ValueCollector((value, completion) -> zf.A_2.a);
+        ValueCollector collector = new ValueCollector((value, completion) -> Unit.INSTANCE);
         FetchStepContinuation2 frame = new FetchStepContinuation2(collector, null);
-        assertSame(zf.A_2.a, frame.invokeSuspend("v"));
+        assertSame(Unit.INSTANCE, frame.invokeSuspend("v"));
         assertEquals("v", frame.result);
         IllegalStateException failure = new IllegalStateException();
         assertThrows(IllegalStateException.class, () -> new FetchStepContinuation2(collector, null).invokeSuspend(new zf.m(failure)));
@@ -247,9 +248,9 @@ public class FlowsJobsTest {
         List<Object> received = new ArrayList<>();
         eg.h_2 downstream = (value, completion) -> {
             received.add(value);
-            return zf.A_2.a;
+            return Unit.INSTANCE;
         };
-        assertSame(zf.A_2.a, new FilteredFlow(upstream, 3).a(downstream, null));
+        assertSame(Unit.INSTANCE, new FilteredFlow(upstream, 3).a(downstream, null));
         assertEquals(6, sinks.get(0).mode);
         assertEquals(Collections.singletonList("x"), received);
         new FilteredFlow(upstream, 7).a(downstream, null);
@@ -267,7 +268,7 @@ public class FlowsJobsTest {
         };
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (Function2) (scope, continuation) -> new FilteredFlow(upstream, 0).a(downstream, (Ef.c_2) caller((kotlin.coroutines.Continuation) continuation)));
-        assertSame(zf.A_2.a, result);
+        assertSame(Unit.INSTANCE, result);
         assertEquals(FetchStepContinuation.class, frames.get(0).getClass());
     }
 

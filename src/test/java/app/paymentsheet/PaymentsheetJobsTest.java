@@ -30,6 +30,7 @@ import entries.FieldEntry;
 import flows.DerivedState;
 import flows.StateCell;
 import java.util.*;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -235,7 +236,7 @@ public class PaymentsheetJobsTest {
         assertSame(holder.resultLauncher, starter.launcher);
 
         navigation.GraphBuilder graph = new navigation.GraphBuilder();
-        assertSame(zf.A_2.a, run(11, null, graph));
+        assertSame(Unit.INSTANCE, run(11, null, graph));
         assertEquals(Arrays.asList("InputAddress", "Autocomplete?country={country}"), new ArrayList<>(graph.destinations.keySet()));
         navigation.NamedArg country = (navigation.NamedArg) graph.arguments.get("Autocomplete?country={country}").get(0);
         assertSame(navigation.ArgTypes.stringType, country.spec.type);
@@ -383,7 +384,7 @@ public class PaymentsheetJobsTest {
         assertEquals(1, released[0]);
 
         holders.ValueHolder holder = new holders.ValueHolder("old");
-        assertSame(zf.A_2.a, run(16, holder, "new"));
+        assertSame(Unit.INSTANCE, run(16, holder, "new"));
         assertEquals("new", holder.value);
     }
 }

@@ -4,6 +4,7 @@ import app.util.H0_2;
 import app.util.L0_2;
 import app.dialogs.W3_2;
 import app.dialogs.a4_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +37,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     composer.N();
                 }
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w0.o_2 composer = (w0.o_2) composerArg;
@@ -45,7 +46,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     composer.N();
                 }
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w0.o_2 composer = (w0.o_2) composerArg;
@@ -54,7 +55,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     composer.N();
                 }
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w0.o_2 composer = (w0.o_2) composerArg;
@@ -63,7 +64,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     composer.N();
                 }
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.o_2 composer = (w0.o_2) composerArg;
@@ -72,7 +73,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     composer.N();
                 }
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,7 @@ import app.screens.ScreenState;
 import app.util.CheckboxLabelUi;
 import app.util.ItemRows;
 import app.util.PanelUi;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -174,7 +175,7 @@ public final class ComposableWrapper implements Function2 {
                 ItemUi.itemContent(itemModel, itemAction, composer, w0.d_2.U(this.flags | 1));
                 break;
         }
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -15,6 +15,7 @@ import app.util.ElementUi;
 import app.util.OtpFieldUi;
 import app.util.Spacers;
 import app.util.StringResources;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -159,7 +160,7 @@ public final class ContentLambda implements Function2 {
                 break;
             }
         }
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,6 +10,7 @@ import java.util.List;
 import app.util.r8_2;
 import app.dialogs.A2_2;
 import app.dialogs.K3_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +37,7 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         Vc.a updatedConfig = null;
         xb.c_2 updatedExtra = null;
-        zf.A_2 unit = zf.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             case 0:
                 PhoneNumberController fieldController = (PhoneNumberController) this.captured;

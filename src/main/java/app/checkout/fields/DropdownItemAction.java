@@ -1,5 +1,6 @@
 package app.checkout.fields;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -44,7 +45,7 @@ public final class DropdownItemAction implements Function0 {
                     selection.getClass();
                     selection.k(null, selected);
                 }
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             default:
                 String name = (String) this.source;
                 pg.Q descriptor = (pg.t_2) this.sharedState;

@@ -3,6 +3,7 @@ package app.checkout.fields;
 import app.paymentsheet.PositionCallback;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,6 +82,6 @@ public final class DropdownMenuContent implements Of.f_2 {
                 i = nextIndex;
             }
         }
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

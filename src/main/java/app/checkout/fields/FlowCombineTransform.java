@@ -1,6 +1,7 @@
 package app.checkout.fields;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,7 @@ public final class FlowCombineTransform extends Gf.i_2 implements Function3<Obje
         FlowCombineTransform transform = new FlowCombineTransform(3, this.id, (Continuation) completion);
         transform.collector = collector;
         transform.values = (Object[]) values;
-        return transform.invokeSuspend(zf.A_2.a);
+        return transform.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class FlowCombineTransform extends Gf.i_2 implements Function3<Obje
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

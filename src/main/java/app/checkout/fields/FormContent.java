@@ -1,6 +1,7 @@
 package app.checkout.fields;
 
 import app.util.FormTextField;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -71,6 +72,6 @@ public final class FormContent implements Function2 {
             // this object's fields.
             FormTextField.formTextField(this.value, this.onValueChange, fillWidth, this.enabled, null, labelSlot, placeholderSlot, trailingIconSlot, this.isError, this.errorText, this.visualTransformation, this.keyboardOptions, this.keyboardActions, true, 0, 0, null, null, this.colors, composer, 0);
         }
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.checkout.fields;
 import java.util.List;
 
 import app.util.R0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,6 +51,6 @@ public final class FormFieldLambda implements Function2 {
         // Bit 0 is forced on before U is applied. For example, flags 6 becomes U(7), and flags 7
         // stays U(7).
         R0_2.i(this.visible, this.label, this.fieldState, this.items, this.onSelect, this.textSize, this.textColor, this.onClick, composer, w0.d_2.U(this.flags | 1));
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.billing.BillingItem;
 import app.billing.TrailingItem;
 import app.billing.FooterItem;
 import app.dordevik.compose.DordeVikPreviews;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -232,7 +233,7 @@ public final class FunctionAdapter implements Function2 {
                 Intrinsics.checkNotNullParameter(message, "message");
                 Intrinsics.checkNotNullParameter(error, "error");
                 // Cases 19 and 23 reject null arguments and otherwise discard them.
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Set cardBillingIdentifiers = (Set) p0;
@@ -271,7 +272,7 @@ public final class FunctionAdapter implements Function2 {
                 Throwable error = (Throwable) p1;
                 Intrinsics.checkNotNullParameter(message, "message");
                 Intrinsics.checkNotNullParameter(error, "error");
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 w0.Composer composer = (w0.Composer) p0;
@@ -279,37 +280,37 @@ public final class FunctionAdapter implements Function2 {
                 // Cases 24 to 29 and above ignore the incoming int and always pass the converted
                 // value of 1.
                 DordeVikPreviews.DefaultPreview(w0.d_2.U(1), composer);
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 w0.Composer composer = (w0.Composer) p0;
                 ((Integer) p1).intValue();
                 DordeVikPreviews.AlternatePreview(w0.d_2.U(1), composer);
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 w0.Composer composer = (w0.Composer) p0;
                 ((Integer) p1).intValue();
                 DordeVikPreviews.CompactPreview(w0.d_2.U(1), composer);
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 w0.Composer composer = (w0.Composer) p0;
                 ((Integer) p1).intValue();
                 ScreenPreviews.ScreenPreview(w0.d_2.U(1), composer);
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 w0.Composer composer = (w0.Composer) p0;
                 ((Integer) p1).intValue();
                 RowPreviews.RowPreview(w0.d_2.U(1), composer);
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.Composer composer = (w0.Composer) p0;
                 ((Integer) p1).intValue();
                 CardPreviews.CardPreview(w0.d_2.U(1), composer);
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Only case 7 reaches this, when any of its conditions fails.

@@ -1,5 +1,6 @@
 package app.checkout.fields;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,6 +25,6 @@ public final class LabelContent implements Function2 {
         } else {
             composer.show("Label", this.text);
         }
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Set;
 import app.dialogs.Dividers;
 import app.style.ThemeValues;
 import app.util.SectionFields;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Draws every field of a section, with a divider between consecutive fields
@@ -59,6 +60,6 @@ public final class SectionList implements Function2 {
                 index = nextIndex;
             }
         }
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.checkout.fields;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -19,6 +20,6 @@ public final class SelectedItemEffect implements Function2 {
         if (position != null) {
             scrollState.scrollTo(position);
         }
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

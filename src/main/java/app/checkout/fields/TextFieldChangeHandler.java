@@ -1,5 +1,6 @@
 package app.checkout.fields;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,6 +54,6 @@ public final class TextFieldChangeHandler implements Function1 {
                 this.onChange.invoke(newState);
             }
         }
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

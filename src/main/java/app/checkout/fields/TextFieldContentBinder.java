@@ -1,5 +1,6 @@
 package app.checkout.fields;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -42,6 +43,6 @@ public final class TextFieldContentBinder implements Function2 {
         ((Integer) changedArg).getClass();
         // The captured changed flags always go out with the low bit set, whatever value they held.
         TextFieldUi.textField(this.controller, this.enabled, this.imeAction, this.modifier, this.onValueChange, this.minLines, this.maxLines, this.focusRequester, this.singleLine, this.readOnly, composer, w0.d_2.U(this.changed | 1), this.defaultFlags);
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.checkout.fields;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -57,6 +58,6 @@ public final class TextFieldDecorationBinder implements Function2 {
         // decoratedTextField's parameters requires changing both places. The changed flags always
         // go out with the low bit set.
         TextFieldUi.decoratedTextField(this.value, this.enabled, this.readOnly, this.label, this.placeholder, this.keyboardOptions, this.singleLine, this.active, this.prefix, this.isError, this.modifier, this.textStyle, this.visualTransformation, this.interactionSource, this.shape, this.onValueChange, this.onFocus, composer, w0.d_2.U(this.changed | 1));
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

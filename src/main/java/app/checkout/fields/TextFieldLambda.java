@@ -1,6 +1,7 @@
 package app.checkout.fields;
 
 import app.util.R0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -35,6 +36,6 @@ public final class TextFieldLambda implements Function2 {
         w0.o_2 composer = (w0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         R0_2.b(this.value, this.labelResId, this.enabled, this.maxLength, this.isError, this.onValueChange, composer, w0.d_2.U(1));
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.util.SectionUi;
 import app.util.CompactSectionUi;
 import app.billing.BillingFieldsElement;
 import app.billing.BillingSectionElement;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -156,6 +157,6 @@ public final class WrappedFunction implements Function2 {
             }
         }
         // Every branch returns the same unit value, so callers get no per-branch result.
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

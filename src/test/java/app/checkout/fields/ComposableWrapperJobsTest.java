@@ -8,6 +8,7 @@ import android.app.Application;
 import app.errors.*;
 import app.frameinput.FrameInput;
 import app.items.ItemModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +48,7 @@ public class ComposableWrapperJobsTest {
     public void chk1_21_frameRenderer() {
         FrameInput input = new FrameInput();
         app.frames.FrameRenderer r = (in, composer, changed) -> composer.show("frame", in + " " + changed);
-        assertEquals(zf.A_2.a, new ComposableWrapper(r, input, 2, 13).invoke(c, 0));
+        assertEquals(Unit.INSTANCE, new ComposableWrapper(r, input, 2, 13).invoke(c, 0));
         assertEquals("[frame: " + input + " 3]", c.shown.toString());
     }
 }
