@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RecomposeFlags;
@@ -78,7 +78,7 @@ public final class ComposeFunction2 implements Function2 {
                 Blocks.render((EntryConfig) this.primary, this.firstFlag, this.secondFlag, (Modifier) this.secondary, (EntryState) this.tertiary, this.action, (Function3) this.extra, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import semantics.SemanticsReceiver;
 import semantics.RoleValue;
@@ -56,7 +56,7 @@ public final class StateMapper1 implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Shared scratch locals. Only case 26 sets matched, and only cases 8 and 13 set found, so
         // found is still null wherever else it is returned.
         boolean matched = false;

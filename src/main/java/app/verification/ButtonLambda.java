@@ -6,7 +6,7 @@ import app.util.ActionRow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RecomposeFlags;
@@ -35,10 +35,10 @@ public final class ButtonLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 VerificationComponents.renderActions(this.first, this.second, this.action, composer, RecomposeFlags.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ActionRow.render(this.first, this.second, this.action, composer, RecomposeFlags.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

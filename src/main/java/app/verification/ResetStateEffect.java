@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import platform.DelegatingKeyboardController;
 import platform.KeyboardController;
@@ -52,7 +52,7 @@ public final class ResetStateEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ResetStateEffect resetStateEffect = (ResetStateEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         resetStateEffect.invokeSuspend(unit);
         return unit;
     }
@@ -77,6 +77,6 @@ public final class ResetStateEffect extends SuspendLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(state, "it");
             } while (!stateFlow.compareAndSet(value, VerificationUiState.copy(state, false, null, false, false, 253)));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.dialogs.VerificationComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RecomposeFlags;
@@ -36,21 +36,21 @@ public final class ScreenLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 VerificationComponents.renderToggle(this.flag, this.action, composer, RecomposeFlags.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MapWrapperB.render(this.flag, this.action, composer, RecomposeFlags.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MapWrapperB.renderAlternate(this.flag, this.action, composer, RecomposeFlags.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Only this branch passes 7 rather than 1; keep the difference when editing the
                 // others.
                 SwitchRow.render(this.flag, this.action, composer, RecomposeFlags.updateChangedFlags(7));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ValueCollection.render(this.flag, this.action, composer, RecomposeFlags.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

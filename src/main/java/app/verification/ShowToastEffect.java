@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import runtime.State;
 
@@ -48,7 +48,7 @@ public final class ShowToastEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ShowToastEffect showToastEffect = (ShowToastEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         showToastEffect.invokeSuspend(unit);
         return unit;
     }
@@ -69,6 +69,6 @@ public final class ShowToastEffect extends SuspendLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(state, "it");
             } while (!stateFlow.compareAndSet(value, VerificationUiState.copy(state, false, null, false, false, 239)));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import focus.FocusManager;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import platform.DelegatingKeyboardController;
 import platform.KeyboardController;
@@ -48,7 +48,7 @@ public final class StateObserverEffect extends SuspendLambda implements Function
         // Runs a fresh copy made by create directly. invokeSuspend never suspends, so the result
         // is always Unit.
         StateObserverEffect effect = (StateObserverEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class StateObserverEffect extends SuspendLambda implements Function
                 ((DelegatingKeyboardController) keyboard).controller.hide();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.util.StringResources;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import material.Icons;
 
@@ -25,6 +25,6 @@ public final class VerificationIconContent implements Function2 {
         } else {
             Icons.icon(PainterResources.load(R.drawable.verification_icon, composer), StringResources.load(R.string.verification_icon_description, composer), null, 0L, composer, 0, 12);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.StoredComposables;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -40,7 +40,7 @@ public final class VerificationLambda implements Function2 {
                 } else {
                     VerificationComponents.renderScreen(model, composer, 8);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -50,14 +50,14 @@ public final class VerificationLambda implements Function2 {
                     // in the default branch.
                     Surfaces.card(null, Shapes.rounded(16), 0L, 0L, null, 0.0f, StoredComposables.remember(548209311, composer, new VerificationLambda(model, 0)), composer, 1572864, 61);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Theme.apply(false, StoredComposables.remember(1034082403, composer, new VerificationLambda(model, 1)), composer, 48);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import material.ColorSchemeLocals;
 import material.Palette;
@@ -32,6 +32,6 @@ public final class VerificationResendLoader implements Function3 {
         // Tests find the spinner by this tag string, so changing it breaks them. The colour is
         // read from the current scheme's accent on each call, so it follows the theme.
         ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.l(TestTags.testTag(ModifierCompanion.INSTANCE, "verification_resend_loader_tag"), 18), color, 2, 0L, 0, composer, 390, 24);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,6 @@ import app.ui.payments.PaymentContents;
 import app.ui.payments.PaymentEntry;
 import app.ui.payments.PaymentItem;
 import kotlin.coroutines.CoroutineContext;
-import lang.UnitResult;
 import semantics.SemanticsReceiver;
 import semantics.RoleValue;
 import semantics.SemanticsKeys;
@@ -58,11 +57,11 @@ public class StateMapperAndCountryFieldsTest {
     @Test
     public void chk1_05_semanticsBlocks() {
         SemanticsReceiver role = new SemanticsReceiver();
-        assertSame(UnitResult.INSTANCE, map(9, role));
+        assertSame(Unit.INSTANCE, map(9, role));
         assertEquals(new RoleValue(1), role.values.get(SemanticsKeys.roleKey));
         SemanticsReceiver marker = new SemanticsReceiver();
         map(10, marker);
-        assertSame(UnitResult.INSTANCE, marker.values.get(SemanticsKeys.markerKey));
+        assertSame(Unit.INSTANCE, marker.values.get(SemanticsKeys.markerKey));
         for (int mode : new int[]{0, 1, 5, 19, 27, 40}) {
             SemanticsReceiver defaults = new SemanticsReceiver();
             map(mode, defaults);
@@ -77,7 +76,7 @@ public class StateMapperAndCountryFieldsTest {
 
     @Test
     public void chk1_06_constantCallbacks() {
-        assertSame(UnitResult.INSTANCE, map(2, "x"));
+        assertSame(Unit.INSTANCE, map(2, "x"));
         assertEquals(5, map(12, 5));
         List<String> list = Arrays.asList("a", "b");
         assertEquals("a", ((java.util.Iterator) map(16, list)).next());

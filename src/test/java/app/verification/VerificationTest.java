@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import lang.UnitResult;
+import kotlin.Unit;
 import org.junit.Test;
 import platform.DelegatingKeyboardController;
 import platform.KeyboardController;
@@ -57,7 +57,7 @@ public class VerificationTest {
     public void ui17_buttonLambda() {
         Function0 onClick = () -> null;
         w0.o_2 composer = new w0.o_2();
-        assertSame(UnitResult.INSTANCE, new ButtonLambda(true, false, onClick, 5, 0).invoke(composer, 0));
+        assertSame(Unit.INSTANCE, new ButtonLambda(true, false, onClick, 5, 0).invoke(composer, 0));
         new ButtonLambda(true, false, onClick, 5, 1).invoke(composer, 0);
         assertEquals(Arrays.asList("verificationActions: enabled=true loading=false", "actionRow: enabled=true loading=false"), composer.shown);
     }
@@ -105,7 +105,7 @@ public class VerificationTest {
         ShowToastEffect effect = new ShowToastEffect(null, viewModel, () -> viewModel.uiState.getValue(), null);
         IllegalStateException failure = new IllegalStateException("failed");
         assertSame(failure, assertThrows(IllegalStateException.class, () -> effect.invokeSuspend(ResultKt.createFailure(failure))));
-        assertSame(UnitResult.INSTANCE, effect.invoke(SCOPE, CONTINUATION));
+        assertSame(Unit.INSTANCE, effect.invoke(SCOPE, CONTINUATION));
     }
 
     @Test
