@@ -3,9 +3,10 @@ package app.paymentsheet;
 import app.checkout.fields.OTPElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // A function reference bound to its receiver, chosen by kind: 26 is OTPElement.populateTestCode.
-public final class BoundReference extends Pf.i_2 implements Function0 {
+public final class BoundReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

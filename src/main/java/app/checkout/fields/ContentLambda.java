@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements Function2 {
@@ -92,7 +93,7 @@ public final class ContentLambda implements Function2 {
                             composer.d0(reference);
                             cached = reference;
                         }
-                        Pf.i_2 lambda = (Pf.i_2) cached;
+                        FunctionReferenceImpl lambda = (FunctionReferenceImpl) cached;
                         composer.q(false);
                         Function0 onClick = (Function0) lambda;
                         CameraQuirkUi.QuirkActionButton(this.enabled, buttonLabel, onClick, null, null, composer, 0);

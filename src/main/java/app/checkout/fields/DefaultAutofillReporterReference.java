@@ -3,12 +3,13 @@ package app.checkout.fields;
 import app.paymentsheet.StatelessFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reference to defaultAutofillEventReporter; each invoke builds a new StatelessFunction instead of
  * reusing one.
  */
-public final class DefaultAutofillReporterReference extends Pf.i_2 implements Function0 {
+public final class DefaultAutofillReporterReference extends FunctionReferenceImpl implements Function0 {
     public static final DefaultAutofillReporterReference reporterReference = new DefaultAutofillReporterReference(0, AutofillEventReporting.class, "defaultAutofillEventReporter", "defaultAutofillEventReporter()Lkotlin/jvm/functions/Function1;", 1);
 
     @Override // Function0
