@@ -503,7 +503,7 @@ public class FormFieldsTest {
     public void chk2_14_previews() {
         List<String> shown = new ArrayList<>();
         for (int id = 24; id <= 29; id++) {
-            shown.addAll(shown((Function2) new FunctionAdapter(id)));
+            shown.addAll(shown(new FunctionAdapter(id)));
         }
         assertEquals(Arrays.asList("Preview: Default", "Preview: Alternate", "Preview: Compact", "Preview: Screen", "Preview: Row", "Preview: Card"), shown);
     }

@@ -42,7 +42,7 @@ public final class DispatchLambda implements Function2 {
             default: {
                 Function1 c = (Function1) content;
                 ((Integer) changedArg).intValue();
-                app.dialogs.ActivityResultUi.ActivityResultButton(flag, (Function1) c, composer, w0.d_2.U(changed | 1));
+                app.dialogs.ActivityResultUi.ActivityResultButton(flag, c, composer, w0.d_2.U(changed | 1));
                 break;
             }
         }
