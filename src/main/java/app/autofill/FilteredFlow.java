@@ -4,7 +4,8 @@ import collector.ValueCollector;
 
 import eg.P_2;
 
-import zf.A_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class FilteredFlow implements eg.g_2 {
     public final int caseIndex;
@@ -17,7 +18,7 @@ public final class FilteredFlow implements eg.g_2 {
 
     @Override
     public final Object a(eg.h_2 downstream, Ef.c_2 completion) {
-        Object unit = A_2.a;
+        Object unit = Unit.INSTANCE;
         eg.g_2 source = this.upstream;
         eg.h_2 sink;
         // caseIndex picks the mode passed to ValueCollector; 6 uses the one-argument constructor,
@@ -50,7 +51,7 @@ public final class FilteredFlow implements eg.g_2 {
         }
         Object result = source.a(sink, completion);
         // Any non-suspended upstream result is replaced by the unit value.
-        return result == Ff.a.COROUTINE_SUSPENDED ? result : unit;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
     }
 
     /**

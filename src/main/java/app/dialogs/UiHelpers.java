@@ -9,6 +9,8 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.util.B6;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers {
 
@@ -17,7 +19,7 @@ public abstract class UiHelpers {
      * fills in the label's format argument.
      */
     public static final void SaveForFutureCheckbox(boolean enabled, app.billing.C1_2 element, I0.l modifier, w0.o_2 composer, int changed) {
-        Pf.k_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         composer.V(1061070076);
         int dirty;
         // Bits 1-2 of changed say whether enabled is known. When unknown, the composer compares
@@ -45,7 +47,7 @@ public abstract class UiHelpers {
             Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
             boolean checked = (Boolean) checkedState.getValue();
             String label = resources.getString(((Number) labelResState.getValue()).intValue(), element.b);
-            Pf.k_2.e(label, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             composer.T(-230115197);
             boolean invalidate = composer.h(checkboxLabels) | composer.f(checkedState);
             Object cached = composer.I();
@@ -55,7 +57,7 @@ public abstract class UiHelpers {
                 cached = new fd.D_2(6, checkboxLabels, checkedState);
                 composer.d0(cached);
             }
-            Of.c_2 onCheckedChange = (Of.c_2) cached;
+            Function1 onCheckedChange = (Function1) cached;
             composer.q(false);
             // dirty >> 6 & 0xe moves modifier's bits into the callee's slot 0. dirty << 12 &
             // 0xe000 moves enabled into slot 4. 0x30 fills slot 1, the constant tag.

@@ -1,9 +1,12 @@
 package app.paymentsheet;
 
 import app.checkout.fields.OTPElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // A function reference bound to its receiver, chosen by kind: 26 is OTPElement.populateTestCode.
-public final class BoundReference extends Pf.i_2 implements Of.a {
+public final class BoundReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -14,6 +17,6 @@ public final class BoundReference extends Pf.i_2 implements Of.a {
     @Override
     public Object invoke() {
         ((OTPElement) getBoundReceiver()).populateTestCode();
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

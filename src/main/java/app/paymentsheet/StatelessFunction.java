@@ -1,8 +1,12 @@
 package app.paymentsheet;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 // A Function1 that keeps no state, chosen by kind: 24 is the default autofill event reporter,
 // which takes the event and reports it nowhere.
-public final class StatelessFunction implements Of.c_2 {
+public final class StatelessFunction implements Function1 {
     public final int kind;
 
     public StatelessFunction(int kind) {
@@ -11,7 +15,7 @@ public final class StatelessFunction implements Of.c_2 {
 
     @Override
     public Object invoke(Object event) {
-        Pf.k_2.f(event, "it");
-        return zf.A_2.a;
+        Intrinsics.checkNotNullParameter(event, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.verification;
 import app.dialogs.VerificationComponents;
 import app.util.ActionRow;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RecomposeFlags;
@@ -35,10 +35,10 @@ public final class ButtonLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 VerificationComponents.renderActions(this.first, this.second, this.action, composer, RecomposeFlags.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ActionRow.render(this.first, this.second, this.action, composer, RecomposeFlags.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
 import focus.FocusController;
 import focus.FocusManager;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import platform.DelegatingKeyboardController;
 import platform.KeyboardController;
@@ -46,7 +46,7 @@ public final class StateObserverEffect extends SuspendLambda implements Function
         // Runs a fresh copy made by create directly. invokeSuspend never suspends, so the result
         // is always Unit.
         StateObserverEffect effect = (StateObserverEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class StateObserverEffect extends SuspendLambda implements Function
                 ((DelegatingKeyboardController) keyboard).controller.hide();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

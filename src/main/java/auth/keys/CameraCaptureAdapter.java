@@ -22,7 +22,8 @@ import K.u_2;
 
 import M.j_2;
 
-import Pf.k_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.p_2;
 
@@ -89,7 +90,7 @@ import x1.l;
 import y7.D_2;
 import y7.E_2;
 
-import zf.A_2;
+import kotlin.Unit;
 
 /**
  * primary and secondary are untyped slots whose meaning depends on the constructor used. Each
@@ -135,8 +136,8 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
     }
 
     public CameraCaptureAdapter(Context context, Ef.h_2 workContext) {
-        k_2.f(context, "context");
-        k_2.f(workContext, "workContext");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workContext, "workContext");
         this.primary = workContext;
         this.secondary = v5_2.e(new H_2(context, 5));
     }
@@ -290,7 +291,7 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
 
     @Override
     public String k(String displayName) {
-        k_2.f(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         return displayName;
     }
 
@@ -332,7 +333,7 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
     @Override
     public String o(String userTyped) {
         // Keeps only digit characters before the call with 6, so "12 34-56" becomes "123456".
-        k_2.f(userTyped, "userTyped");
+        Intrinsics.checkNotNullParameter(userTyped, "userTyped");
         StringBuilder digits = new StringBuilder();
         int index = 0;
 
@@ -350,8 +351,8 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
     public Object p(g0_2 context, U_2 bytes, g0.i_2 details) {
         Object result = ((Ld.b_2) this.secondary).a(context, new J1_2(this, bytes, null), details);
         // The suspension marker is passed back unchanged so the caller suspends. Any other result
-        // completes with A_2.a.
-        return result == Ff.a.COROUTINE_SUSPENDED ? result : A_2.a;
+        // completes with Unit.INSTANCE.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -416,7 +417,7 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
 
     @Override
     public P1_2 z(String input) {
-        k_2.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // Input for which n_2.F holds gets Q1_2.c. Non-empty input under 6 characters gets an R1_2
         // error, and 6 or more gives U1_2.a.
         if (n_2.F(input)) {
@@ -448,7 +449,7 @@ public class CameraCaptureAdapter implements C0_2, lf.d_2, W_2, I1_2, u_2 {
 
             t8.d_2 provider = new t8.d_2();
             ArrayList providerData = builder.a;
-            k_2.c(providerData);
+            Intrinsics.checkNotNull(providerData);
             provider.X = providerData;
             int radius = builder.b;
             provider.Y = radius;

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 import app.checkout.fields.ErrorMessage;
@@ -324,7 +326,7 @@ public class FormFieldsTest {
         assertEquals(Arrays.asList("DecoratedTextField: Zip: #42"), composer.shown);
     }
 
-    private static List<String> shown(Of.e_2 lambda) {
+    private static List<String> shown(Function2 lambda) {
         w0.o_2 composer = new w0.o_2();
         lambda.invoke(composer, 0);
         return composer.shown;
@@ -477,8 +479,8 @@ public class FormFieldsTest {
         assertEquals(1, adapt(22, new app.billing.FooterItem(), other));
         assertEquals(-1, adapt(22, other, new app.billing.TrailingItem()));
         assertEquals(0, adapt(22, other, other));
-        assertSame(zf.A_2.a, adapt(19, "m", new RuntimeException()));
-        assertSame(zf.A_2.a, adapt(23, "m", new RuntimeException()));
+        assertSame(Unit.INSTANCE, adapt(19, "m", new RuntimeException()));
+        assertSame(Unit.INSTANCE, adapt(23, "m", new RuntimeException()));
     }
 
     @Test
@@ -501,7 +503,7 @@ public class FormFieldsTest {
     public void chk2_14_previews() {
         List<String> shown = new ArrayList<>();
         for (int id = 24; id <= 29; id++) {
-            shown.addAll(shown((Of.e_2) new FunctionAdapter(id)));
+            shown.addAll(shown(new FunctionAdapter(id)));
         }
         assertEquals(Arrays.asList("Preview: Default", "Preview: Alternate", "Preview: Compact", "Preview: Screen", "Preview: Row", "Preview: Card"), shown);
     }

@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 import app.checkout.fields.ActionInvoker;
@@ -43,7 +45,6 @@ import app.ui.payments.PaymentContents;
 import app.ui.payments.PaymentEntry;
 import app.ui.payments.PaymentItem;
 import kotlin.coroutines.CoroutineContext;
-import lang.UnitResult;
 import semantics.SemanticsReceiver;
 import semantics.RoleValue;
 import semantics.SemanticsKeys;
@@ -56,11 +57,11 @@ public class StateMapperAndCountryFieldsTest {
     @Test
     public void chk1_05_semanticsBlocks() {
         SemanticsReceiver role = new SemanticsReceiver();
-        assertSame(UnitResult.INSTANCE, map(9, role));
+        assertSame(Unit.INSTANCE, map(9, role));
         assertEquals(new RoleValue(1), role.values.get(SemanticsKeys.roleKey));
         SemanticsReceiver marker = new SemanticsReceiver();
         map(10, marker);
-        assertSame(UnitResult.INSTANCE, marker.values.get(SemanticsKeys.markerKey));
+        assertSame(Unit.INSTANCE, marker.values.get(SemanticsKeys.markerKey));
         for (int mode : new int[]{0, 1, 5, 19, 27, 40}) {
             SemanticsReceiver defaults = new SemanticsReceiver();
             map(mode, defaults);
@@ -75,7 +76,7 @@ public class StateMapperAndCountryFieldsTest {
 
     @Test
     public void chk1_06_constantCallbacks() {
-        assertSame(UnitResult.INSTANCE, map(2, "x"));
+        assertSame(Unit.INSTANCE, map(2, "x"));
         assertEquals(5, map(12, 5));
         List<String> list = Arrays.asList("a", "b");
         assertEquals("a", ((java.util.Iterator) map(16, list)).next());
@@ -166,12 +167,12 @@ public class StateMapperAndCountryFieldsTest {
     @Test
     public void chk1_14_actionInvoker() {
         int[] calls = {0};
-        Of.a delegate = () -> calls[0]++;
+        Function0 delegate = () -> calls[0]++;
         assertEquals(Boolean.TRUE, new ActionInvoker(delegate, 12).invoke());
-        assertSame(zf.A_2.a, new ActionInvoker(delegate, 3).invoke());
-        assertSame(zf.A_2.a, new ActionInvoker(delegate, 14).invoke());
+        assertSame(Unit.INSTANCE, new ActionInvoker(delegate, 3).invoke());
+        assertSame(Unit.INSTANCE, new ActionInvoker(delegate, 14).invoke());
         assertEquals(3, calls[0]);
-        assertSame(zf.A_2.a, new ActionInvoker(null, 14).invoke());
+        assertSame(Unit.INSTANCE, new ActionInvoker(null, 14).invoke());
         try {
             new ActionInvoker(null, 0).invoke();
             fail();
@@ -228,7 +229,7 @@ public class StateMapperAndCountryFieldsTest {
         Object second = DefaultAutofillReporterReference.reporterReference.invoke();
         assertEquals(24, ((StatelessFunction) first).kind);
         assertTrue(first != second);
-        assertSame(zf.A_2.a, ((StatelessFunction) first).invoke("autofill"));
+        assertSame(Unit.INSTANCE, ((StatelessFunction) first).invoke("autofill"));
         assertSame(DefaultAutofillReporterReference.reporterReference, app.checkout.fields.AutofillEventReporting.reporterLocal.defaultFactory);
     }
 }

@@ -49,7 +49,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -65,12 +68,12 @@ public class FlowsJobsTest {
     private final ApiClient suspendingClient = (operation, arguments, options, completion) -> {
         frames.add(completion);
         new Thread(() -> completion.resumeWith(operation + arguments + options.get("key"))).start();
-        return Ff.a.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     };
 
     private RemoteRepository repository(ApiClient client) {
-        Of.a key = () -> "pk_1";
-        Of.a account = () -> "acct_1";
+        Function0 key = () -> "pk_1";
+        Function0 account = () -> "acct_1";
         return (RemoteRepository) new ProviderFactory(Re.e_2.a(null), Re.e_2.a(key), Re.e_2.a(account), Re.e_2.a(client), Re.e_2.a(null),
                 Re.e_2.a(null), Re.e_2.a(Locale.US), Re.e_2.a(null), 0).get();
     }
@@ -115,7 +118,7 @@ public class FlowsJobsTest {
     @Test
     public void flow_03_stateHolder() {
         ApiSettings settings = new ApiSettings();
-        Of.a supplier = () -> null;
+        Function0 supplier = () -> null;
         StateHolder holder = (StateHolder) new ProviderFactory(Re.e_2.a(null), Re.e_2.a(null), new ModuleConfigProvider(), Re.e_2.a(settings),
                 Re.e_2.a(true), Re.e_2.a(null), Re.e_2.a(supplier), Re.e_2.a(false), 2).get();
         assertTrue(holder.firstFlag);
@@ -197,7 +200,7 @@ public class FlowsJobsTest {
     public void stepFramesPassTheMarkerUpAndFailuresBecomeResults() {
         RemoteRepository repository = repository(suspendingClient);
         QueryContinuation frame = new QueryContinuation(repository, null);
-        assertSame(Ff.a.COROUTINE_SUSPENDED, frame.invokeSuspend(Ff.a.COROUTINE_SUSPENDED));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, frame.invokeSuspend(CoroutineSingletons.COROUTINE_SUSPENDED));
         assertEquals("r", ((zf.n_2) new QueryContinuation(repository, null).invokeSuspend("r")).a);
         IllegalStateException failure = new IllegalStateException("down");
         Object resumedWithFailure = ((zf.n_2) new QueryContinuation(repository, null).invokeSuspend(new zf.m(failure))).a;
@@ -219,17 +222,17 @@ public class FlowsJobsTest {
 
     @Test
     public void flow_18_fetchStepContinuation() {
-        ValueCollector collector = new ValueCollector((value, completion) -> zf.A_2.a, 3);
+        ValueCollector collector = new ValueCollector((value, completion) -> Unit.INSTANCE, 3);
         FetchStepContinuation frame = new FetchStepContinuation(collector, null);
-        assertSame(zf.A_2.a, frame.invokeSuspend("v"));
+        assertSame(Unit.INSTANCE, frame.invokeSuspend("v"));
         assertEquals("v", frame.result);
     }
 
     @Test
     public void flow_19_fetchStepContinuation2() {
-        ValueCollector collector = new ValueCollector((value, completion) -> zf.A_2.a);
+        ValueCollector collector = new ValueCollector((value, completion) -> Unit.INSTANCE);
         FetchStepContinuation2 frame = new FetchStepContinuation2(collector, null);
-        assertSame(zf.A_2.a, frame.invokeSuspend("v"));
+        assertSame(Unit.INSTANCE, frame.invokeSuspend("v"));
         assertEquals("v", frame.result);
         IllegalStateException failure = new IllegalStateException();
         assertThrows(IllegalStateException.class, () -> new FetchStepContinuation2(collector, null).invokeSuspend(new zf.m(failure)));
@@ -245,14 +248,14 @@ public class FlowsJobsTest {
         List<Object> received = new ArrayList<>();
         eg.h_2 downstream = (value, completion) -> {
             received.add(value);
-            return zf.A_2.a;
+            return Unit.INSTANCE;
         };
-        assertSame(zf.A_2.a, new FilteredFlow(upstream, 3).a(downstream, null));
+        assertSame(Unit.INSTANCE, new FilteredFlow(upstream, 3).a(downstream, null));
         assertEquals(6, sinks.get(0).mode);
         assertEquals(Collections.singletonList("x"), received);
         new FilteredFlow(upstream, 7).a(downstream, null);
         assertEquals(11, sinks.get(1).mode);
-        assertSame(Ff.a.COROUTINE_SUSPENDED, new FilteredFlow((collector, completion) -> Ff.a.COROUTINE_SUSPENDED, 0).a(downstream, null));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new FilteredFlow((collector, completion) -> CoroutineSingletons.COROUTINE_SUSPENDED, 0).a(downstream, null));
     }
 
     @Test
@@ -261,11 +264,11 @@ public class FlowsJobsTest {
         eg.h_2 downstream = (value, completion) -> {
             frames.add(completion);
             new Thread(() -> completion.resumeWith(value)).start();
-            return Ff.a.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         };
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (Function2) (scope, continuation) -> new FilteredFlow(upstream, 0).a(downstream, (Ef.c_2) caller((kotlin.coroutines.Continuation) continuation)));
-        assertSame(zf.A_2.a, result);
+        assertSame(Unit.INSTANCE, result);
         assertEquals(FetchStepContinuation.class, frames.get(0).getClass());
     }
 

@@ -14,7 +14,8 @@ import focus.FocusTarget;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import lang.UnitResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import org.junit.Test;
 import platform.DelegatingKeyboardController;
 import platform.KeyboardController;
@@ -54,9 +55,9 @@ public class VerificationTest {
 
     @Test
     public void ui17_buttonLambda() {
-        functions.Function0 onClick = () -> null;
+        Function0 onClick = () -> null;
         w0.o_2 composer = new w0.o_2();
-        assertSame(UnitResult.INSTANCE, new ButtonLambda(true, false, onClick, 5, 0).invoke(composer, 0));
+        assertSame(Unit.INSTANCE, new ButtonLambda(true, false, onClick, 5, 0).invoke(composer, 0));
         new ButtonLambda(true, false, onClick, 5, 1).invoke(composer, 0);
         assertEquals(Arrays.asList("verificationActions: enabled=true loading=false", "actionRow: enabled=true loading=false"), composer.shown);
     }
@@ -90,7 +91,7 @@ public class VerificationTest {
 
     @Test
     public void ui19_screenLambda() {
-        functions.Function0 action = () -> null;
+        Function0 action = () -> null;
         w0.o_2 composer = new w0.o_2();
         for (int variant = 0; variant <= 4; variant++) {
             new ScreenLambda(variant % 2 == 0, action, 0, variant).invoke(composer, 0);
@@ -104,7 +105,7 @@ public class VerificationTest {
         ShowToastEffect effect = new ShowToastEffect(null, viewModel, () -> viewModel.uiState.getValue(), null);
         IllegalStateException failure = new IllegalStateException("failed");
         assertSame(failure, assertThrows(IllegalStateException.class, () -> effect.invokeSuspend(ResultKt.createFailure(failure))));
-        assertSame(UnitResult.INSTANCE, effect.invoke(SCOPE, CONTINUATION));
+        assertSame(Unit.INSTANCE, effect.invoke(SCOPE, CONTINUATION));
     }
 
     @Test

@@ -1,14 +1,17 @@
 package app.checkout.fields;
 
-public final class ActionInvoker implements Of.a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionInvoker implements Function0 {
     public final int kind;
 
-    public final Of.a delegate;
+    public final Function0 delegate;
 
     /**
      * Takes the delegate first and kind second, unlike the other kind-switched classes here.
      */
-    public ActionInvoker(Of.a delegate, int kind) {
+    public ActionInvoker(Function0 delegate, int kind) {
         
         this.kind = kind;
         this.delegate = delegate;
@@ -16,56 +19,56 @@ public final class ActionInvoker implements Of.a {
 
     @Override
     public final Object invoke() {
-        // Every kind runs the delegate once; the result is zf.A_2.a except for kind 12, which
+        // Every kind runs the delegate once; the result is Unit.INSTANCE except for kind 12, which
         // returns Boolean.TRUE.
         switch (kind) {
             case 0: {
                 delegate.invoke();
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 delegate.invoke();
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 delegate.invoke();
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 delegate.invoke();
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 delegate.invoke();
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 delegate.invoke();
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 delegate.invoke();
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 delegate.invoke();
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 delegate.invoke();
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 delegate.invoke();
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 delegate.invoke();
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 delegate.invoke();
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 delegate.invoke();
@@ -73,7 +76,7 @@ public final class ActionInvoker implements Of.a {
             }
             case 13: {
                 delegate.invoke();
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Only kind 14 tolerates a null delegate; every other kind calls it
@@ -81,28 +84,28 @@ public final class ActionInvoker implements Of.a {
                 if (delegate != null) {
                     delegate.invoke();
                 }
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 delegate.invoke();
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 delegate.invoke();
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 delegate.invoke();
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 delegate.invoke();
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 19 and above behave like the numbered cases.
             default: {
                 delegate.invoke();
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

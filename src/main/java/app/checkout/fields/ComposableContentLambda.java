@@ -4,12 +4,14 @@ import app.util.H0_2;
 import app.util.L0_2;
 import app.dialogs.W3_2;
 import app.dialogs.a4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders text through a different composable depending on kind: 0, 1, 2 and 3 each have their own
  * branch, and every other value falls through to a4_2.a.
  */
-public final class ComposableContentLambda implements Of.e_2 {
+public final class ComposableContentLambda implements Function2 {
     public final int kind;
 
     public final String text;
@@ -35,7 +37,7 @@ public final class ComposableContentLambda implements Of.e_2 {
                 } else {
                     composer.N();
                 }
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w0.o_2 composer = (w0.o_2) composerArg;
@@ -44,7 +46,7 @@ public final class ComposableContentLambda implements Of.e_2 {
                 } else {
                     composer.N();
                 }
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w0.o_2 composer = (w0.o_2) composerArg;
@@ -53,7 +55,7 @@ public final class ComposableContentLambda implements Of.e_2 {
                 } else {
                     composer.N();
                 }
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w0.o_2 composer = (w0.o_2) composerArg;
@@ -62,7 +64,7 @@ public final class ComposableContentLambda implements Of.e_2 {
                 } else {
                     composer.N();
                 }
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.o_2 composer = (w0.o_2) composerArg;
@@ -71,7 +73,7 @@ public final class ComposableContentLambda implements Of.e_2 {
                 } else {
                     composer.N();
                 }
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,8 +15,14 @@ import app.util.ElementUi;
 import app.util.OtpFieldUi;
 import app.util.Spacers;
 import app.util.StringResources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentLambda implements Of.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -34,7 +40,7 @@ public final class ContentLambda implements Of.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    TextFieldUi.fieldIcon((FieldIcon) this.target, this.enabled, (Of.c_2) this.extra, composer, 0);
+                    TextFieldUi.fieldIcon((FieldIcon) this.target, this.enabled, (Function1) this.extra, composer, 0);
                 }
                 break;
             }
@@ -58,9 +64,9 @@ public final class ContentLambda implements Of.e_2 {
                     composer.N();
                 } else {
                     FieldIdentifier.Companion.getClass();
-                    // Passes 7 when Pf.k_2.a matches type against LAST_FIELD, otherwise 6; the
+                    // Passes 7 when Intrinsics.areEqual matches type against LAST_FIELD, otherwise 6; the
                     // default branch applies the same rule to field.type.
-                    int imeAction = Pf.k_2.a(type, FieldIdentifier.LAST_FIELD) ? 7 : 6;
+                    int imeAction = Intrinsics.areEqual(type, FieldIdentifier.LAST_FIELD) ? 7 : 6;
                     TextFieldUi.textField(controller, this.enabled, imeAction, null, null, 0, 0, null, false, false, composer, 0, 1016);
                 }
                 break;
@@ -87,9 +93,9 @@ public final class ContentLambda implements Of.e_2 {
                             composer.d0(reference);
                             cached = reference;
                         }
-                        Pf.i_2 lambda = (Pf.i_2) cached;
+                        FunctionReferenceImpl lambda = (FunctionReferenceImpl) cached;
                         composer.q(false);
-                        Of.a onClick = (Of.a) lambda;
+                        Function0 onClick = (Function0) lambda;
                         CameraQuirkUi.QuirkActionButton(this.enabled, buttonLabel, onClick, null, null, composer, 0);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.f(I0.i_2.a, 24), composer);
                     }
@@ -149,13 +155,13 @@ public final class ContentLambda implements Of.e_2 {
                     composer.N();
                 } else {
                     TextFieldController controller = field.element.controller;
-                    int imeAction = Pf.k_2.a(lastTextField, field.type) ? 7 : 6;
+                    int imeAction = Intrinsics.areEqual(lastTextField, field.type) ? 7 : 6;
                     TextFieldUi.textField(controller, this.enabled, imeAction, null, null, 0, 0, null, false, false, composer, 0, 1016);
                 }
                 break;
             }
         }
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,12 +1,14 @@
 package app.checkout.fields;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 maps a list index to K0_2.a of that entry's country code. Any other kind returns the
  * digit count of the country's pattern, or null.
  */
-public final class CountryDigitCounter implements Of.c_2 {
+public final class CountryDigitCounter implements Function1 {
     public final int kind;
     public final PhoneNumberController controller;
 
@@ -26,11 +28,11 @@ public final class CountryDigitCounter implements Of.c_2 {
             }
             default: {
                 String countryCode = ((tb.c_2) this.controller.countryConfig.countries.get(index)).X.X;
-                Pf.k_2.f(countryCode, "countryCode");
+                Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                 // Locale.ROOT keeps the lookup key independent of the device locale. For example,
                 // a Turkish locale would otherwise change 'i' when uppercasing.
                 String upperCode = countryCode.toUpperCase(Locale.ROOT);
-                Pf.k_2.e(upperCode, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCode, "toUpperCase(...)");
                 PhoneNumberMetadata info = PhoneNumberFormats.METADATA.get(upperCode);
                 if (info != null) {
                     String pattern = info.pattern;

@@ -1,10 +1,13 @@
 package app.checkout.fields;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The two constructors fix classId. The item-click form uses 0, and the descriptor-building form
  * uses 1.
  */
-public final class DropdownItemAction implements Of.a {
+public final class DropdownItemAction implements Function0 {
     public final int classId;
     public final int index;
     public final Object sharedState;
@@ -42,7 +45,7 @@ public final class DropdownItemAction implements Of.a {
                     selection.getClass();
                     selection.k(null, selected);
                 }
-                return zf.A_2.a;
+                return Unit.INSTANCE;
             default:
                 String name = (String) this.source;
                 pg.Q descriptor = (pg.t_2) this.sharedState;

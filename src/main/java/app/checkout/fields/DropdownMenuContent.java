@@ -3,6 +3,9 @@ package app.checkout.fields;
 import app.paymentsheet.PositionCallback;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one dropdown item per string in items, wiring each item's position tracking and click
@@ -30,7 +33,7 @@ public final class DropdownMenuContent implements Of.f_2 {
         i0.v_2 menuScope = (i0.v_2) scopeArg;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Pf.k_2.f(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // When changed masked with 17 equals 16 and composer.z() holds, the whole item list is
         // skipped.
         if ((changed & 17) == 16 && composer.z()) {
@@ -73,12 +76,12 @@ public final class DropdownMenuContent implements Of.f_2 {
                     cached = new DropdownItemAction(controller, i, this.expandedState);
                     composer.d0(cached);
                 }
-                Of.a onClick = (Of.a) cached;
+                Function0 onClick = (Function0) cached;
                 composer.q(false);
                 DropdownFieldUi.dropdownMenuItem(text, selected, this.width, modifier, onClick, composer, 0);
                 i = nextIndex;
             }
         }
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

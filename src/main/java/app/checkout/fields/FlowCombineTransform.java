@@ -1,7 +1,9 @@
 package app.checkout.fields;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,7 +27,7 @@ public final class FlowCombineTransform extends Gf.i_2 implements Function3<Obje
         FlowCombineTransform transform = new FlowCombineTransform(3, this.id, (Continuation) completion);
         transform.collector = collector;
         transform.values = (Object[]) values;
-        return transform.invokeSuspend(zf.A_2.a);
+        return transform.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class FlowCombineTransform extends Gf.i_2 implements Function3<Obje
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object emitted = ((eg.h_2) this.collector).f(String.join("", (String[]) this.values), this);
-                if (emitted == Ff.a.COROUTINE_SUSPENDED) {
+                if (emitted == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return emitted;
                 }
                 break;
@@ -45,6 +47,6 @@ public final class FlowCombineTransform extends Gf.i_2 implements Function3<Obje
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

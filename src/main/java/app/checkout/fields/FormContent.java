@@ -1,11 +1,14 @@
 package app.checkout.fields;
 
 import app.util.FormTextField;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // FormContent: Inline form-field content Composable.
-public final class FormContent implements Of.e_2 {
+public final class FormContent implements Function2 {
     public final r1.t_2 value;
-    public final Of.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final I0.l modifier;
     public final boolean enabled;
     public final String label;
@@ -20,12 +23,12 @@ public final class FormContent implements Of.e_2 {
     public final boolean singleLine;
     public final boolean maxLines;
     public final boolean iconEnabled;
-    public final Of.c_2 onIconClick;
+    public final Function1 onIconClick;
 
     /**
      * Arguments are stored in declaration order.
      */
-    public FormContent(r1.t_2 value, Of.c_2 onValueChange, I0.l modifier, boolean enabled, String label, String placeholder, FieldIcon trailingIcon, boolean isError, String errorText, r1.B_2 visualTransformation, app.selection.T_2 keyboardOptions, app.selection.S_2 keyboardActions, r0.r0_2 colors, boolean singleLine, boolean maxLines, boolean iconEnabled, Of.c_2 onIconClick) {
+    public FormContent(r1.t_2 value, Function1 onValueChange, I0.l modifier, boolean enabled, String label, String placeholder, FieldIcon trailingIcon, boolean isError, String errorText, r1.B_2 visualTransformation, app.selection.T_2 keyboardOptions, app.selection.S_2 keyboardActions, r0.r0_2 colors, boolean singleLine, boolean maxLines, boolean iconEnabled, Function1 onIconClick) {
 
         this.value = value;
         this.onValueChange = onValueChange;
@@ -69,6 +72,6 @@ public final class FormContent implements Of.e_2 {
             // this object's fields.
             FormTextField.formTextField(this.value, this.onValueChange, fillWidth, this.enabled, null, labelSlot, placeholderSlot, trailingIconSlot, this.isError, this.errorText, this.visualTransformation, this.keyboardOptions, this.keyboardActions, true, 0, 0, null, null, this.colors, composer, 0);
         }
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,16 @@ package app.checkout.fields;
 import java.util.List;
 
 import app.util.R0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument for R0_2.i and replays it unchanged on each invoke. Only the flags value
  * is altered before the call.
  */
-public final class FormFieldLambda implements Of.e_2 {
+public final class FormFieldLambda implements Function2 {
 
     public final D1_2 fieldState;
 
@@ -18,9 +22,9 @@ public final class FormFieldLambda implements Of.e_2 {
 
     public final xb.b_2 label;
 
-    public final Of.a onClick;
+    public final Function0 onClick;
 
-    public final Of.c_2 onSelect;
+    public final Function1 onSelect;
 
     public final long textColor;
 
@@ -28,7 +32,7 @@ public final class FormFieldLambda implements Of.e_2 {
 
     public final boolean visible;
 
-    public FormFieldLambda(boolean visible, xb.b_2 label, D1_2 fieldState, List items, Of.c_2 onSelect, long textSize, long textColor, Of.a onClick, int flags) {
+    public FormFieldLambda(boolean visible, xb.b_2 label, D1_2 fieldState, List items, Function1 onSelect, long textSize, long textColor, Function0 onClick, int flags) {
         this.visible = visible;
         this.label = label;
         this.fieldState = fieldState;
@@ -47,6 +51,6 @@ public final class FormFieldLambda implements Of.e_2 {
         // Bit 0 is forced on before U is applied. For example, flags 6 becomes U(7), and flags 7
         // stays U(7).
         R0_2.i(this.visible, this.label, this.fieldState, this.items, this.onSelect, this.textSize, this.textColor, this.onClick, composer, w0.d_2.U(this.flags | 1));
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

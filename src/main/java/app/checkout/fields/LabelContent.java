@@ -1,9 +1,12 @@
 package app.checkout.fields;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The label slot of a form text field: draws the label text.
  */
-public final class LabelContent implements Of.e_2 {
+public final class LabelContent implements Function2 {
     public final String text;
     public final boolean singleLine;
     public final boolean maxLines;
@@ -22,6 +25,6 @@ public final class LabelContent implements Of.e_2 {
         } else {
             composer.show("Label", this.text);
         }
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,11 @@ import java.util.Set;
 import app.dialogs.Dividers;
 import app.style.ThemeValues;
 import app.util.SectionFields;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Draws every field of a section, with a divider between consecutive fields
-public final class SectionList implements Of.e_2 {
+public final class SectionList implements Function2 {
     public final FieldSection section;
     public final boolean enabled;
     public final Set hiddenIdentifiers;
@@ -58,6 +60,6 @@ public final class SectionList implements Of.e_2 {
                 index = nextIndex;
             }
         }
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

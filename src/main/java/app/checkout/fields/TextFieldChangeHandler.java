@@ -1,17 +1,21 @@
 package app.checkout.fields;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Filters each text edit against the field's full state before handing it to the controller.
  */
-public final class TextFieldChangeHandler implements Of.c_2 {
+public final class TextFieldChangeHandler implements Function1 {
     public final w0.V_2 compositionState;
     public final w0.V_2 currentTextState;
     public final TextFieldController owner;
-    public final Of.c_2 onChange;
+    public final Function1 onChange;
     public final w0.V_2 selectionState;
     public final w0.V_2 valueState;
 
-    public TextFieldChangeHandler(TextFieldController owner, Of.c_2 onChange, w0.V_2 valueState, w0.V_2 currentTextState, w0.V_2 selectionState, w0.V_2 compositionState) {
+    public TextFieldChangeHandler(TextFieldController owner, Function1 onChange, w0.V_2 valueState, w0.V_2 currentTextState, w0.V_2 selectionState, w0.V_2 compositionState) {
         this.owner = owner;
         this.onChange = onChange;
         this.valueState = valueState;
@@ -23,13 +27,13 @@ public final class TextFieldChangeHandler implements Of.c_2 {
     @Override
     public final Object invoke(Object value) {
         r1.t_2 newValue = (r1.t_2) value;
-        Pf.k_2.f(newValue, "newValue");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         String proposedValue = newValue.a.X;
         FieldState state = (FieldState) this.valueState.getValue();
         String currentValue = (String) this.currentTextState.getValue();
         state.getClass();
-        Pf.k_2.f(currentValue, "currentValue");
-        Pf.k_2.f(proposedValue, "proposedValue");
+        Intrinsics.checkNotNullParameter(currentValue, "currentValue");
+        Intrinsics.checkNotNullParameter(proposedValue, "proposedValue");
         // Growing input is rejected once the field is full.
         boolean accepted = true;
         // Only growth is refused. On a full field, going from "1234" to "12345" is rejected, but
@@ -50,6 +54,6 @@ public final class TextFieldChangeHandler implements Of.c_2 {
                 this.onChange.invoke(newState);
             }
         }
-        return zf.A_2.a;
+        return Unit.INSTANCE;
     }
 }

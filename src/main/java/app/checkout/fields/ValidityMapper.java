@@ -1,10 +1,13 @@
 package app.checkout.fields;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * With id 0, maps a show-error flag to the controller's current error; with any other id, maps a
  * FieldState to a Boolean validity.
  */
-public final class ValidityMapper implements Of.c_2 {
+public final class ValidityMapper implements Function1 {
     public final int id;
     public final TextFieldController controller;
 
@@ -13,7 +16,7 @@ public final class ValidityMapper implements Of.c_2 {
         this.controller = controller;
     }
 
-    @Override // Of.c_2
+    @Override // Function1
     public final Object invoke(Object p0) {
         switch (this.id) {
             case 0: {
@@ -26,7 +29,7 @@ public final class ValidityMapper implements Of.c_2 {
             }
             default: {
                 FieldState fieldState = (FieldState) p0;
-                Pf.k_2.f(fieldState, "it");
+                Intrinsics.checkNotNullParameter(fieldState, "it");
                 // Returns the shared Boolean constants, matching fieldState.isValid().
                 if (!fieldState.isValid()) {
                     if (!fieldState.isValid()) {

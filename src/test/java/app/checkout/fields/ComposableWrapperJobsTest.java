@@ -8,6 +8,8 @@ import android.app.Application;
 import app.errors.*;
 import app.frameinput.FrameInput;
 import app.items.ItemModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +19,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ComposableWrapperJobsTest {
     private final w0.o_2 c = new w0.o_2();
-    private final Of.a none = () -> null;
+    private final Function0 none = () -> null;
 
     @Test
     public void chk1_18_itemRows() {
@@ -46,7 +48,7 @@ public class ComposableWrapperJobsTest {
     public void chk1_21_frameRenderer() {
         FrameInput input = new FrameInput();
         app.frames.FrameRenderer r = (in, composer, changed) -> composer.show("frame", in + " " + changed);
-        assertEquals(zf.A_2.a, new ComposableWrapper(r, input, 2, 13).invoke(c, 0));
+        assertEquals(Unit.INSTANCE, new ComposableWrapper(r, input, 2, 13).invoke(c, 0));
         assertEquals("[frame: " + input + " 3]", c.shown.toString());
     }
 }
