@@ -1,6 +1,6 @@
 package app.paymentsheet;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.functions.BinaryCallback;
 import app.text.TextRef;
 import app.ui.RenderContext;
@@ -42,6 +42,6 @@ public final class SheetActionHandler implements BinaryCallback {
                 SheetScreens.render(this.owner, composer, UiFlags.update(1));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

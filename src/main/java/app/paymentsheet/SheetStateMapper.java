@@ -27,7 +27,7 @@ import app.collections.SetFactory;
 import app.context.ContextStatus;
 import app.context.PaymentContext;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 
 import app.dialogs.ButtonStateFactory;
 
@@ -310,20 +310,20 @@ public final class SheetStateMapper implements TernaryCallback {
             }
             case 3:
                 ((ErrorHandler) this.source).invoke((Throwable) a1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 SimpleMutex mutex = (SimpleMutex) this.source;
                 Throwable error = (Throwable) a1;
-                UnitResult completed = (UnitResult) a2;
+                Unit completed = (Unit) a2;
                 // The stored owner is reset to null first, matching the null owner passed to
                 // unlock.
                 SimpleMutex.OWNER.set(mutex, null);
                 mutex.unlock(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((SimplePermits) this.source).release();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every caseId not listed above, including 6, builds the card brand indicator.
             default: {
                 CardNumberController cardConfig = (CardNumberController) this.source;

@@ -8,7 +8,6 @@ import app.checkout.fields.*;
 import app.checkout.fields.FieldIdentifier;
 import app.context.ContextStatus;
 import app.context.PaymentContext;
-import app.core.UnitResult;
 import app.coroutines.ContinuationBase;
 import app.dialogs.SheetButtonState;
 import app.errors.UnmatchedBranchException;
@@ -61,7 +60,7 @@ public class PaymentsheetJobsTest {
     @Test
     public void sheet15_actionBecomesEvent() {
         CustomerSheetController owner = controller(null);
-        assertSame(UnitResult.INSTANCE, new SheetActionHandler(owner).invoke(MANDATE, true));
+        assertSame(Unit.INSTANCE, new SheetActionHandler(owner).invoke(MANDATE, true));
         assertEquals(Collections.singletonList(new SheetEvent(MANDATE, true)), owner.events);
         assertThrows(NullPointerException.class, () -> new SheetActionHandler(owner).invoke(MANDATE, null));
     }
@@ -69,7 +68,7 @@ public class PaymentsheetJobsTest {
     @Test
     public void sheet16_restartRendersScreens() {
         w0.o_2 composer = new w0.o_2();
-        assertSame(UnitResult.INSTANCE, new SheetActionHandler(controller(null), 7).invoke(composer, 0));
+        assertSame(Unit.INSTANCE, new SheetActionHandler(controller(null), 7).invoke(composer, 0));
         assertEquals(Collections.singletonList("text: Shop"), composer.shown);
     }
 
@@ -150,17 +149,17 @@ public class PaymentsheetJobsTest {
         SimpleMutex mutex = new SimpleMutex();
         mutex.permits.tryAcquire();
         SimpleMutex.OWNER.set(mutex, "owner");
-        assertSame(UnitResult.INSTANCE, new SheetStateMapper(mutex, new app.sync.LockOwner()).invoke(new RuntimeException(), UnitResult.INSTANCE, null));
+        assertSame(Unit.INSTANCE, new SheetStateMapper(mutex, new app.sync.LockOwner()).invoke(new RuntimeException(), Unit.INSTANCE, null));
         assertSame(SimpleMutex.NO_OWNER, mutex.owner);
         assertEquals(1, mutex.permits.getAvailablePermits());
 
         List<Throwable> errors = new ArrayList<>();
         RuntimeException error = new RuntimeException("x");
-        assertSame(UnitResult.INSTANCE, mapper(3, (app.errorhandling.ErrorHandler) errors::add, error, null, null));
+        assertSame(Unit.INSTANCE, mapper(3, (app.errorhandling.ErrorHandler) errors::add, error, null, null));
         assertEquals(Collections.singletonList(error), errors);
 
         SimplePermits permits = new SimplePermits(2, 2);
-        assertSame(UnitResult.INSTANCE, mapper(5, permits, null, null, null));
+        assertSame(Unit.INSTANCE, mapper(5, permits, null, null, null));
         assertEquals(1, permits.permits.getAvailablePermits());
     }
 
