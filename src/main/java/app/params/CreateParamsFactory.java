@@ -1,6 +1,5 @@
 package app.params;
 
-import app.collections.EmptyMapHolder;
 import app.model.BankSessionParams;
 import app.model.PaymentMethodCreateParams;
 import app.model.BillingDetails;
@@ -9,6 +8,7 @@ import app.model.RedisplaySetting;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds the parameters that create payment methods.
@@ -18,6 +18,6 @@ public final class CreateParamsFactory {
     public static PaymentMethodCreateParams forBankAccount(BankSessionParams account, BillingDetails billingDetails, Set productUsage, RedisplaySetting allowRedisplay, int defaultsMask) {
         return new PaymentMethodCreateParams(PaymentMethodType.USBankAccount.code, true, account, allowRedisplay,
                 productUsage != null ? productUsage : Collections.emptySet(),
-                billingDetails != null ? Collections.singletonMap("billing_details", billingDetails) : EmptyMapHolder.INSTANCE, 0);
+                billingDetails != null ? Collections.singletonMap("billing_details", billingDetails) : MapsKt.emptyMap(), 0);
     }
 }

@@ -19,10 +19,6 @@ import app.checkout.fields.BrandIconRow;
 import app.checkout.fields.BrandIndicator;
 import app.checkout.fields.BrandSelector;
 
-import app.collections.EmptyListHolder;
-import app.collections.EmptyMapHolder;
-import app.collections.ListConversionsKt;
-import app.collections.SetFactory;
 
 import app.context.ContextStatus;
 import app.context.PaymentContext;
@@ -80,6 +76,9 @@ import app.util.TextRefs;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One callback type that bundles several unrelated callbacks; caseId picks the branch, and each
@@ -224,10 +223,10 @@ public final class SheetStateMapper implements TernaryCallback {
                 // Only linked and session sources are handled; any other source throws
                 // UnmatchedBranchException.
                 if (accountSource instanceof LinkedAccountSource) {
-                    Set<String> flags = SetFactory.of("PaymentSheet");
+                    Set<String> flags = SetsKt.setOf("PaymentSheet");
                     RedisplaySetting redisplaySetting = intentArguments.saveConsent.resolve(intentArguments.target, saveRequest);
                     createParams = new PaymentMethodCreateParams(PaymentMethodType.Link.code, true, null, redisplaySetting, flags,
-                            EmptyMapHolder.INSTANCE, 196604);
+                            MapsKt.emptyMap(), 196604);
                 } else if (accountSource instanceof SessionAccountSource) {
                     String sessionId = ((SessionAccountSource) accountSource).sessionId;
                     // A session source must carry a non-null session id.
@@ -377,7 +376,7 @@ public final class SheetStateMapper implements TernaryCallback {
                                 brand.code(),
                                 isAccepted
                                         ? TextRefs.literal(brand.displayName())
-                                        : TextRefs.formatted(R.string.paymentsheet_card_brand_not_accepted, new Object[]{brand.displayName()}, EmptyListHolder.INSTANCE),
+                                        : TextRefs.formatted(R.string.paymentsheet_card_brand_not_accepted, new Object[]{brand.displayName()}, CollectionsKt.emptyList()),
                                 brand.iconRes(),
                                 isAccepted));
                     }
@@ -421,13 +420,13 @@ public final class SheetStateMapper implements TernaryCallback {
                         // Top and bottom split one list: with five accepted brands the first three
                         // go to the top and the other two to the bottom; with two, the bottom is
                         // empty.
-                        top = ListConversionsKt.takeFirst(3, top);
+                        top = CollectionsKt.take(top, 3);
 
                         List<BrandIcon> bottom = new ArrayList<>();
                         for (CardBrand brand : filtered) {
                             bottom.add(new BrandIcon(brand.iconRes(), false, null, 10));
                         }
-                        bottom = ListConversionsKt.dropFirst(bottom, 3);
+                        bottom = CollectionsKt.drop(bottom, 3);
 
                         result = new BrandIconRow(top, bottom);
                     }

@@ -17,15 +17,15 @@ import app.forms.NameElement;
 import app.forms.PhoneElement;
 import app.checkout.fields.IdentifierFactory;
 import app.checkout.fields.FieldIdentifier;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConfirmationUtils {
     /**
      * Only checks that both arguments are non-null.
      */
     public static void validateConfirmation(ConfirmationOption confirmationOption, ConfirmationParameters confirmationParameters) {
-        NullChecks.checkParameter(confirmationOption, "confirmationOption");
-        NullChecks.checkParameter(confirmationParameters, "confirmationParameters");
+        Intrinsics.checkNotNullParameter(confirmationOption, "confirmationOption");
+        Intrinsics.checkNotNullParameter(confirmationParameters, "confirmationParameters");
     }
 
     /**
@@ -34,8 +34,8 @@ public abstract class ConfirmationUtils {
      * case defaultValues must be non-null.
      */
     public static FormElement fieldFor(FormField field, List defaultValues, boolean showMandate, FieldConfiguration configuration) {
-        NullChecks.checkParameter(field, "field");
-        NullChecks.checkParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         FieldVisibility nameMode = configuration.name;
         FieldVisibility emailMode = configuration.email;
         FieldVisibility phoneMode = configuration.phone;

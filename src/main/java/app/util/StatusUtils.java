@@ -4,13 +4,13 @@ import com.google.android.gms.common.api.Status;
 
 import app.api.StatusConverter;
 import app.checkout.Config;
-import app.lang.NullChecks;
 import app.model.PaymentModel;
 import app.tasks.ResultSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatusUtils {
     public static final PaymentModel toModel(Config config) {
-        NullChecks.checkParameter(config, "<this>");
+        Intrinsics.checkNotNullParameter(config, "<this>");
         // Copies thirteen fields in order, so this must follow the PaymentModel constructor's
         // parameter order.
         return new PaymentModel(config.first, config.second, config.third, config.fourth, config.fifth, config.sixth, config.seventh, config.eighth, config.ninth, config.tenth, config.eleventh, config.twelfth, config.thirteenth);

@@ -10,15 +10,15 @@ import java.security.GeneralSecurityException;
 
 import app.intents.ConfirmIntent;
 import app.intents.Intent2;
-import app.lang.NullChecks;
 import app.platform.SdkVersion;
 import app.platform.reflect.SuppressedMethod;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThrowableUtils {
     public static void addSuppressedException(Throwable error, Throwable exception) {
         try {
-            NullChecks.checkParameter(error, "<this>");
-            NullChecks.checkParameter(exception, "exception");
+            Intrinsics.checkNotNullParameter(error, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Throwable.addSuppressed rejects self-suppression with IllegalArgumentException;
             // returning early avoids that.
             if (error == exception) {
@@ -62,7 +62,7 @@ public abstract class ThrowableUtils {
     }
 
     public static int getRequestCode(Intent2 intent) {
-        NullChecks.checkParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         if (intent instanceof ConfirmIntent) {
             // ConfirmIntent gets 50000; any other Intent2 gets 50001.
             return 50000;
@@ -71,13 +71,13 @@ public abstract class ThrowableUtils {
     }
 
     public static String stackTraceToString(Throwable error) {
-        NullChecks.checkParameter(error, "<this>");
+        Intrinsics.checkNotNullParameter(error, "<this>");
         StringWriter stringWriter = new StringWriter();
         PrintWriter printWriter = new PrintWriter(stringWriter);
         error.printStackTrace(printWriter);
         printWriter.flush();
         String text = stringWriter.toString();
-        NullChecks.checkValue(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 
