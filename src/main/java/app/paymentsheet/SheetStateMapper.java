@@ -11,8 +11,6 @@ import app.bank.SessionAccountSource;
 
 import app.cardinput.CardNumberController;
 
-import app.checks.ArgChecks;
-
 import app.checkout.fields.BrandChoice;
 import app.checkout.fields.BrandIcon;
 import app.checkout.fields.BrandIconRow;
@@ -79,6 +77,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type that bundles several unrelated callbacks; caseId picks the branch, and each
@@ -114,8 +113,8 @@ public final class SheetStateMapper implements TernaryCallback {
                 // The third argument must be a non-null Boolean, since unboxing null throws
                 // NullPointerException.
                 boolean saving = ((Boolean) a3).booleanValue();
-                ArgChecks.checkParameter(customerState, "customerState");
-                ArgChecks.checkParameter(confirmationState, "selectionConfirmationState");
+                Intrinsics.checkNotNullParameter(customerState, "customerState");
+                Intrinsics.checkNotNullParameter(confirmationState, "selectionConfirmationState");
                 List items = customerState.items;
                 PaymentContext snapshot = customerState.context;
                 PaymentSelection selected = customerState.selection;
@@ -124,7 +123,7 @@ public final class SheetStateMapper implements TernaryCallback {
                 // saving and the selection differs from the initial one, so the two are never both
                 // true.
                 boolean isSaving = saving && customerState.editable;
-                boolean isEditing = !isSaving && !ArgChecks.equal(owner.initialSelection, selected);
+                boolean isEditing = !isSaving && !Intrinsics.areEqual(owner.initialSelection, selected);
                 String primaryButtonLabel = config.primaryButtonLabel;
                 boolean enabled = ((Boolean) owner.editEnabled.invoke()).booleanValue();
                 boolean isProcessing = customerState.processing;
@@ -192,8 +191,8 @@ public final class SheetStateMapper implements TernaryCallback {
                 BankFormState state = (BankFormState) a1;
                 BillingDetails billingDetails = (BillingDetails) a2;
                 ((Boolean) a3).booleanValue();
-                ArgChecks.checkParameter(state, "state");
-                ArgChecks.checkParameter(billingDetails, "billingDetails");
+                Intrinsics.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(billingDetails, "billingDetails");
 
                 CollectedAccount collected = state.collected;
                 // With no collected account there is no selection to build, so null is returned.
@@ -230,7 +229,7 @@ public final class SheetStateMapper implements TernaryCallback {
                 } else if (accountSource instanceof SessionAccountSource) {
                     String sessionId = ((SessionAccountSource) accountSource).sessionId;
                     // A session source must carry a non-null session id.
-                    ArgChecks.checkParameter(sessionId, "linkAccountSessionId");
+                    Intrinsics.checkNotNullParameter(sessionId, "linkAccountSessionId");
                     BankSessionParams sessionParams = new BankSessionParams(sessionId, null, null, null, null);
                     RedisplaySetting redisplaySetting = intentArguments.saveConsent.resolve(intentArguments.target, saveRequest);
                     createParams = CreateParamsFactory.forBankAccount(sessionParams, billingDetails, null, redisplaySetting, 4);
@@ -331,9 +330,9 @@ public final class SheetStateMapper implements TernaryCallback {
                 CardBrand chosenBrand = (CardBrand) a3;
                 BrandIndicator result;
 
-                ArgChecks.checkParameter(cardNumber, "number");
-                ArgChecks.checkParameter(availableBrands, "brands");
-                ArgChecks.checkParameter(chosenBrand, "chosen");
+                Intrinsics.checkNotNullParameter(cardNumber, "number");
+                Intrinsics.checkNotNullParameter(availableBrands, "brands");
+                Intrinsics.checkNotNullParameter(chosenBrand, "chosen");
 
                 // The brand picker is used only when brand choice is enabled and some digits have
                 // been typed; an empty number always takes the icon path.
