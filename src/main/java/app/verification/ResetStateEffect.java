@@ -1,6 +1,6 @@
 package app.verification;
 
-import app.util.Results;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -57,7 +57,7 @@ public final class ResetStateEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (((VerificationUiState) this.uiState.getValue()).shouldRequestFocus) {
             // Focus is requested before the keyboard is shown and before the flag is cleared.
             this.focusTarget.request();

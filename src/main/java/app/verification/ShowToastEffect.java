@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.main.R;
-import app.util.Results;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,7 +53,7 @@ public final class ShowToastEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (((VerificationUiState) this.uiState.getValue()).showToast) {
             // The toast is shown before the flag is cleared.
             Toast.makeText(this.context, R.string.verification_code_sent, Toast.LENGTH_SHORT).show();

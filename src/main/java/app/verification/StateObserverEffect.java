@@ -1,6 +1,6 @@
 package app.verification;
 
-import app.util.Results;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -54,7 +54,7 @@ public final class StateObserverEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the effect was resumed with a failure.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (((VerificationUiState) this.uiState.getValue()).shouldClearFocus) {
             ((FocusController) this.focusManager).clearFocus(true, true);
             KeyboardController keyboard = this.keyboardController;
