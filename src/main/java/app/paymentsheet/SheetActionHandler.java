@@ -1,7 +1,7 @@
 package app.paymentsheet;
 
 import kotlin.Unit;
-import app.functions.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 import app.text.TextRef;
 import app.ui.RenderContext;
 import app.ui.UiFlags;
@@ -11,7 +11,7 @@ import app.util.SheetScreens;
  * Case 0 turns an action and a flag into a SheetEvent for the owner; any other caseId renders the
  * sheet screens.
  */
-public final class SheetActionHandler implements BinaryCallback {
+public final class SheetActionHandler implements Function2 {
     public final int caseId;
     public final CustomerSheetController owner;
 

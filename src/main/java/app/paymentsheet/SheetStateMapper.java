@@ -31,7 +31,7 @@ import app.errors.UnmatchedBranchException;
 
 import app.flow.MutableValue;
 
-import app.functions.TernaryCallback;
+import kotlin.jvm.functions.Function3;
 
 import app.host.FormHost;
 import app.host.HostCallback;
@@ -84,7 +84,7 @@ import kotlin.jvm.internal.Intrinsics;
  * branch casts source and the three arguments to its own types, so a mismatched caseId and source
  * fails with ClassCastException.
  */
-public final class SheetStateMapper implements TernaryCallback {
+public final class SheetStateMapper implements Function3<Object, Object, Object, Object> {
     // Selects which of the bundled callbacks this instance performs.
     public final int caseId;
     public final Object source;
