@@ -2,7 +2,7 @@ package app.bank;
 
 import android.content.res.Resources;
 
-import app.flow.MutableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
 public final class BankFormViewModel {
     public final BankFormArguments arguments;
     public final Resources resources;
-    public final MutableValue saveForLater;
-    public final MutableValue hasSavedAccount;
+    public final MutableStateFlow saveForLater;
+    public final MutableStateFlow hasSavedAccount;
     public final StateSource stateSource;
 
-    public BankFormViewModel(BankFormArguments arguments, Resources resources, MutableValue saveForLater, MutableValue hasSavedAccount, StateSource stateSource) {
+    public BankFormViewModel(BankFormArguments arguments, Resources resources, MutableStateFlow saveForLater, MutableStateFlow hasSavedAccount, StateSource stateSource) {
         this.arguments = arguments;
         this.resources = resources;
         this.saveForLater = saveForLater;

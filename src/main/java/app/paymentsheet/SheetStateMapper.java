@@ -29,7 +29,7 @@ import app.errorhandling.ErrorHandler;
 
 import app.errors.UnmatchedBranchException;
 
-import app.flow.MutableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function3;
 
@@ -206,7 +206,7 @@ public final class SheetStateMapper implements Function3<Object, Object, Object,
                 BankFormArguments arguments = sheet.arguments;
                 boolean offerSave = arguments.offerSave;
                 IntentArguments intentArguments = arguments.intentArguments;
-                MutableValue saveToggle = sheet.saveForLater;
+                MutableStateFlow saveToggle = sheet.saveForLater;
                 boolean isSaved = ((Boolean) saveToggle.getValue()).booleanValue();
 
                 // When saving is not offered the toggle is ignored and no request is made;

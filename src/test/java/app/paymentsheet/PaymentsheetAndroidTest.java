@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
 import app.bank.*;
-import app.flow.MutableValue;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.intent.IntentArguments;
 import app.model.BillingDetails;
 import app.payments.sheet.PaymentSheetHelper;
@@ -52,7 +52,7 @@ public class PaymentsheetAndroidTest {
     public void sheet19_bankLabelFromResources() {
         BankFormState state = new BankFormState(null);
         BankFormViewModel form = new BankFormViewModel(new BankFormArguments(true, new IntentArguments(null, IntentArguments.SaveConsent.Legacy), null),
-                RuntimeEnvironment.getApplication().getResources(), new MutableValue(false), new MutableValue(false), new BankFormViewModel.StateSource(() -> state));
+                RuntimeEnvironment.getApplication().getResources(), StateFlowKt.MutableStateFlow(false), StateFlowKt.MutableStateFlow(false), new BankFormViewModel.StateSource(() -> state));
         AccountSelection selection = (AccountSelection) new SheetStateMapper(2, form).invoke(
                 new BankFormState(new CollectedAccount(new SessionAccountSource("las"), "Bank", "6789")), new BillingDetails("Ann", null, null, null), false);
         assertEquals("•••• 6789", selection.label);

@@ -11,7 +11,7 @@ import app.context.PaymentContext;
 import app.coroutines.ContinuationBase;
 import app.dialogs.SheetButtonState;
 import app.errors.UnmatchedBranchException;
-import app.flow.MutableValue;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.host.FormHost;
 import app.intent.*;
 import app.model.*;
@@ -118,7 +118,7 @@ public class PaymentsheetJobsTest {
         IntentArguments intent = new IntentArguments(null, IntentArguments.SaveConsent.Enabled);
         BankFormState current = new BankFormState(null);
         return new BankFormViewModel(new BankFormArguments(offerSave, intent, "link"), null,
-                new MutableValue(saveToggle), new MutableValue(true), new BankFormViewModel.StateSource(() -> current));
+                StateFlowKt.MutableStateFlow(saveToggle), StateFlowKt.MutableStateFlow(true), new BankFormViewModel.StateSource(() -> current));
     }
 
     static Object bank(BankFormViewModel form, app.bank.AccountSource source, String last4) {
