@@ -27,7 +27,7 @@ import app.dialogs.ButtonStateFactory;
 
 import app.errorhandling.ErrorHandler;
 
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -220,7 +220,7 @@ public final class SheetStateMapper implements Function3<Object, Object, Object,
 
                 PaymentMethodCreateParams createParams;
                 // Only linked and session sources are handled; any other source throws
-                // UnmatchedBranchException.
+                // NoWhenBranchMatchedException.
                 if (accountSource instanceof LinkedAccountSource) {
                     Set<String> flags = SetsKt.setOf("PaymentSheet");
                     RedisplaySetting redisplaySetting = intentArguments.saveConsent.resolve(intentArguments.target, saveRequest);
@@ -234,7 +234,7 @@ public final class SheetStateMapper implements Function3<Object, Object, Object,
                     RedisplaySetting redisplaySetting = intentArguments.saveConsent.resolve(intentArguments.target, saveRequest);
                     createParams = CreateParamsFactory.forBankAccount(sessionParams, billingDetails, null, redisplaySetting, 4);
                 } else {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 // Linked-account data is built only for linked sources; session sources leave it

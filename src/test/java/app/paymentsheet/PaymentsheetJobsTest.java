@@ -10,7 +10,7 @@ import app.context.ContextStatus;
 import app.context.PaymentContext;
 import app.coroutines.ContinuationBase;
 import app.dialogs.SheetButtonState;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.host.FormHost;
 import app.intent.*;
@@ -141,7 +141,7 @@ public class PaymentsheetJobsTest {
         assertSame(SaveRequest.RequestNoReuse, noReuse.saveRequest);
 
         assertNull(mapper(2, bankForm(true, true), new BankFormState(null), new BillingDetails(null, null, null, null), false));
-        assertThrows(UnmatchedBranchException.class, () -> bank(bankForm(true, true), new app.bank.AccountSource() { }, null));
+        assertThrows(NoWhenBranchMatchedException.class, () -> bank(bankForm(true, true), new app.bank.AccountSource() { }, null));
     }
 
     @Test
