@@ -1,12 +1,12 @@
 package auth.keys;
 
-import app.util.I5_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum KeyAlgorithm {
     EC("EC"),
     RSA("RSA");
 
-    private static final kotlin.enums.EnumEntries ENTRIES = I5_2.a(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String key;
 
     private KeyAlgorithm(String key) {

@@ -1,7 +1,7 @@
 package app.checkout.fields;
 
 import app.paymentsheet.SerializerFactory;
-import app.util.I5_2;
+import kotlin.enums.EnumEntriesKt;
 import app.util.v5_2;
 
 /**
@@ -17,7 +17,7 @@ public enum FieldRequirement {
     @lg.e_2("required")
     REQUIRED;
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = I5_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     /**
      * Built lazily once and shared through cachedSerializer().
