@@ -54,6 +54,6 @@ public final class FieldValidator implements FieldState {
         int length = this.text.length();
         // Length is checked first, so with min=max=5, "1234" fails without the regex. matches()
         // requires the whole text to fit.
-        return minLength <= length && length <= maxLength && format.pattern.regex.matcher(this.text).matches();
+        return minLength <= length && length <= maxLength && format.pattern.matches(this.text);
     }
 }

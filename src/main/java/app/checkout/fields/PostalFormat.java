@@ -6,19 +6,11 @@ package app.checkout.fields;
 public class PostalFormat {
     public final int minLength;
     public final int maxLength;
-    public final Regex pattern;
+    public final kotlin.text.Regex pattern;
 
     public PostalFormat(int minLength, int maxLength, String pattern) {
         this.minLength = minLength;
         this.maxLength = maxLength;
-        this.pattern = new Regex(pattern);
-    }
-
-    public static final class Regex {
-        public final java.util.regex.Pattern regex;
-
-        Regex(String pattern) {
-            this.regex = java.util.regex.Pattern.compile(pattern);
-        }
+        this.pattern = new kotlin.text.Regex(pattern);
     }
 }
