@@ -2,7 +2,6 @@ package app.checkout.fields;
 
 import app.paymentsheet.StatelessFunction;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
